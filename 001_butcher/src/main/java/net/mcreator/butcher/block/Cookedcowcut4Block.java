@@ -1,0 +1,140 @@
+package net.mcreator.butcher.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import javax.annotation.Nullable;
+
+import net.mcreator.butcher.init.ButcherModBlockEntities;
+import net.mcreator.butcher.procedures.Cowbreakrot4Procedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.BaseEntityBlock;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.RenderShape;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.block.state.properties.IntegerProperty;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraft.world.level.storage.loot.LootParams;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+/**
+ * Block backed by a COOKEDCOWCUT_4 block entity. Its shape follows FACING, and a player breaking
+ * it also runs Cowbreakrot4Procedure.
+ */
+public class Cookedcowcut4Block extends BaseEntityBlock implements EntityBlock {
+	/**
+	 * ANIMATION allows only 0, 1 or 2, and nothing in this class changes it.
+	 */
+	public static final IntegerProperty ANIMATION = IntegerProperty.m_61631_("animation", 0, 2);
+	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+
+	public Cookedcowcut4Block() {
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56742_).m_60913_(1f, 10f).m_60955_()
+				.m_60924_((bs, br, bp) -> false));
+		// Only FACING is set here, so ANIMATION keeps the state definition's default.
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+	}
+
+	@Override
+	public RenderShape m_7514_(BlockState state) {
+		// ENTITYBLOCK_ANIMATED leaves drawing to the block entity's renderer rather than a static
+		// block model.
+		return RenderShape.ENTITYBLOCK_ANIMATED;
+	}
+
+	@Nullable
+	@Override
+	public BlockEntity m_142194_(BlockPos blockPos, BlockState blockState) {
+		return ButcherModBlockEntities.COOKEDCOWCUT_4.get().m_155264_(blockPos, blockState);
+	}
+
+	@Override
+	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
+		return true;
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+
+	@Override
+	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		// The four boxes per facing are one layout turned about the cell. A NORTH point (x, z)
+		// becomes (16 - z, x) in EAST, (z, 16 - x) in WEST and (16 - x, 16 - z) in SOUTH. For
+		// example, NORTH z 3.101..12.901 becomes EAST x 3.099..12.899, so edit all four branches
+		// together. Several boxes reach past 0..16, e.g. -15.99 to 31.98.
+		return switch (state.m_61143_(FACING)) {
+			case NORTH -> Shapes.m_83124_(m_49796_(-2.872, 6.625, 3.101, 12.928, 14.425, 12.901), m_49796_(-14.002, 8.529, 6.5, 27.998, 11.529, 9.5), m_49796_(23.98, -16, 0, 31.98, 15, 16),
+					m_49796_(-15.99, -16, 0, -7.99, 15, 16));
+			case EAST -> Shapes.m_83124_(m_49796_(3.099, 6.625, -2.872, 12.899, 14.425, 12.928), m_49796_(6.5, 8.529, -14.002, 9.5, 11.529, 27.998), m_49796_(0, -16, 23.98, 16, 15, 31.98),
+					m_49796_(0, -16, -15.99, 16, 15, -7.99));
+			case WEST -> Shapes.m_83124_(m_49796_(3.101, 6.625, 3.072, 12.901, 14.425, 18.872), m_49796_(6.5, 8.529, -11.998, 9.5, 11.529, 30.002),
+					m_49796_(0, -16, -15.98, 16, 15, -7.98), m_49796_(0, -16, 23.99, 16, 15, 31.99));
+			// default covers SOUTH and any facing not listed above.
+			default -> Shapes.m_83124_(m_49796_(3.072, 6.625, 3.099, 18.872, 14.425, 12.899), m_49796_(-11.998, 8.529, 6.5, 30.002, 11.529, 9.5), m_49796_(-15.98, -16, 0, -7.98, 15, 16),
+					m_49796_(23.99, -16, 0, 31.99, 15, 16));
+		};
+	}
+
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		// Both properties must be registered here, because setting FACING or ANIMATION on a state
+		// that lacks them throws.
+		builder.m_61104_(ANIMATION, FACING);
+	}
+
+	@Override
+	public BlockState m_5573_(BlockPlaceContext context) {
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+	}
+
+	public BlockState m_6843_(BlockState state, Rotation rot) {
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
+	}
+
+	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
+	}
+
+	@Override
+	public List<ItemStack> m_49635_(BlockState state, LootParams.Builder builder) {
+		// Loot from super wins. One item of this block is returned only when that list is empty.
+		List<ItemStack> dropsOriginal = super.m_49635_(state, builder);
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new ItemStack(this, 1));
+	}
+
+	@Override
+	public boolean onDestroyedByPlayer(BlockState blockstate, Level world, BlockPos pos, Player entity, boolean willHarvest, FluidState fluid) {
+		// super runs first and its result is returned unchanged, so the procedure runs whatever
+		// super returned.
+		boolean retval = super.onDestroyedByPlayer(blockstate, world, pos, entity, willHarvest, fluid);
+		double x = pos.m_123341_();
+		double y = pos.m_123342_();
+		double z = pos.m_123343_();
+		// Coordinates are the block's integer position widened to double. blockstate is the state
+		// passed in, not reread from the world after super.
+		Cowbreakrot4Procedure.execute(world, x, y, z, blockstate);
+		return retval;
+	}
+}

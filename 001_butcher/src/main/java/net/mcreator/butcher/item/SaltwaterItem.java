@@ -1,0 +1,14 @@
+package net.mcreator.butcher.item;
+
+import net.mcreator.butcher.init.ButcherModFluids;
+import net.minecraft.world.item.BucketItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.Rarity;
+
+public class SaltwaterItem extends BucketItem {
+	public SaltwaterItem() {
+		// Bucket for ButcherModFluids.SALTWATER. It passes 1 where the mod's plain items pass 64.
+		super(ButcherModFluids.SALTWATER, new Item.Properties().m_41495_(Items.f_42446_).m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+}

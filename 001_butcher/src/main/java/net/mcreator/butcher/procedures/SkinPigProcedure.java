@@ -1,0 +1,2521 @@
+package net.mcreator.butcher.procedures;
+
+import java.util.Map;
+
+import javax.annotation.Nullable;
+
+import net.mcreator.butcher.ButcherMod;
+import net.mcreator.butcher.init.ButcherModBlocks;
+import net.mcreator.butcher.init.ButcherModItems;
+import net.mcreator.butcher.init.ButcherModParticleTypes;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.event.entity.player.PlayerInteractEvent;
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fluids.capability.IFluidHandler;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Handles knife clicks on two hanging pig blocks. PIG_HANGING becomes SKINNEDHANGINGPIG and starts
+ * a long bleeding schedule. PIG_HANGING_DRAINED becomes DRAINED_SKINNED_HANGING_PIG with no
+ * schedule. Both paths drop two PIG_SKIN items.
+ */
+@Mod.EventBusSubscriber
+public class SkinPigProcedure {
+	@SubscribeEvent
+	public static void onRightClickBlock(PlayerInteractEvent.RightClickBlock event) {
+		// Forge posts RightClickBlock once per hand. Going on only when the event's hand equals
+		// the one read from the player lets at most one of those calls through, so one click does
+		// not skin twice.
+		if (event.getHand() != event.getEntity().m_7655_())
+			return;
+		// x, y and z come from the clicked block position, not from the exact hit point. Every
+		// offset below (for example + 0.5) is measured from that block's coordinates.
+		execute(event, event.getLevel(), event.getPos().m_123341_(), event.getPos().m_123342_(), event.getPos().m_123343_(), event.getEntity());
+	}
+
+	/**
+	 * Entry point for callers without an event. It forwards a null event and otherwise behaves
+	 * exactly like the event path.
+	 */
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		execute(null, world, x, y, z, entity);
+	}
+
+	/**
+	 * Does nothing unless the clicked block is PIG_HANGING or PIG_HANGING_DRAINED and the entity's
+	 * item is SKINNING_KNIFE. A click with any other item on either block has no effect at all.
+	 * World changes and item drops are guarded by side or level type checks, because
+	 * RightClickBlock is posted on both the client and the server.
+	 */
+	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity) {
+		// A null entity returns before any block check, so not even the blood puddle is placed.
+		if (entity == null)
+			return;
+		// Registered blocks are single instances, so == compares the block type at the position,
+		// not a particular state of it.
+		if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == ButcherModBlocks.PIG_HANGING.get()) {
+			// For a non-living entity, the item tested is taken from ItemStack.f_41583_ rather
+			// than from the entity.
+			if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ButcherModItems.SKINNING_KNIFE.get())) {
+				// Reads the boolean "isBleeding" from the Forge persistent data of the block
+				// entity at the clicked position. A true value stops the skinning and sends the
+				// "already bleeding" message instead.
+				if (!(new Object() {
+					public boolean getValue(LevelAccessor world, BlockPos pos, String tag) {
+						BlockEntity blockEntity = world.m_7702_(pos);
+						if (blockEntity != null)
+							return blockEntity.getPersistentData().m_128471_(tag);
+						// No block entity reads as not bleeding, so such a PIG_HANGING is always
+						// skinned on a knife click.
+						return false;
+					}
+				}.getValue(world, BlockPos.m_274561_(x, y, z), "isBleeding"))) {
+					// Only the branch guarded by !world.m_5776_() writes the bleeding flag. The
+					// swap, drops, sounds and drip schedule below run whether or not this branch
+					// is taken.
+					if (!world.m_5776_()) {
+						BlockPos _bp = BlockPos.m_274561_(x, y, z);
+						BlockEntity _blockEntity = world.m_7702_(_bp);
+						BlockState _bs = world.m_8055_(_bp);
+						// With no block entity at the position, the flag is silently not written,
+						// but skinning still goes ahead.
+						if (_blockEntity != null)
+							_blockEntity.getPersistentData().m_128379_("isBleeding", true);
+						if (world instanceof Level _level)
+							_level.m_7260_(_bp, _bs, _bs, 3);
+					}
+					// Level event 2001 at this position, with data built from BLOOD_PARTICLE's
+					// block state. In this branch it runs before the block is swapped; in the
+					// drained branch it runs after the swap.
+					world.m_46796_(2001, BlockPos.m_274561_(x, y, z), Block.m_49956_(ButcherModBlocks.BLOOD_PARTICLE.get().m_49966_()));
+					{
+						// Replaces the hanging pig with SKINNEDHANGINGPIG while keeping every
+						// state property that both blocks share.
+						BlockPos _pos = BlockPos.m_274561_(x, y, z);
+						Block _block = (Block) ButcherModBlocks.SKINNEDHANGINGPIG.get();
+						BlockState _bs = _block.m_49966_();
+						BlockState _bso = world.m_8055_(_pos);
+						// Properties are matched by name. A property of the old state that the new
+						// block does not define is skipped, and the new block keeps its own
+						// default for it.
+						for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
+							Property<?> _sp = _block.m_49965_().m_61081_(entry.getKey().m_61708_());
+							// Both conditions must hold before a value is copied: the new block
+							// defines a property with that name, and the default state holds a
+							// value for it.
+							if (_sp != null && _bs.m_61143_(_sp) != null)
+								try {
+									// The raw cast lets a value of the old property be offered to
+									// the new one. If the new property does not accept that value,
+									// the exception is swallowed and that property keeps its
+									// default; the remaining properties are still copied.
+									_bs = _bs.m_61124_(_sp, (Comparable) entry.getValue());
+								} catch (Exception _e) {
+								}
+						}
+						// Writes the new state with flag 3. After this the position no longer
+						// holds PIG_HANGING, so a later knife click on it does not enter the
+						// bleeding branch again.
+						world.m_7731_(_pos, _bs, 3);
+					}
+					// Two separate spawns, each of a one-item stack, give two skins per pig. Both
+					// are inside the ServerLevel check, so a client-side call drops nothing.
+					if (world instanceof ServerLevel _level) {
+						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ButcherModItems.PIG_SKIN.get()));
+						entityToSpawn.m_32010_(10);
+						_level.m_7967_(entityToSpawn);
+					}
+					// Second skin, identical to the first and dropped at the same point, the
+					// block's corner coordinates.
+					if (world instanceof ServerLevel _level) {
+						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ButcherModItems.PIG_SKIN.get()));
+						entityToSpawn.m_32010_(10);
+						_level.m_7967_(entityToSpawn);
+					}
+					// Always names MAIN_HAND, whichever hand the click came from.
+					if (entity instanceof LivingEntity _entity)
+						_entity.m_21011_(InteractionHand.MAIN_HAND, true);
+					// A ResourceLocation with no namespace resolves under "minecraft", so this is
+					// the vanilla sweep sound. The two branches split on the same side check used
+					// for the bleeding flag.
+					if (world instanceof Level _level) {
+						if (!_level.m_5776_()) {
+							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.attack.sweep")), SoundSource.NEUTRAL, 1,
+									1);
+						} else {
+							// Client-side path for the same sound at the same coordinates.
+							_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.attack.sweep")), SoundSource.NEUTRAL, 1, 1, false);
+						}
+					}
+					// Second sound, layered over the sweep, with the same server or client split.
+					if (world instanceof Level _level) {
+						if (!_level.m_5776_()) {
+							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.honey_block.hit")), SoundSource.NEUTRAL,
+									1, 1);
+						} else {
+							_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.honey_block.hit")), SoundSource.NEUTRAL, 1, 1, false);
+						}
+					}
+					// Drip blood for a while; at intervals, fill the nearest blood grate up to 16 blocks below
+					ButcherMod.queueServerWork(1, () -> {
+						{
+							// All timed steps below are queued from the same outer task, so their
+							// delays only matter relative to each other. There are particle tasks
+							// every 10 from 10 to 800 (80 tasks, one particle each), blood is
+							// handed to a grate in 20 of them, and the last step runs at 810. No
+							// task rechecks that the pig block is still here. Each runs on the
+							// captured world and coordinates, whatever has become of the block in
+							// the meantime.
+							ButcherMod.queueServerWork(10, () -> {
+								// Drip spot A. For a pig at block (10, 64, -3), it appears at
+								// (10.5, 63.4, -2.5): centred and 0.6 below the block's lower
+								// edge.
+								world.m_7106_((SimpleParticleType) ButcherModParticleTypes.BLOOD.get(), x + 0.5, y - 0.6, z + 0.5, 0, 1, 0);
+							});
+							ButcherMod.queueServerWork(20, () -> {
+								// Drip spot B, off-centre and 0.1 higher than the other two spots.
+								// For the same pig: (10.75, 63.5, -2.25).
+								world.m_7106_((SimpleParticleType) ButcherModParticleTypes.BLOOD.get(), x + 0.75, y - 0.5, z + 0.75, 0, 1, 0);
+							});
+							ButcherMod.queueServerWork(30, () -> {
+								// Drip spot C. For the same pig: (10.25, 63.4, -2.25). The three
+								// spots alternate with no fixed pattern through the rest of the
+								// schedule.
+								world.m_7106_((SimpleParticleType) ButcherModParticleTypes.BLOOD.get(), x + 0.25, y - 0.6, z + 0.75, 0, 1, 0);
+							});
+							ButcherMod.queueServerWork(40, () -> {
+								world.m_7106_((SimpleParticleType) ButcherModParticleTypes.BLOOD.get(), x + 0.5, y - 0.6, z + 0.5, 0, 1, 0);
+							});
+							// Fill 1 of 20, at delay 50. No blood reaches a grate before this
+							// point, and 50 has been offered so far.
+							ButcherMod.queueServerWork(50, () -> {
+								world.m_7106_((SimpleParticleType) ButcherModParticleTypes.BLOOD.get(), x + 0.75, y - 0.5, z + 0.75, 0, 1, 0);
+								// Searches the column straight below the pig from y - 1 down to y
+								// - 16 and stops at the first BLOODGRATE it meets. Only the
+								// highest grate in that range is handed blood; a second grate
+								// further down gets nothing while the upper one stands. The search
+								// uses the block's own x and z, not the particle offsets. With no
+								// grate in those 16 blocks, this task only spawns its particle.
+								if ((world.m_8055_(BlockPos.m_274561_(x, y - 1, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 1, z));
+									// Each fill task passes 50 to the grate. There are 20 such
+									// tasks between delay 50 and delay 750, so a grate found by
+									// every one of them is offered 20 × 50 = 1000 in all.
+									int amount = 50;
+									// If the matching grate position holds no block entity, the
+									// else-if chain has already stopped at this branch. The search
+									// does not fall through to a lower grate, and this fill is
+									// simply lost.
+									if (ent != null) {
+										// ifPresent runs the lambda only when the grate's block
+										// entity exposes a Forge fluid handler; the null argument
+										// asks for the capability without naming a side. If the
+										// capability is absent, this fill is skipped and no later
+										// task makes it up.
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$4(amount, (IFluidHandler) capability));
+									}
+								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 2, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 2, z));
+									int amount = 50;
+									if (ent != null) {
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$5(amount, (IFluidHandler) capability));
+									}
+								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 3, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 3, z));
+									int amount = 50;
+									if (ent != null) {
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$6(amount, (IFluidHandler) capability));
+									}
+								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 4, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 4, z));
+									int amount = 50;
+									if (ent != null) {
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$7(amount, (IFluidHandler) capability));
+									}
+								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 5, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 5, z));
+									int amount = 50;
+									if (ent != null) {
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$8(amount, (IFluidHandler) capability));
+									}
+								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 6, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 6, z));
+									int amount = 50;
+									if (ent != null) {
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$9(amount, (IFluidHandler) capability));
+									}
+								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 7, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 7, z));
+									int amount = 50;
+									if (ent != null) {
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$10(amount, (IFluidHandler) capability));
+									}
+								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 8, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 8, z));
+									int amount = 50;
+									if (ent != null) {
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$11(amount, (IFluidHandler) capability));
+									}
+								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 9, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 9, z));
+									int amount = 50;
+									if (ent != null) {
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$12(amount, (IFluidHandler) capability));
+									}
+								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 10, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 10, z));
+									int amount = 50;
+									if (ent != null) {
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$13(amount, (IFluidHandler) capability));
+									}
+								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 11, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 11, z));
+									int amount = 50;
+									if (ent != null) {
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$14(amount, (IFluidHandler) capability));
+									}
+								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 12, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 12, z));
+									int amount = 50;
+									if (ent != null) {
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$15(amount, (IFluidHandler) capability));
+									}
+								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 13, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 13, z));
+									int amount = 50;
+									if (ent != null) {
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$16(amount, (IFluidHandler) capability));
+									}
+								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 14, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 14, z));
+									int amount = 50;
+									if (ent != null) {
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$17(amount, (IFluidHandler) capability));
+									}
+								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 15, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 15, z));
+									int amount = 50;
+									if (ent != null) {
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$18(amount, (IFluidHandler) capability));
+									}
+								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 16, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+									// The deepest position tried is y - 16. A grate 17 or more
+									// blocks under the pig is never reached by any fill task.
+									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 16, z));
+									int amount = 50;
+									if (ent != null) {
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$19(amount, (IFluidHandler) capability));
+									}
+								}
+							});
+							ButcherMod.queueServerWork(60, () -> {
+								world.m_7106_((SimpleParticleType) ButcherModParticleTypes.BLOOD.get(), x + 0.25, y - 0.6, z + 0.75, 0, 1, 0);
+							});
+							ButcherMod.queueServerWork(70, () -> {
+								world.m_7106_((SimpleParticleType) ButcherModParticleTypes.BLOOD.get(), x + 0.5, y - 0.6, z + 0.5, 0, 1, 0);
+							});
+							ButcherMod.queueServerWork(80, () -> {
+								world.m_7106_((SimpleParticleType) ButcherModParticleTypes.BLOOD.get(), x + 0.75, y - 0.5, z + 0.75, 0, 1, 0);
+							});
+							ButcherMod.queueServerWork(90, () -> {
+								world.m_7106_((SimpleParticleType) ButcherModParticleTypes.BLOOD.get(), x + 0.5, y - 0.6, z + 0.5, 0, 1, 0);
+							});
+							// Fill 2 of 20, at delay 100, 50 after the first. Same top-down grate
+							// search as at delay 50; running total 100.
+							ButcherMod.queueServerWork(100, () -> {
+								world.m_7106_((SimpleParticleType) ButcherModParticleTypes.BLOOD.get(), x + 0.25, y - 0.6, z + 0.75, 0, 1, 0);
+								if ((world.m_8055_(BlockPos.m_274561_(x, y - 1, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 1, z));
+									int amount = 50;
+									if (ent != null) {
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$25(amount, (IFluidHandler) capability));
+									}
+								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 2, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 2, z));
+									int amount = 50;
+									if (ent != null) {
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$26(amount, (IFluidHandler) capability));
+									}
+								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 3, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 3, z));
+									int amount = 50;
+									if (ent != null) {
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$27(amount, (IFluidHandler) capability));
+									}
+								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 4, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 4, z));
+									int amount = 50;
+									if (ent != null) {
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$28(amount, (IFluidHandler) capability));
+									}
+								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 5, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 5, z));
+									int amount = 50;
+									if (ent != null) {
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$29(amount, (IFluidHandler) capability));
+									}
+								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 6, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 6, z));
+									int amount = 50;
+									if (ent != null) {
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$30(amount, (IFluidHandler) capability));
+									}
+								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 7, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 7, z));
+									int amount = 50;
+									if (ent != null) {
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$31(amount, (IFluidHandler) capability));
+									}
+								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 8, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 8, z));
+									int amount = 50;
+									if (ent != null) {
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$32(amount, (IFluidHandler) capability));
+									}
+								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 9, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 9, z));
+									int amount = 50;
+									if (ent != null) {
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$33(amount, (IFluidHandler) capability));
+									}
+								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 10, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 10, z));
+									int amount = 50;
+									if (ent != null) {
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$34(amount, (IFluidHandler) capability));
+									}
+								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 11, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 11, z));
+									int amount = 50;
+									if (ent != null) {
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$35(amount, (IFluidHandler) capability));
+									}
+								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 12, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 12, z));
+									int amount = 50;
+									if (ent != null) {
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$36(amount, (IFluidHandler) capability));
+									}
+								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 13, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 13, z));
+									int amount = 50;
+									if (ent != null) {
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$37(amount, (IFluidHandler) capability));
+									}
+								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 14, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 14, z));
+									int amount = 50;
+									if (ent != null) {
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$38(amount, (IFluidHandler) capability));
+									}
+								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 15, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 15, z));
+									int amount = 50;
+									if (ent != null) {
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$39(amount, (IFluidHandler) capability));
+									}
+								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 16, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 16, z));
+									int amount = 50;
+									if (ent != null) {
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$40(amount, (IFluidHandler) capability));
+									}
+								}
+							});
+							ButcherMod.queueServerWork(110, () -> {
+								world.m_7106_((SimpleParticleType) ButcherModParticleTypes.BLOOD.get(), x + 0.5, y - 0.6, z + 0.5, 0, 1, 0);
+							});
+							// Fill 3 of 20, at delay 120, only 20 after the previous one. Running
+							// total 150.
+							ButcherMod.queueServerWork(120, () -> {
+								world.m_7106_((SimpleParticleType) ButcherModParticleTypes.BLOOD.get(), x + 0.75, y - 0.5, z + 0.75, 0, 1, 0);
+								if ((world.m_8055_(BlockPos.m_274561_(x, y - 1, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 1, z));
+									int amount = 50;
+									if (ent != null) {
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$43(amount, (IFluidHandler) capability));
+									}
+								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 2, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 2, z));
+									int amount = 50;
+									if (ent != null) {
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$44(amount, (IFluidHandler) capability));
+									}
+								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 3, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 3, z));
+									int amount = 50;
+									if (ent != null) {
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$45(amount, (IFluidHandler) capability));
+									}
+								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 4, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 4, z));
+									int amount = 50;
+									if (ent != null) {
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$46(amount, (IFluidHandler) capability));
+									}
+								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 5, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 5, z));
+									int amount = 50;
+									if (ent != null) {
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$47(amount, (IFluidHandler) capability));
+									}
+								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 6, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 6, z));
+									int amount = 50;
+									if (ent != null) {
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$48(amount, (IFluidHandler) capability));
+									}
+								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 7, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 7, z));
+									int amount = 50;
+									if (ent != null) {
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$49(amount, (IFluidHandler) capability));
+									}
+								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 8, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 8, z));
+									int amount = 50;
+									if (ent != null) {
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$50(amount, (IFluidHandler) capability));
+									}
+								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 9, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 9, z));
+									int amount = 50;
+									if (ent != null) {
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$51(amount, (IFluidHandler) capability));
+									}
+								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 10, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 10, z));
+									int amount = 50;
+									if (ent != null) {
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$52(amount, (IFluidHandler) capability));
+									}
+								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 11, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 11, z));
+									int amount = 50;
+									if (ent != null) {
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$53(amount, (IFluidHandler) capability));
+									}
+								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 12, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 12, z));
+									int amount = 50;
+									if (ent != null) {
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$54(amount, (IFluidHandler) capability));
+									}
+								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 13, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 13, z));
+									int amount = 50;
+									if (ent != null) {
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$55(amount, (IFluidHandler) capability));
+									}
+								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 14, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 14, z));
+									int amount = 50;
+									if (ent != null) {
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$56(amount, (IFluidHandler) capability));
+									}
+								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 15, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 15, z));
+									int amount = 50;
+									if (ent != null) {
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$57(amount, (IFluidHandler) capability));
+									}
+								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 16, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 16, z));
+									int amount = 50;
+									if (ent != null) {
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$58(amount, (IFluidHandler) capability));
+									}
+								}
+							});
+							ButcherMod.queueServerWork(130, () -> {
+								world.m_7106_((SimpleParticleType) ButcherModParticleTypes.BLOOD.get(), x + 0.5, y - 0.6, z + 0.5, 0, 1, 0);
+							});
+							ButcherMod.queueServerWork(140, () -> {
+								world.m_7106_((SimpleParticleType) ButcherModParticleTypes.BLOOD.get(), x + 0.5, y - 0.6, z + 0.5, 0, 1, 0);
+							});
+							// Fill 4 of 20, at delay 150, 30 after the previous one. Running total
+							// 200.
+							ButcherMod.queueServerWork(150, () -> {
+								world.m_7106_((SimpleParticleType) ButcherModParticleTypes.BLOOD.get(), x + 0.75, y - 0.5, z + 0.75, 0, 1, 0);
+								if ((world.m_8055_(BlockPos.m_274561_(x, y - 1, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 1, z));
+									int amount = 50;
+									if (ent != null) {
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$62(amount, (IFluidHandler) capability));
+									}
+								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 2, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 2, z));
+									int amount = 50;
+									if (ent != null) {
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$63(amount, (IFluidHandler) capability));
+									}
+								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 3, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 3, z));
+									int amount = 50;
+									if (ent != null) {
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$64(amount, (IFluidHandler) capability));
+									}
+								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 4, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 4, z));
+									int amount = 50;
+									if (ent != null) {
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$65(amount, (IFluidHandler) capability));
+									}
+								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 5, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 5, z));
+									int amount = 50;
+									if (ent != null) {
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$66(amount, (IFluidHandler) capability));
+									}
+								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 6, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 6, z));
+									int amount = 50;
+									if (ent != null) {
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$67(amount, (IFluidHandler) capability));
+									}
+								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 7, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 7, z));
+									int amount = 50;
+									if (ent != null) {
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$68(amount, (IFluidHandler) capability));
+									}
+								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 8, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 8, z));
+									int amount = 50;
+									if (ent != null) {
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$69(amount, (IFluidHandler) capability));
+									}
+								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 9, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 9, z));
+									int amount = 50;
+									if (ent != null) {
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$70(amount, (IFluidHandler) capability));
+									}
+								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 10, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 10, z));
+									int amount = 50;
+									if (ent != null) {
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$71(amount, (IFluidHandler) capability));
+									}
+								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 11, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 11, z));
+									int amount = 50;
+									if (ent != null) {
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$72(amount, (IFluidHandler) capability));
+									}
+								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 12, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 12, z));
+									int amount = 50;
+									if (ent != null) {
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$73(amount, (IFluidHandler) capability));
+									}
+								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 13, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 13, z));
+									int amount = 50;
+									if (ent != null) {
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$74(amount, (IFluidHandler) capability));
+									}
+								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 14, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 14, z));
+									int amount = 50;
+									if (ent != null) {
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$75(amount, (IFluidHandler) capability));
+									}
+								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 15, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 15, z));
+									int amount = 50;
+									if (ent != null) {
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$76(amount, (IFluidHandler) capability));
+									}
+								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 16, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 16, z));
+									int amount = 50;
+									if (ent != null) {
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$77(amount, (IFluidHandler) capability));
+									}
+								}
+							});
+							ButcherMod.queueServerWork(160, () -> {
+								world.m_7106_((SimpleParticleType) ButcherModParticleTypes.BLOOD.get(), x + 0.5, y - 0.6, z + 0.5, 0, 1, 0);
+							});
+							// Fill 5 of 20, at delay 170, 20 after the previous one. Running total
+							// 250.
+							ButcherMod.queueServerWork(170, () -> {
+								world.m_7106_((SimpleParticleType) ButcherModParticleTypes.BLOOD.get(), x + 0.5, y - 0.6, z + 0.5, 0, 1, 0);
+								if ((world.m_8055_(BlockPos.m_274561_(x, y - 1, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 1, z));
+									int amount = 50;
+									if (ent != null) {
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$80(amount, (IFluidHandler) capability));
+									}
+								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 2, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 2, z));
+									int amount = 50;
+									if (ent != null) {
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$81(amount, (IFluidHandler) capability));
+									}
+								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 3, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 3, z));
+									int amount = 50;
+									if (ent != null) {
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$82(amount, (IFluidHandler) capability));
+									}
+								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 4, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 4, z));
+									int amount = 50;
+									if (ent != null) {
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$83(amount, (IFluidHandler) capability));
+									}
+								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 5, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 5, z));
+									int amount = 50;
+									if (ent != null) {
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$84(amount, (IFluidHandler) capability));
+									}
+								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 6, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 6, z));
+									int amount = 50;
+									if (ent != null) {
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$85(amount, (IFluidHandler) capability));
+									}
+								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 7, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 7, z));
+									int amount = 50;
+									if (ent != null) {
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$86(amount, (IFluidHandler) capability));
+									}
+								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 8, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 8, z));
+									int amount = 50;
+									if (ent != null) {
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$87(amount, (IFluidHandler) capability));
+									}
+								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 9, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 9, z));
+									int amount = 50;
+									if (ent != null) {
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$88(amount, (IFluidHandler) capability));
+									}
+								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 10, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 10, z));
+									int amount = 50;
+									if (ent != null) {
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$89(amount, (IFluidHandler) capability));
+									}
+								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 11, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 11, z));
+									int amount = 50;
+									if (ent != null) {
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$90(amount, (IFluidHandler) capability));
+									}
+								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 12, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 12, z));
+									int amount = 50;
+									if (ent != null) {
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$91(amount, (IFluidHandler) capability));
+									}
+								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 13, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 13, z));
+									int amount = 50;
+									if (ent != null) {
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$92(amount, (IFluidHandler) capability));
+									}
+								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 14, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 14, z));
+									int amount = 50;
+									if (ent != null) {
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$93(amount, (IFluidHandler) capability));
+									}
+								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 15, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 15, z));
+									int amount = 50;
+									if (ent != null) {
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$94(amount, (IFluidHandler) capability));
+									}
+								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 16, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 16, z));
+									int amount = 50;
+									if (ent != null) {
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$95(amount, (IFluidHandler) capability));
+									}
+								}
+							});
+							ButcherMod.queueServerWork(180, () -> {
+								world.m_7106_((SimpleParticleType) ButcherModParticleTypes.BLOOD.get(), x + 0.75, y - 0.5, z + 0.75, 0, 1, 0);
+							});
+							ButcherMod.queueServerWork(190, () -> {
+								world.m_7106_((SimpleParticleType) ButcherModParticleTypes.BLOOD.get(), x + 0.5, y - 0.6, z + 0.5, 0, 1, 0);
+							});
+							// Fill 6 of 20, at delay 200, 30 after the previous one. Running total
+							// 300.
+							ButcherMod.queueServerWork(200, () -> {
+								world.m_7106_((SimpleParticleType) ButcherModParticleTypes.BLOOD.get(), x + 0.5, y - 0.6, z + 0.5, 0, 1, 0);
+								if ((world.m_8055_(BlockPos.m_274561_(x, y - 1, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 1, z));
+									int amount = 50;
+									if (ent != null) {
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$99(amount, (IFluidHandler) capability));
+									}
+								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 2, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 2, z));
+									int amount = 50;
+									if (ent != null) {
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$100(amount, (IFluidHandler) capability));
+									}
+								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 3, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 3, z));
+									int amount = 50;
+									if (ent != null) {
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$101(amount, (IFluidHandler) capability));
+									}
+								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 4, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 4, z));
+									int amount = 50;
+									if (ent != null) {
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$102(amount, (IFluidHandler) capability));
+									}
+								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 5, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 5, z));
+									int amount = 50;
+									if (ent != null) {
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$103(amount, (IFluidHandler) capability));
+									}
+								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 6, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 6, z));
+									int amount = 50;
+									if (ent != null) {
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$104(amount, (IFluidHandler) capability));
+									}
+								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 7, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 7, z));
+									int amount = 50;
+									if (ent != null) {
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$105(amount, (IFluidHandler) capability));
+									}
+								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 8, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 8, z));
+									int amount = 50;
+									if (ent != null) {
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$106(amount, (IFluidHandler) capability));
+									}
+								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 9, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 9, z));
+									int amount = 50;
+									if (ent != null) {
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$107(amount, (IFluidHandler) capability));
+									}
+								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 10, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 10, z));
+									int amount = 50;
+									if (ent != null) {
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$108(amount, (IFluidHandler) capability));
+									}
+								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 11, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 11, z));
+									int amount = 50;
+									if (ent != null) {
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$109(amount, (IFluidHandler) capability));
+									}
+								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 12, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 12, z));
+									int amount = 50;
+									if (ent != null) {
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$110(amount, (IFluidHandler) capability));
+									}
+								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 13, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 13, z));
+									int amount = 50;
+									if (ent != null) {
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$111(amount, (IFluidHandler) capability));
+									}
+								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 14, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 14, z));
+									int amount = 50;
+									if (ent != null) {
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$112(amount, (IFluidHandler) capability));
+									}
+								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 15, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 15, z));
+									int amount = 50;
+									if (ent != null) {
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$113(amount, (IFluidHandler) capability));
+									}
+								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 16, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 16, z));
+									int amount = 50;
+									if (ent != null) {
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$114(amount, (IFluidHandler) capability));
+									}
+								}
+							});
+							ButcherMod.queueServerWork(210, () -> {
+								world.m_7106_((SimpleParticleType) ButcherModParticleTypes.BLOOD.get(), x + 0.5, y - 0.6, z + 0.5, 0, 1, 0);
+							});
+							ButcherMod.queueServerWork(220, () -> {
+								world.m_7106_((SimpleParticleType) ButcherModParticleTypes.BLOOD.get(), x + 0.75, y - 0.5, z + 0.75, 0, 1, 0);
+							});
+							ButcherMod.queueServerWork(230, () -> {
+								world.m_7106_((SimpleParticleType) ButcherModParticleTypes.BLOOD.get(), x + 0.5, y - 0.6, z + 0.5, 0, 1, 0);
+							});
+							ButcherMod.queueServerWork(240, () -> {
+								world.m_7106_((SimpleParticleType) ButcherModParticleTypes.BLOOD.get(), x + 0.5, y - 0.6, z + 0.5, 0, 1, 0);
+							});
+							// Fill 7 of 20, at delay 250, 50 after the previous one. Running total
+							// 350.
+							ButcherMod.queueServerWork(250, () -> {
+								world.m_7106_((SimpleParticleType) ButcherModParticleTypes.BLOOD.get(), x + 0.75, y - 0.5, z + 0.75, 0, 1, 0);
+								if ((world.m_8055_(BlockPos.m_274561_(x, y - 1, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 1, z));
+									int amount = 50;
+									if (ent != null) {
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$120(amount, (IFluidHandler) capability));
+									}
+								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 2, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 2, z));
+									int amount = 50;
+									if (ent != null) {
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$121(amount, (IFluidHandler) capability));
+									}
+								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 3, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 3, z));
+									int amount = 50;
+									if (ent != null) {
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$122(amount, (IFluidHandler) capability));
+									}
+								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 4, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 4, z));
+									int amount = 50;
+									if (ent != null) {
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$123(amount, (IFluidHandler) capability));
+									}
+								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 5, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 5, z));
+									int amount = 50;
+									if (ent != null) {
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$124(amount, (IFluidHandler) capability));
+									}
+								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 6, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 6, z));
+									int amount = 50;
+									if (ent != null) {
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$125(amount, (IFluidHandler) capability));
+									}
+								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 7, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 7, z));
+									int amount = 50;
+									if (ent != null) {
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$126(amount, (IFluidHandler) capability));
+									}
+								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 8, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 8, z));
+									int amount = 50;
+									if (ent != null) {
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$127(amount, (IFluidHandler) capability));
+									}
+								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 9, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 9, z));
+									int amount = 50;
+									if (ent != null) {
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$128(amount, (IFluidHandler) capability));
+									}
+								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 10, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 10, z));
+									int amount = 50;
+									if (ent != null) {
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$129(amount, (IFluidHandler) capability));
+									}
+								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 11, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 11, z));
+									int amount = 50;
+									if (ent != null) {
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$130(amount, (IFluidHandler) capability));
+									}
+								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 12, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 12, z));
+									int amount = 50;
+									if (ent != null) {
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$131(amount, (IFluidHandler) capability));
+									}
+								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 13, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 13, z));
+									int amount = 50;
+									if (ent != null) {
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$132(amount, (IFluidHandler) capability));
+									}
+								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 14, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 14, z));
+									int amount = 50;
+									if (ent != null) {
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$133(amount, (IFluidHandler) capability));
+									}
+								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 15, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 15, z));
+									int amount = 50;
+									if (ent != null) {
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$134(amount, (IFluidHandler) capability));
+									}
+								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 16, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 16, z));
+									int amount = 50;
+									if (ent != null) {
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$135(amount, (IFluidHandler) capability));
+									}
+								}
+							});
+							ButcherMod.queueServerWork(260, () -> {
+								world.m_7106_((SimpleParticleType) ButcherModParticleTypes.BLOOD.get(), x + 0.5, y - 0.6, z + 0.5, 0, 1, 0);
+							});
+							ButcherMod.queueServerWork(270, () -> {
+								world.m_7106_((SimpleParticleType) ButcherModParticleTypes.BLOOD.get(), x + 0.5, y - 0.6, z + 0.5, 0, 1, 0);
+							});
+							ButcherMod.queueServerWork(280, () -> {
+								world.m_7106_((SimpleParticleType) ButcherModParticleTypes.BLOOD.get(), x + 0.75, y - 0.5, z + 0.75, 0, 1, 0);
+							});
+							ButcherMod.queueServerWork(290, () -> {
+								world.m_7106_((SimpleParticleType) ButcherModParticleTypes.BLOOD.get(), x + 0.5, y - 0.6, z + 0.5, 0, 1, 0);
+							});
+							// Fill 8 of 20, at delay 300, 50 after the previous one. Running total
+							// 400.
+							ButcherMod.queueServerWork(300, () -> {
+								world.m_7106_((SimpleParticleType) ButcherModParticleTypes.BLOOD.get(), x + 0.5, y - 0.6, z + 0.5, 0, 1, 0);
+								if ((world.m_8055_(BlockPos.m_274561_(x, y - 1, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 1, z));
+									int amount = 50;
+									if (ent != null) {
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$141(amount, (IFluidHandler) capability));
+									}
+								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 2, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 2, z));
+									int amount = 50;
+									if (ent != null) {
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$142(amount, (IFluidHandler) capability));
+									}
+								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 3, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 3, z));
+									int amount = 50;
+									if (ent != null) {
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$143(amount, (IFluidHandler) capability));
+									}
+								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 4, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 4, z));
+									int amount = 50;
+									if (ent != null) {
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$144(amount, (IFluidHandler) capability));
+									}
+								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 5, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 5, z));
+									int amount = 50;
+									if (ent != null) {
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$145(amount, (IFluidHandler) capability));
+									}
+								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 6, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 6, z));
+									int amount = 50;
+									if (ent != null) {
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$146(amount, (IFluidHandler) capability));
+									}
+								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 7, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 7, z));
+									int amount = 50;
+									if (ent != null) {
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$147(amount, (IFluidHandler) capability));
+									}
+								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 8, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 8, z));
+									int amount = 50;
+									if (ent != null) {
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$148(amount, (IFluidHandler) capability));
+									}
+								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 9, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 9, z));
+									int amount = 50;
+									if (ent != null) {
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$149(amount, (IFluidHandler) capability));
+									}
+								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 10, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 10, z));
+									int amount = 50;
+									if (ent != null) {
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$150(amount, (IFluidHandler) capability));
+									}
+								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 11, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 11, z));
+									int amount = 50;
+									if (ent != null) {
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$151(amount, (IFluidHandler) capability));
+									}
+								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 12, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 12, z));
+									int amount = 50;
+									if (ent != null) {
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$152(amount, (IFluidHandler) capability));
+									}
+								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 13, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 13, z));
+									int amount = 50;
+									if (ent != null) {
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$153(amount, (IFluidHandler) capability));
+									}
+								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 14, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 14, z));
+									int amount = 50;
+									if (ent != null) {
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$154(amount, (IFluidHandler) capability));
+									}
+								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 15, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 15, z));
+									int amount = 50;
+									if (ent != null) {
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$155(amount, (IFluidHandler) capability));
+									}
+								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 16, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 16, z));
+									int amount = 50;
+									if (ent != null) {
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$156(amount, (IFluidHandler) capability));
+									}
+								}
+							});
+							ButcherMod.queueServerWork(310, () -> {
+								world.m_7106_((SimpleParticleType) ButcherModParticleTypes.BLOOD.get(), x + 0.5, y - 0.6, z + 0.5, 0, 1, 0);
+							});
+							ButcherMod.queueServerWork(320, () -> {
+								world.m_7106_((SimpleParticleType) ButcherModParticleTypes.BLOOD.get(), x + 0.75, y - 0.5, z + 0.75, 0, 1, 0);
+							});
+							ButcherMod.queueServerWork(330, () -> {
+								world.m_7106_((SimpleParticleType) ButcherModParticleTypes.BLOOD.get(), x + 0.5, y - 0.6, z + 0.5, 0, 1, 0);
+							});
+							ButcherMod.queueServerWork(340, () -> {
+								world.m_7106_((SimpleParticleType) ButcherModParticleTypes.BLOOD.get(), x + 0.5, y - 0.6, z + 0.5, 0, 1, 0);
+							});
+							// Fill 9 of 20, at delay 350, 50 after the previous one. Running total
+							// 450.
+							ButcherMod.queueServerWork(350, () -> {
+								world.m_7106_((SimpleParticleType) ButcherModParticleTypes.BLOOD.get(), x + 0.75, y - 0.5, z + 0.75, 0, 1, 0);
+								if ((world.m_8055_(BlockPos.m_274561_(x, y - 1, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 1, z));
+									int amount = 50;
+									if (ent != null) {
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$162(amount, (IFluidHandler) capability));
+									}
+								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 2, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 2, z));
+									int amount = 50;
+									if (ent != null) {
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$163(amount, (IFluidHandler) capability));
+									}
+								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 3, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 3, z));
+									int amount = 50;
+									if (ent != null) {
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$164(amount, (IFluidHandler) capability));
+									}
+								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 4, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 4, z));
+									int amount = 50;
+									if (ent != null) {
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$165(amount, (IFluidHandler) capability));
+									}
+								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 5, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 5, z));
+									int amount = 50;
+									if (ent != null) {
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$166(amount, (IFluidHandler) capability));
+									}
+								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 6, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 6, z));
+									int amount = 50;
+									if (ent != null) {
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$167(amount, (IFluidHandler) capability));
+									}
+								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 7, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 7, z));
+									int amount = 50;
+									if (ent != null) {
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$168(amount, (IFluidHandler) capability));
+									}
+								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 8, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 8, z));
+									int amount = 50;
+									if (ent != null) {
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$169(amount, (IFluidHandler) capability));
+									}
+								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 9, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 9, z));
+									int amount = 50;
+									if (ent != null) {
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$170(amount, (IFluidHandler) capability));
+									}
+								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 10, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 10, z));
+									int amount = 50;
+									if (ent != null) {
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$171(amount, (IFluidHandler) capability));
+									}
+								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 11, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 11, z));
+									int amount = 50;
+									if (ent != null) {
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$172(amount, (IFluidHandler) capability));
+									}
+								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 12, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 12, z));
+									int amount = 50;
+									if (ent != null) {
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$173(amount, (IFluidHandler) capability));
+									}
+								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 13, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 13, z));
+									int amount = 50;
+									if (ent != null) {
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$174(amount, (IFluidHandler) capability));
+									}
+								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 14, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 14, z));
+									int amount = 50;
+									if (ent != null) {
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$175(amount, (IFluidHandler) capability));
+									}
+								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 15, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 15, z));
+									int amount = 50;
+									if (ent != null) {
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$176(amount, (IFluidHandler) capability));
+									}
+								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 16, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 16, z));
+									int amount = 50;
+									if (ent != null) {
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$177(amount, (IFluidHandler) capability));
+									}
+								}
+							});
+							ButcherMod.queueServerWork(360, () -> {
+								world.m_7106_((SimpleParticleType) ButcherModParticleTypes.BLOOD.get(), x + 0.5, y - 0.6, z + 0.5, 0, 1, 0);
+							});
+							ButcherMod.queueServerWork(370, () -> {
+								world.m_7106_((SimpleParticleType) ButcherModParticleTypes.BLOOD.get(), x + 0.5, y - 0.6, z + 0.5, 0, 1, 0);
+							});
+							// Fill 10 of 20, at delay 380, 30 after the previous one; halfway
+							// through the fills with a running total of 500.
+							ButcherMod.queueServerWork(380, () -> {
+								world.m_7106_((SimpleParticleType) ButcherModParticleTypes.BLOOD.get(), x + 0.75, y - 0.5, z + 0.75, 0, 1, 0);
+								if ((world.m_8055_(BlockPos.m_274561_(x, y - 1, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 1, z));
+									int amount = 50;
+									if (ent != null) {
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$181(amount, (IFluidHandler) capability));
+									}
+								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 2, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 2, z));
+									int amount = 50;
+									if (ent != null) {
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$182(amount, (IFluidHandler) capability));
+									}
+								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 3, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 3, z));
+									int amount = 50;
+									if (ent != null) {
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$183(amount, (IFluidHandler) capability));
+									}
+								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 4, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 4, z));
+									int amount = 50;
+									if (ent != null) {
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$184(amount, (IFluidHandler) capability));
+									}
+								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 5, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 5, z));
+									int amount = 50;
+									if (ent != null) {
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$185(amount, (IFluidHandler) capability));
+									}
+								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 6, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 6, z));
+									int amount = 50;
+									if (ent != null) {
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$186(amount, (IFluidHandler) capability));
+									}
+								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 7, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 7, z));
+									int amount = 50;
+									if (ent != null) {
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$187(amount, (IFluidHandler) capability));
+									}
+								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 8, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 8, z));
+									int amount = 50;
+									if (ent != null) {
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$188(amount, (IFluidHandler) capability));
+									}
+								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 9, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 9, z));
+									int amount = 50;
+									if (ent != null) {
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$189(amount, (IFluidHandler) capability));
+									}
+								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 10, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 10, z));
+									int amount = 50;
+									if (ent != null) {
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$190(amount, (IFluidHandler) capability));
+									}
+								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 11, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 11, z));
+									int amount = 50;
+									if (ent != null) {
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$191(amount, (IFluidHandler) capability));
+									}
+								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 12, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 12, z));
+									int amount = 50;
+									if (ent != null) {
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$192(amount, (IFluidHandler) capability));
+									}
+								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 13, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 13, z));
+									int amount = 50;
+									if (ent != null) {
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$193(amount, (IFluidHandler) capability));
+									}
+								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 14, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 14, z));
+									int amount = 50;
+									if (ent != null) {
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$194(amount, (IFluidHandler) capability));
+									}
+								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 15, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 15, z));
+									int amount = 50;
+									if (ent != null) {
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$195(amount, (IFluidHandler) capability));
+									}
+								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 16, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 16, z));
+									int amount = 50;
+									if (ent != null) {
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$196(amount, (IFluidHandler) capability));
+									}
+								}
+							});
+							ButcherMod.queueServerWork(390, () -> {
+								world.m_7106_((SimpleParticleType) ButcherModParticleTypes.BLOOD.get(), x + 0.5, y - 0.6, z + 0.5, 0, 1, 0);
+							});
+							// Fill 11 of 20, at delay 400, 20 after the previous one. Running
+							// total 550.
+							ButcherMod.queueServerWork(400, () -> {
+								world.m_7106_((SimpleParticleType) ButcherModParticleTypes.BLOOD.get(), x + 0.5, y - 0.6, z + 0.5, 0, 1, 0);
+								if ((world.m_8055_(BlockPos.m_274561_(x, y - 1, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 1, z));
+									int amount = 50;
+									if (ent != null) {
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$199(amount, (IFluidHandler) capability));
+									}
+								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 2, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 2, z));
+									int amount = 50;
+									if (ent != null) {
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$200(amount, (IFluidHandler) capability));
+									}
+								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 3, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 3, z));
+									int amount = 50;
+									if (ent != null) {
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$201(amount, (IFluidHandler) capability));
+									}
+								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 4, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 4, z));
+									int amount = 50;
+									if (ent != null) {
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$202(amount, (IFluidHandler) capability));
+									}
+								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 5, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 5, z));
+									int amount = 50;
+									if (ent != null) {
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$203(amount, (IFluidHandler) capability));
+									}
+								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 6, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 6, z));
+									int amount = 50;
+									if (ent != null) {
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$204(amount, (IFluidHandler) capability));
+									}
+								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 7, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 7, z));
+									int amount = 50;
+									if (ent != null) {
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$205(amount, (IFluidHandler) capability));
+									}
+								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 8, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 8, z));
+									int amount = 50;
+									if (ent != null) {
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$206(amount, (IFluidHandler) capability));
+									}
+								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 9, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 9, z));
+									int amount = 50;
+									if (ent != null) {
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$207(amount, (IFluidHandler) capability));
+									}
+								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 10, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 10, z));
+									int amount = 50;
+									if (ent != null) {
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$208(amount, (IFluidHandler) capability));
+									}
+								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 11, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 11, z));
+									int amount = 50;
+									if (ent != null) {
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$209(amount, (IFluidHandler) capability));
+									}
+								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 12, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 12, z));
+									int amount = 50;
+									if (ent != null) {
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$210(amount, (IFluidHandler) capability));
+									}
+								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 13, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 13, z));
+									int amount = 50;
+									if (ent != null) {
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$211(amount, (IFluidHandler) capability));
+									}
+								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 14, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 14, z));
+									int amount = 50;
+									if (ent != null) {
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$212(amount, (IFluidHandler) capability));
+									}
+								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 15, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 15, z));
+									int amount = 50;
+									if (ent != null) {
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$213(amount, (IFluidHandler) capability));
+									}
+								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 16, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 16, z));
+									int amount = 50;
+									if (ent != null) {
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$214(amount, (IFluidHandler) capability));
+									}
+								}
+							});
+							ButcherMod.queueServerWork(410, () -> {
+								world.m_7106_((SimpleParticleType) ButcherModParticleTypes.BLOOD.get(), x + 0.5, y - 0.6, z + 0.5, 0, 1, 0);
+							});
+							ButcherMod.queueServerWork(420, () -> {
+								world.m_7106_((SimpleParticleType) ButcherModParticleTypes.BLOOD.get(), x + 0.75, y - 0.5, z + 0.75, 0, 1, 0);
+							});
+							// Fill 12 of 20, at delay 430, 30 after the previous one. Running
+							// total 600.
+							ButcherMod.queueServerWork(430, () -> {
+								world.m_7106_((SimpleParticleType) ButcherModParticleTypes.BLOOD.get(), x + 0.5, y - 0.6, z + 0.5, 0, 1, 0);
+								if ((world.m_8055_(BlockPos.m_274561_(x, y - 1, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 1, z));
+									int amount = 50;
+									if (ent != null) {
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$218(amount, (IFluidHandler) capability));
+									}
+								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 2, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 2, z));
+									int amount = 50;
+									if (ent != null) {
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$219(amount, (IFluidHandler) capability));
+									}
+								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 3, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 3, z));
+									int amount = 50;
+									if (ent != null) {
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$220(amount, (IFluidHandler) capability));
+									}
+								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 4, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 4, z));
+									int amount = 50;
+									if (ent != null) {
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$221(amount, (IFluidHandler) capability));
+									}
+								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 5, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 5, z));
+									int amount = 50;
+									if (ent != null) {
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$222(amount, (IFluidHandler) capability));
+									}
+								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 6, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 6, z));
+									int amount = 50;
+									if (ent != null) {
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$223(amount, (IFluidHandler) capability));
+									}
+								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 7, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 7, z));
+									int amount = 50;
+									if (ent != null) {
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$224(amount, (IFluidHandler) capability));
+									}
+								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 8, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 8, z));
+									int amount = 50;
+									if (ent != null) {
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$225(amount, (IFluidHandler) capability));
+									}
+								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 9, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 9, z));
+									int amount = 50;
+									if (ent != null) {
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$226(amount, (IFluidHandler) capability));
+									}
+								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 10, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 10, z));
+									int amount = 50;
+									if (ent != null) {
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$227(amount, (IFluidHandler) capability));
+									}
+								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 11, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 11, z));
+									int amount = 50;
+									if (ent != null) {
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$228(amount, (IFluidHandler) capability));
+									}
+								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 12, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 12, z));
+									int amount = 50;
+									if (ent != null) {
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$229(amount, (IFluidHandler) capability));
+									}
+								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 13, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 13, z));
+									int amount = 50;
+									if (ent != null) {
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$230(amount, (IFluidHandler) capability));
+									}
+								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 14, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 14, z));
+									int amount = 50;
+									if (ent != null) {
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$231(amount, (IFluidHandler) capability));
+									}
+								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 15, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 15, z));
+									int amount = 50;
+									if (ent != null) {
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$232(amount, (IFluidHandler) capability));
+									}
+								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 16, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 16, z));
+									int amount = 50;
+									if (ent != null) {
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$233(amount, (IFluidHandler) capability));
+									}
+								}
+							});
+							ButcherMod.queueServerWork(440, () -> {
+								world.m_7106_((SimpleParticleType) ButcherModParticleTypes.BLOOD.get(), x + 0.5, y - 0.6, z + 0.5, 0, 1, 0);
+							});
+							// Fill 13 of 20, at delay 450, 20 after the previous one. Running
+							// total 650.
+							ButcherMod.queueServerWork(450, () -> {
+								world.m_7106_((SimpleParticleType) ButcherModParticleTypes.BLOOD.get(), x + 0.75, y - 0.5, z + 0.75, 0, 1, 0);
+								if ((world.m_8055_(BlockPos.m_274561_(x, y - 1, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 1, z));
+									int amount = 50;
+									if (ent != null) {
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$236(amount, (IFluidHandler) capability));
+									}
+								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 2, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 2, z));
+									int amount = 50;
+									if (ent != null) {
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$237(amount, (IFluidHandler) capability));
+									}
+								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 3, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 3, z));
+									int amount = 50;
+									if (ent != null) {
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$238(amount, (IFluidHandler) capability));
+									}
+								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 4, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 4, z));
+									int amount = 50;
+									if (ent != null) {
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$239(amount, (IFluidHandler) capability));
+									}
+								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 5, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 5, z));
+									int amount = 50;
+									if (ent != null) {
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$240(amount, (IFluidHandler) capability));
+									}
+								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 6, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 6, z));
+									int amount = 50;
+									if (ent != null) {
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$241(amount, (IFluidHandler) capability));
+									}
+								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 7, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 7, z));
+									int amount = 50;
+									if (ent != null) {
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$242(amount, (IFluidHandler) capability));
+									}
+								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 8, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 8, z));
+									int amount = 50;
+									if (ent != null) {
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$243(amount, (IFluidHandler) capability));
+									}
+								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 9, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 9, z));
+									int amount = 50;
+									if (ent != null) {
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$244(amount, (IFluidHandler) capability));
+									}
+								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 10, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 10, z));
+									int amount = 50;
+									if (ent != null) {
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$245(amount, (IFluidHandler) capability));
+									}
+								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 11, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 11, z));
+									int amount = 50;
+									if (ent != null) {
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$246(amount, (IFluidHandler) capability));
+									}
+								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 12, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 12, z));
+									int amount = 50;
+									if (ent != null) {
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$247(amount, (IFluidHandler) capability));
+									}
+								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 13, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 13, z));
+									int amount = 50;
+									if (ent != null) {
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$248(amount, (IFluidHandler) capability));
+									}
+								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 14, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 14, z));
+									int amount = 50;
+									if (ent != null) {
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$249(amount, (IFluidHandler) capability));
+									}
+								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 15, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 15, z));
+									int amount = 50;
+									if (ent != null) {
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$250(amount, (IFluidHandler) capability));
+									}
+								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 16, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 16, z));
+									int amount = 50;
+									if (ent != null) {
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$251(amount, (IFluidHandler) capability));
+									}
+								}
+							});
+							ButcherMod.queueServerWork(460, () -> {
+								world.m_7106_((SimpleParticleType) ButcherModParticleTypes.BLOOD.get(), x + 0.5, y - 0.6, z + 0.5, 0, 1, 0);
+							});
+							ButcherMod.queueServerWork(470, () -> {
+								world.m_7106_((SimpleParticleType) ButcherModParticleTypes.BLOOD.get(), x + 0.5, y - 0.6, z + 0.5, 0, 1, 0);
+							});
+							ButcherMod.queueServerWork(480, () -> {
+								world.m_7106_((SimpleParticleType) ButcherModParticleTypes.BLOOD.get(), x + 0.75, y - 0.5, z + 0.75, 0, 1, 0);
+							});
+							ButcherMod.queueServerWork(490, () -> {
+								world.m_7106_((SimpleParticleType) ButcherModParticleTypes.BLOOD.get(), x + 0.5, y - 0.6, z + 0.5, 0, 1, 0);
+							});
+							// Fill 14 of 20, at delay 500, 50 after the previous one. Running
+							// total 700.
+							ButcherMod.queueServerWork(500, () -> {
+								world.m_7106_((SimpleParticleType) ButcherModParticleTypes.BLOOD.get(), x + 0.5, y - 0.6, z + 0.5, 0, 1, 0);
+								if ((world.m_8055_(BlockPos.m_274561_(x, y - 1, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 1, z));
+									int amount = 50;
+									if (ent != null) {
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$257(amount, (IFluidHandler) capability));
+									}
+								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 2, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 2, z));
+									int amount = 50;
+									if (ent != null) {
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$258(amount, (IFluidHandler) capability));
+									}
+								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 3, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 3, z));
+									int amount = 50;
+									if (ent != null) {
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$259(amount, (IFluidHandler) capability));
+									}
+								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 4, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 4, z));
+									int amount = 50;
+									if (ent != null) {
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$260(amount, (IFluidHandler) capability));
+									}
+								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 5, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 5, z));
+									int amount = 50;
+									if (ent != null) {
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$261(amount, (IFluidHandler) capability));
+									}
+								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 6, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 6, z));
+									int amount = 50;
+									if (ent != null) {
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$262(amount, (IFluidHandler) capability));
+									}
+								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 7, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 7, z));
+									int amount = 50;
+									if (ent != null) {
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$263(amount, (IFluidHandler) capability));
+									}
+								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 8, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 8, z));
+									int amount = 50;
+									if (ent != null) {
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$264(amount, (IFluidHandler) capability));
+									}
+								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 9, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 9, z));
+									int amount = 50;
+									if (ent != null) {
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$265(amount, (IFluidHandler) capability));
+									}
+								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 10, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 10, z));
+									int amount = 50;
+									if (ent != null) {
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$266(amount, (IFluidHandler) capability));
+									}
+								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 11, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 11, z));
+									int amount = 50;
+									if (ent != null) {
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$267(amount, (IFluidHandler) capability));
+									}
+								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 12, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 12, z));
+									int amount = 50;
+									if (ent != null) {
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$268(amount, (IFluidHandler) capability));
+									}
+								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 13, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 13, z));
+									int amount = 50;
+									if (ent != null) {
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$269(amount, (IFluidHandler) capability));
+									}
+								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 14, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 14, z));
+									int amount = 50;
+									if (ent != null) {
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$270(amount, (IFluidHandler) capability));
+									}
+								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 15, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 15, z));
+									int amount = 50;
+									if (ent != null) {
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$271(amount, (IFluidHandler) capability));
+									}
+								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 16, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 16, z));
+									int amount = 50;
+									if (ent != null) {
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$272(amount, (IFluidHandler) capability));
+									}
+								}
+							});
+							ButcherMod.queueServerWork(510, () -> {
+								world.m_7106_((SimpleParticleType) ButcherModParticleTypes.BLOOD.get(), x + 0.5, y - 0.6, z + 0.5, 0, 1, 0);
+							});
+							ButcherMod.queueServerWork(520, () -> {
+								world.m_7106_((SimpleParticleType) ButcherModParticleTypes.BLOOD.get(), x + 0.75, y - 0.5, z + 0.75, 0, 1, 0);
+							});
+							ButcherMod.queueServerWork(530, () -> {
+								world.m_7106_((SimpleParticleType) ButcherModParticleTypes.BLOOD.get(), x + 0.5, y - 0.6, z + 0.5, 0, 1, 0);
+							});
+							ButcherMod.queueServerWork(540, () -> {
+								world.m_7106_((SimpleParticleType) ButcherModParticleTypes.BLOOD.get(), x + 0.5, y - 0.6, z + 0.5, 0, 1, 0);
+							});
+							// Fill 15 of 20, at delay 550, 50 after the previous one. Running
+							// total 750.
+							ButcherMod.queueServerWork(550, () -> {
+								world.m_7106_((SimpleParticleType) ButcherModParticleTypes.BLOOD.get(), x + 0.75, y - 0.5, z + 0.75, 0, 1, 0);
+								if ((world.m_8055_(BlockPos.m_274561_(x, y - 1, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 1, z));
+									int amount = 50;
+									if (ent != null) {
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$278(amount, (IFluidHandler) capability));
+									}
+								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 2, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 2, z));
+									int amount = 50;
+									if (ent != null) {
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$279(amount, (IFluidHandler) capability));
+									}
+								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 3, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 3, z));
+									int amount = 50;
+									if (ent != null) {
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$280(amount, (IFluidHandler) capability));
+									}
+								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 4, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 4, z));
+									int amount = 50;
+									if (ent != null) {
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$281(amount, (IFluidHandler) capability));
+									}
+								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 5, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 5, z));
+									int amount = 50;
+									if (ent != null) {
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$282(amount, (IFluidHandler) capability));
+									}
+								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 6, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 6, z));
+									int amount = 50;
+									if (ent != null) {
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$283(amount, (IFluidHandler) capability));
+									}
+								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 7, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 7, z));
+									int amount = 50;
+									if (ent != null) {
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$284(amount, (IFluidHandler) capability));
+									}
+								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 8, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 8, z));
+									int amount = 50;
+									if (ent != null) {
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$285(amount, (IFluidHandler) capability));
+									}
+								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 9, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 9, z));
+									int amount = 50;
+									if (ent != null) {
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$286(amount, (IFluidHandler) capability));
+									}
+								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 10, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 10, z));
+									int amount = 50;
+									if (ent != null) {
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$287(amount, (IFluidHandler) capability));
+									}
+								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 11, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 11, z));
+									int amount = 50;
+									if (ent != null) {
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$288(amount, (IFluidHandler) capability));
+									}
+								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 12, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 12, z));
+									int amount = 50;
+									if (ent != null) {
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$289(amount, (IFluidHandler) capability));
+									}
+								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 13, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 13, z));
+									int amount = 50;
+									if (ent != null) {
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$290(amount, (IFluidHandler) capability));
+									}
+								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 14, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 14, z));
+									int amount = 50;
+									if (ent != null) {
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$291(amount, (IFluidHandler) capability));
+									}
+								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 15, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 15, z));
+									int amount = 50;
+									if (ent != null) {
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$292(amount, (IFluidHandler) capability));
+									}
+								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 16, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 16, z));
+									int amount = 50;
+									if (ent != null) {
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$293(amount, (IFluidHandler) capability));
+									}
+								}
+							});
+							ButcherMod.queueServerWork(560, () -> {
+								world.m_7106_((SimpleParticleType) ButcherModParticleTypes.BLOOD.get(), x + 0.5, y - 0.6, z + 0.5, 0, 1, 0);
+							});
+							ButcherMod.queueServerWork(570, () -> {
+								world.m_7106_((SimpleParticleType) ButcherModParticleTypes.BLOOD.get(), x + 0.5, y - 0.6, z + 0.5, 0, 1, 0);
+							});
+							ButcherMod.queueServerWork(580, () -> {
+								world.m_7106_((SimpleParticleType) ButcherModParticleTypes.BLOOD.get(), x + 0.75, y - 0.5, z + 0.75, 0, 1, 0);
+							});
+							ButcherMod.queueServerWork(590, () -> {
+								world.m_7106_((SimpleParticleType) ButcherModParticleTypes.BLOOD.get(), x + 0.5, y - 0.6, z + 0.5, 0, 1, 0);
+							});
+							// Fill 16 of 20, at delay 600, 50 after the previous one. Running
+							// total 800.
+							ButcherMod.queueServerWork(600, () -> {
+								world.m_7106_((SimpleParticleType) ButcherModParticleTypes.BLOOD.get(), x + 0.5, y - 0.6, z + 0.5, 0, 1, 0);
+								if ((world.m_8055_(BlockPos.m_274561_(x, y - 1, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 1, z));
+									int amount = 50;
+									if (ent != null) {
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$299(amount, (IFluidHandler) capability));
+									}
+								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 2, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 2, z));
+									int amount = 50;
+									if (ent != null) {
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$300(amount, (IFluidHandler) capability));
+									}
+								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 3, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 3, z));
+									int amount = 50;
+									if (ent != null) {
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$301(amount, (IFluidHandler) capability));
+									}
+								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 4, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 4, z));
+									int amount = 50;
+									if (ent != null) {
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$302(amount, (IFluidHandler) capability));
+									}
+								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 5, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 5, z));
+									int amount = 50;
+									if (ent != null) {
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$303(amount, (IFluidHandler) capability));
+									}
+								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 6, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 6, z));
+									int amount = 50;
+									if (ent != null) {
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$304(amount, (IFluidHandler) capability));
+									}
+								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 7, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 7, z));
+									int amount = 50;
+									if (ent != null) {
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$305(amount, (IFluidHandler) capability));
+									}
+								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 8, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 8, z));
+									int amount = 50;
+									if (ent != null) {
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$306(amount, (IFluidHandler) capability));
+									}
+								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 9, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 9, z));
+									int amount = 50;
+									if (ent != null) {
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$307(amount, (IFluidHandler) capability));
+									}
+								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 10, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 10, z));
+									int amount = 50;
+									if (ent != null) {
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$308(amount, (IFluidHandler) capability));
+									}
+								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 11, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 11, z));
+									int amount = 50;
+									if (ent != null) {
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$309(amount, (IFluidHandler) capability));
+									}
+								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 12, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 12, z));
+									int amount = 50;
+									if (ent != null) {
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$310(amount, (IFluidHandler) capability));
+									}
+								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 13, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 13, z));
+									int amount = 50;
+									if (ent != null) {
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$311(amount, (IFluidHandler) capability));
+									}
+								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 14, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 14, z));
+									int amount = 50;
+									if (ent != null) {
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$312(amount, (IFluidHandler) capability));
+									}
+								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 15, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 15, z));
+									int amount = 50;
+									if (ent != null) {
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$313(amount, (IFluidHandler) capability));
+									}
+								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 16, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 16, z));
+									int amount = 50;
+									if (ent != null) {
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$314(amount, (IFluidHandler) capability));
+									}
+								}
+							});
+							ButcherMod.queueServerWork(610, () -> {
+								world.m_7106_((SimpleParticleType) ButcherModParticleTypes.BLOOD.get(), x + 0.5, y - 0.6, z + 0.5, 0, 1, 0);
+							});
+							ButcherMod.queueServerWork(620, () -> {
+								world.m_7106_((SimpleParticleType) ButcherModParticleTypes.BLOOD.get(), x + 0.75, y - 0.5, z + 0.75, 0, 1, 0);
+							});
+							ButcherMod.queueServerWork(630, () -> {
+								world.m_7106_((SimpleParticleType) ButcherModParticleTypes.BLOOD.get(), x + 0.5, y - 0.6, z + 0.5, 0, 1, 0);
+							});
+							ButcherMod.queueServerWork(640, () -> {
+								world.m_7106_((SimpleParticleType) ButcherModParticleTypes.BLOOD.get(), x + 0.5, y - 0.6, z + 0.5, 0, 1, 0);
+							});
+							// Fill 17 of 20, at delay 650, 50 after the previous one. Running
+							// total 850.
+							ButcherMod.queueServerWork(650, () -> {
+								world.m_7106_((SimpleParticleType) ButcherModParticleTypes.BLOOD.get(), x + 0.75, y - 0.5, z + 0.75, 0, 1, 0);
+								if ((world.m_8055_(BlockPos.m_274561_(x, y - 1, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 1, z));
+									int amount = 50;
+									if (ent != null) {
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$320(amount, (IFluidHandler) capability));
+									}
+								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 2, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 2, z));
+									int amount = 50;
+									if (ent != null) {
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$321(amount, (IFluidHandler) capability));
+									}
+								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 3, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 3, z));
+									int amount = 50;
+									if (ent != null) {
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$322(amount, (IFluidHandler) capability));
+									}
+								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 4, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 4, z));
+									int amount = 50;
+									if (ent != null) {
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$323(amount, (IFluidHandler) capability));
+									}
+								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 5, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 5, z));
+									int amount = 50;
+									if (ent != null) {
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$324(amount, (IFluidHandler) capability));
+									}
+								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 6, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 6, z));
+									int amount = 50;
+									if (ent != null) {
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$325(amount, (IFluidHandler) capability));
+									}
+								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 7, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 7, z));
+									int amount = 50;
+									if (ent != null) {
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$326(amount, (IFluidHandler) capability));
+									}
+								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 8, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 8, z));
+									int amount = 50;
+									if (ent != null) {
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$327(amount, (IFluidHandler) capability));
+									}
+								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 9, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 9, z));
+									int amount = 50;
+									if (ent != null) {
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$328(amount, (IFluidHandler) capability));
+									}
+								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 10, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 10, z));
+									int amount = 50;
+									if (ent != null) {
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$329(amount, (IFluidHandler) capability));
+									}
+								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 11, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 11, z));
+									int amount = 50;
+									if (ent != null) {
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$330(amount, (IFluidHandler) capability));
+									}
+								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 12, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 12, z));
+									int amount = 50;
+									if (ent != null) {
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$331(amount, (IFluidHandler) capability));
+									}
+								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 13, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 13, z));
+									int amount = 50;
+									if (ent != null) {
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$332(amount, (IFluidHandler) capability));
+									}
+								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 14, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 14, z));
+									int amount = 50;
+									if (ent != null) {
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$333(amount, (IFluidHandler) capability));
+									}
+								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 15, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 15, z));
+									int amount = 50;
+									if (ent != null) {
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$334(amount, (IFluidHandler) capability));
+									}
+								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 16, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 16, z));
+									int amount = 50;
+									if (ent != null) {
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$335(amount, (IFluidHandler) capability));
+									}
+								}
+							});
+							ButcherMod.queueServerWork(660, () -> {
+								world.m_7106_((SimpleParticleType) ButcherModParticleTypes.BLOOD.get(), x + 0.5, y - 0.6, z + 0.5, 0, 1, 0);
+							});
+							ButcherMod.queueServerWork(670, () -> {
+								world.m_7106_((SimpleParticleType) ButcherModParticleTypes.BLOOD.get(), x + 0.5, y - 0.6, z + 0.5, 0, 1, 0);
+							});
+							// Fill 18 of 20, at delay 680, 30 after the previous one. Running
+							// total 900.
+							ButcherMod.queueServerWork(680, () -> {
+								world.m_7106_((SimpleParticleType) ButcherModParticleTypes.BLOOD.get(), x + 0.75, y - 0.5, z + 0.75, 0, 1, 0);
+								if ((world.m_8055_(BlockPos.m_274561_(x, y - 1, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 1, z));
+									int amount = 50;
+									if (ent != null) {
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$339(amount, (IFluidHandler) capability));
+									}
+								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 2, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 2, z));
+									int amount = 50;
+									if (ent != null) {
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$340(amount, (IFluidHandler) capability));
+									}
+								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 3, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 3, z));
+									int amount = 50;
+									if (ent != null) {
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$341(amount, (IFluidHandler) capability));
+									}
+								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 4, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 4, z));
+									int amount = 50;
+									if (ent != null) {
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$342(amount, (IFluidHandler) capability));
+									}
+								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 5, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 5, z));
+									int amount = 50;
+									if (ent != null) {
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$343(amount, (IFluidHandler) capability));
+									}
+								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 6, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 6, z));
+									int amount = 50;
+									if (ent != null) {
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$344(amount, (IFluidHandler) capability));
+									}
+								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 7, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 7, z));
+									int amount = 50;
+									if (ent != null) {
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$345(amount, (IFluidHandler) capability));
+									}
+								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 8, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 8, z));
+									int amount = 50;
+									if (ent != null) {
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$346(amount, (IFluidHandler) capability));
+									}
+								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 9, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 9, z));
+									int amount = 50;
+									if (ent != null) {
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$347(amount, (IFluidHandler) capability));
+									}
+								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 10, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 10, z));
+									int amount = 50;
+									if (ent != null) {
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$348(amount, (IFluidHandler) capability));
+									}
+								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 11, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 11, z));
+									int amount = 50;
+									if (ent != null) {
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$349(amount, (IFluidHandler) capability));
+									}
+								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 12, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 12, z));
+									int amount = 50;
+									if (ent != null) {
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$350(amount, (IFluidHandler) capability));
+									}
+								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 13, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 13, z));
+									int amount = 50;
+									if (ent != null) {
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$351(amount, (IFluidHandler) capability));
+									}
+								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 14, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 14, z));
+									int amount = 50;
+									if (ent != null) {
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$352(amount, (IFluidHandler) capability));
+									}
+								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 15, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 15, z));
+									int amount = 50;
+									if (ent != null) {
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$353(amount, (IFluidHandler) capability));
+									}
+								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 16, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 16, z));
+									int amount = 50;
+									if (ent != null) {
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$354(amount, (IFluidHandler) capability));
+									}
+								}
+							});
+							ButcherMod.queueServerWork(690, () -> {
+								world.m_7106_((SimpleParticleType) ButcherModParticleTypes.BLOOD.get(), x + 0.5, y - 0.6, z + 0.5, 0, 1, 0);
+							});
+							// Fill 19 of 20, at delay 700, 20 after the previous one. Running
+							// total 950.
+							ButcherMod.queueServerWork(700, () -> {
+								world.m_7106_((SimpleParticleType) ButcherModParticleTypes.BLOOD.get(), x + 0.5, y - 0.6, z + 0.5, 0, 1, 0);
+								if ((world.m_8055_(BlockPos.m_274561_(x, y - 1, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 1, z));
+									int amount = 50;
+									if (ent != null) {
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$357(amount, (IFluidHandler) capability));
+									}
+								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 2, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 2, z));
+									int amount = 50;
+									if (ent != null) {
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$358(amount, (IFluidHandler) capability));
+									}
+								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 3, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 3, z));
+									int amount = 50;
+									if (ent != null) {
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$359(amount, (IFluidHandler) capability));
+									}
+								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 4, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 4, z));
+									int amount = 50;
+									if (ent != null) {
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$360(amount, (IFluidHandler) capability));
+									}
+								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 5, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 5, z));
+									int amount = 50;
+									if (ent != null) {
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$361(amount, (IFluidHandler) capability));
+									}
+								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 6, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 6, z));
+									int amount = 50;
+									if (ent != null) {
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$362(amount, (IFluidHandler) capability));
+									}
+								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 7, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 7, z));
+									int amount = 50;
+									if (ent != null) {
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$363(amount, (IFluidHandler) capability));
+									}
+								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 8, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 8, z));
+									int amount = 50;
+									if (ent != null) {
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$364(amount, (IFluidHandler) capability));
+									}
+								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 9, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 9, z));
+									int amount = 50;
+									if (ent != null) {
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$365(amount, (IFluidHandler) capability));
+									}
+								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 10, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 10, z));
+									int amount = 50;
+									if (ent != null) {
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$366(amount, (IFluidHandler) capability));
+									}
+								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 11, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 11, z));
+									int amount = 50;
+									if (ent != null) {
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$367(amount, (IFluidHandler) capability));
+									}
+								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 12, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 12, z));
+									int amount = 50;
+									if (ent != null) {
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$368(amount, (IFluidHandler) capability));
+									}
+								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 13, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 13, z));
+									int amount = 50;
+									if (ent != null) {
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$369(amount, (IFluidHandler) capability));
+									}
+								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 14, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 14, z));
+									int amount = 50;
+									if (ent != null) {
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$370(amount, (IFluidHandler) capability));
+									}
+								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 15, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 15, z));
+									int amount = 50;
+									if (ent != null) {
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$371(amount, (IFluidHandler) capability));
+									}
+								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 16, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 16, z));
+									int amount = 50;
+									if (ent != null) {
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$372(amount, (IFluidHandler) capability));
+									}
+								}
+							});
+							ButcherMod.queueServerWork(710, () -> {
+								world.m_7106_((SimpleParticleType) ButcherModParticleTypes.BLOOD.get(), x + 0.5, y - 0.6, z + 0.5, 0, 1, 0);
+							});
+							ButcherMod.queueServerWork(720, () -> {
+								world.m_7106_((SimpleParticleType) ButcherModParticleTypes.BLOOD.get(), x + 0.75, y - 0.5, z + 0.75, 0, 1, 0);
+							});
+							ButcherMod.queueServerWork(730, () -> {
+								world.m_7106_((SimpleParticleType) ButcherModParticleTypes.BLOOD.get(), x + 0.5, y - 0.6, z + 0.5, 0, 1, 0);
+							});
+							ButcherMod.queueServerWork(740, () -> {
+								world.m_7106_((SimpleParticleType) ButcherModParticleTypes.BLOOD.get(), x + 0.5, y - 0.6, z + 0.5, 0, 1, 0);
+							});
+							// Fill 20 of 20 and the last one, at delay 750, bringing the running
+							// total to 1000. The particles from 760 to 800 drip without offering
+							// any blood to a grate.
+							ButcherMod.queueServerWork(750, () -> {
+								world.m_7106_((SimpleParticleType) ButcherModParticleTypes.BLOOD.get(), x + 0.75, y - 0.5, z + 0.75, 0, 1, 0);
+								if ((world.m_8055_(BlockPos.m_274561_(x, y - 1, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 1, z));
+									int amount = 50;
+									if (ent != null) {
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$378(amount, (IFluidHandler) capability));
+									}
+								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 2, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 2, z));
+									int amount = 50;
+									if (ent != null) {
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$379(amount, (IFluidHandler) capability));
+									}
+								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 3, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 3, z));
+									int amount = 50;
+									if (ent != null) {
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$380(amount, (IFluidHandler) capability));
+									}
+								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 4, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 4, z));
+									int amount = 50;
+									if (ent != null) {
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$381(amount, (IFluidHandler) capability));
+									}
+								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 5, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 5, z));
+									int amount = 50;
+									if (ent != null) {
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$382(amount, (IFluidHandler) capability));
+									}
+								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 6, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 6, z));
+									int amount = 50;
+									if (ent != null) {
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$383(amount, (IFluidHandler) capability));
+									}
+								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 7, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 7, z));
+									int amount = 50;
+									if (ent != null) {
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$384(amount, (IFluidHandler) capability));
+									}
+								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 8, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 8, z));
+									int amount = 50;
+									if (ent != null) {
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$385(amount, (IFluidHandler) capability));
+									}
+								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 9, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 9, z));
+									int amount = 50;
+									if (ent != null) {
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$386(amount, (IFluidHandler) capability));
+									}
+								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 10, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 10, z));
+									int amount = 50;
+									if (ent != null) {
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$387(amount, (IFluidHandler) capability));
+									}
+								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 11, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 11, z));
+									int amount = 50;
+									if (ent != null) {
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$388(amount, (IFluidHandler) capability));
+									}
+								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 12, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 12, z));
+									int amount = 50;
+									if (ent != null) {
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$389(amount, (IFluidHandler) capability));
+									}
+								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 13, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 13, z));
+									int amount = 50;
+									if (ent != null) {
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$390(amount, (IFluidHandler) capability));
+									}
+								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 14, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 14, z));
+									int amount = 50;
+									if (ent != null) {
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$391(amount, (IFluidHandler) capability));
+									}
+								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 15, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 15, z));
+									int amount = 50;
+									if (ent != null) {
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$392(amount, (IFluidHandler) capability));
+									}
+								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 16, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 16, z));
+									int amount = 50;
+									if (ent != null) {
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$393(amount, (IFluidHandler) capability));
+									}
+								}
+							});
+							ButcherMod.queueServerWork(760, () -> {
+								world.m_7106_((SimpleParticleType) ButcherModParticleTypes.BLOOD.get(), x + 0.5, y - 0.6, z + 0.5, 0, 1, 0);
+							});
+							ButcherMod.queueServerWork(770, () -> {
+								world.m_7106_((SimpleParticleType) ButcherModParticleTypes.BLOOD.get(), x + 0.5, y - 0.6, z + 0.5, 0, 1, 0);
+							});
+							ButcherMod.queueServerWork(780, () -> {
+								world.m_7106_((SimpleParticleType) ButcherModParticleTypes.BLOOD.get(), x + 0.75, y - 0.5, z + 0.75, 0, 1, 0);
+							});
+							ButcherMod.queueServerWork(790, () -> {
+								world.m_7106_((SimpleParticleType) ButcherModParticleTypes.BLOOD.get(), x + 0.5, y - 0.6, z + 0.5, 0, 1, 0);
+							});
+							// Last drip particle, the 80th particle task.
+							ButcherMod.queueServerWork(800, () -> {
+								world.m_7106_((SimpleParticleType) ButcherModParticleTypes.BLOOD.get(), x + 0.5, y - 0.6, z + 0.5, 0, 1, 0);
+							});
+							// Final step, 10 after the last particle and 60 after the last fill.
+							// It receives the same captured world and block coordinates as every
+							// other task, so it acts on this position even if the block there has
+							// changed.
+							ButcherMod.queueServerWork(810, () -> {
+								IsSkinnedPigStillThereProcedure.execute(world, x, y, z);
+							});
+						}
+					});
+				} else if (entity instanceof Player _player && !_player.m_9236_().m_5776_()) {
+					// Sent only to a Player and only behind the same side check, so the message
+					// appears once per click. The puddle below is still placed after it.
+					_player.m_5661_(Component.m_237113_("This corpse is already bleeding.."), (true));
+				}
+				// Runs on every knife click on a PIG_HANGING, both after a skinning and after the
+				// "already bleeding" message. In the skinning case the swap has already happened,
+				// so at this point the position holds SKINNEDHANGINGPIG. The drained branch below
+				// never calls it.
+				PlacebloodpuddleProcedure.execute(world, x, y, z);
+			}
+		} else if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == ButcherModBlocks.PIG_HANGING_DRAINED.get()) {
+			// The drained pig needs only the knife. There is no bleeding flag check, no drip
+			// schedule and no puddle. The swap below changes the block, so a second click on the
+			// same spot no longer matches this branch.
+			if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ButcherModItems.SKINNING_KNIFE.get())) {
+				{
+					// Same name-based property copy as in the bleeding branch, here into
+					// DRAINED_SKINNED_HANGING_PIG. Values the new block rejects keep its defaults.
+					BlockPos _pos = BlockPos.m_274561_(x, y, z);
+					Block _block = (Block) ButcherModBlocks.DRAINED_SKINNED_HANGING_PIG.get();
+					BlockState _bs = _block.m_49966_();
+					BlockState _bso = world.m_8055_(_pos);
+					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
+						Property<?> _sp = _block.m_49965_().m_61081_(entry.getKey().m_61708_());
+						if (_sp != null && _bs.m_61143_(_sp) != null)
+							try {
+								_bs = _bs.m_61124_(_sp, (Comparable) entry.getValue());
+							} catch (Exception _e) {
+							}
+					}
+					// Flag 3 as in the bleeding branch. Nothing is written to the block entity's
+					// persistent data on this path.
+					world.m_7731_(_pos, _bs, 3);
+				}
+				// Here the level event runs after the swap, not before it as in the bleeding
+				// branch.
+				world.m_46796_(2001, BlockPos.m_274561_(x, y, z), Block.m_49956_(ButcherModBlocks.BLOOD_PARTICLE.get().m_49966_()));
+				// Two skins, the same yield as the bleeding branch, dropped only when the world is
+				// a ServerLevel.
+				if (world instanceof ServerLevel _level) {
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ButcherModItems.PIG_SKIN.get()));
+					entityToSpawn.m_32010_(10);
+					_level.m_7967_(entityToSpawn);
+				}
+				if (world instanceof ServerLevel _level) {
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ButcherModItems.PIG_SKIN.get()));
+					entityToSpawn.m_32010_(10);
+					_level.m_7967_(entityToSpawn);
+				}
+				// Swings the main hand, as in the bleeding branch.
+				if (entity instanceof LivingEntity _entity)
+					_entity.m_21011_(InteractionHand.MAIN_HAND, true);
+				// Same sweep sound with the same server or client split as in the bleeding branch.
+				if (world instanceof Level _level) {
+					if (!_level.m_5776_()) {
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.attack.sweep")), SoundSource.NEUTRAL, 1, 1);
+					} else {
+						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.attack.sweep")), SoundSource.NEUTRAL, 1, 1, false);
+					}
+				}
+				// Same honey block sound pairing as in the bleeding branch.
+				if (world instanceof Level _level) {
+					if (!_level.m_5776_()) {
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.honey_block.hit")), SoundSource.NEUTRAL, 1, 1);
+					} else {
+						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.honey_block.hit")), SoundSource.NEUTRAL, 1, 1, false);
+					}
+				}
+			}
+		}
+	}
+}

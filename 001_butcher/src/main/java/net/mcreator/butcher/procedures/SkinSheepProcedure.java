@@ -1,0 +1,2227 @@
+package net.mcreator.butcher.procedures;
+
+import javax.annotation.Nullable;
+
+import net.mcreator.butcher.ButcherMod;
+import net.mcreator.butcher.init.ButcherModBlocks;
+import net.mcreator.butcher.init.ButcherModItems;
+import net.mcreator.butcher.init.ButcherModParticleTypes;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.event.entity.player.PlayerInteractEvent;
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Handles right-clicks on hanging sheep corpses made with a skinning knife. A fresh corpse is
+ * skinned, flagged as bleeding and swapped for the skinned corpse. It then drips blood for about
+ * 810 ticks and feeds the nearest blood grate below it. A drained corpse is only skinned and
+ * swapped. Both kinds drop two sheep skins per skinning.
+ */
+@Mod.EventBusSubscriber
+public class SkinSheepProcedure {
+	/**
+	 * The class annotation registers this on the Forge event bus. The method must stay public and
+	 * static for the bus to find it.
+	 */
+	@SubscribeEvent
+	public static void onRightClickBlock(PlayerInteractEvent.RightClickBlock event) {
+		// Forge can fire RightClickBlock once for each hand on a single click. Only the firing
+		// whose hand equals the player's m_7655_() goes on. Without this check the procedure would
+		// run once per firing.
+		if (event.getHand() != event.getEntity().m_7655_())
+			return;
+		// The clicked block's coordinates are widened to doubles but remain whole numbers. The
+		// spawn offsets below rely on that: x + 0.5 is the middle of the block column, not a point
+		// inside a neighbour.
+		execute(event, event.getLevel(), event.getPos().m_123341_(), event.getPos().m_123342_(), event.getPos().m_123343_(), event.getEntity());
+	}
+
+	/**
+	 * Entry point for callers that have no event at hand. It forwards a null event and otherwise
+	 * behaves exactly like a click.
+	 */
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		execute(null, world, x, y, z, entity);
+	}
+
+	/**
+	 * x, y, z name the clicked block. Every read and write below targets that block or the column
+	 * under it. A null entity ends the call before anything is read, so nothing is dropped,
+	 * swapped or queued.
+	 */
+	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		// Only the fresh hanging sheep corpse leads into the bleeding path. The drained corpse is
+		// matched by the else branch at the end, and any other block does nothing at all.
+		if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == ButcherModBlocks.HANGING_SHEEP_CORPSE.get()) {
+			// The knife test reads m_21205_() from living entities. Any other entity is given the
+			// constant ItemStack.f_41583_ in its place.
+			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ButcherModItems.SKINNING_KNIFE.get()) {
+				// Reads the isBleeding flag from the block entity's persistent data. A position
+				// without a block entity reads as not bleeding, so a missing block entity never
+				// stops skinning.
+				if (!(new Object() {
+					public boolean getValue(LevelAccessor world, BlockPos pos, String tag) {
+						BlockEntity blockEntity = world.m_7702_(pos);
+						if (blockEntity != null)
+							return blockEntity.getPersistentData().m_128471_(tag);
+						return false;
+					}
+				}.getValue(world, BlockPos.m_274561_(x, y, z), "isBleeding"))) {
+					// The flag write is guarded by the same m_5776_() test that picks the sound
+					// path below. The flag goes onto the corpse's current block entity before the
+					// block swap further down.
+					if (!world.m_5776_()) {
+						BlockPos _bp = BlockPos.m_274561_(x, y, z);
+						BlockEntity _blockEntity = world.m_7702_(_bp);
+						BlockState _bs = world.m_8055_(_bp);
+						// With no block entity, no flag is written. Drops, the swap and the whole
+						// bleed timeline still go ahead.
+						if (_blockEntity != null)
+							_blockEntity.getPersistentData().m_128379_("isBleeding", true);
+						// The state read just above is handed back unchanged in both state slots.
+						// The block itself is not altered by this call.
+						if (world instanceof Level _level)
+							_level.m_7260_(_bp, _bs, _bs, 3);
+					}
+					// Skins spawn only when world is a ServerLevel. Two identical blocks follow,
+					// so each skinning yields two separate single-skin item entities. They appear
+					// at the block's corner coordinates (x, y, z), not its centre.
+					if (world instanceof ServerLevel _level) {
+						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ButcherModItems.SHEEP_SKIN.get()));
+						// Both drops get the same value, 10, through m_32010_.
+						entityToSpawn.m_32010_(10);
+						_level.m_7967_(entityToSpawn);
+					}
+					if (world instanceof ServerLevel _level) {
+						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ButcherModItems.SHEEP_SKIN.get()));
+						entityToSpawn.m_32010_(10);
+						_level.m_7967_(entityToSpawn);
+					}
+					{
+						// Swaps the fresh corpse for HANGING_SKINNED_SHEEP_CORPSE, starting from
+						// the new block's default state.
+						BlockPos _bp = BlockPos.m_274561_(x, y, z);
+						BlockState _bs = ButcherModBlocks.HANGING_SKINNED_SHEEP_CORPSE.get().m_49966_();
+						BlockState _bso = world.m_8055_(_bp);
+						// Copies each property of the old state onto the new state, matched by
+						// property name. A property both blocks share keeps its old value. One
+						// only the old block has is skipped, because the name lookup returns null.
+						// One only the new block has keeps its default.
+						for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
+							Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+							if (_property != null && _bs.m_61143_(_property) != null) {
+								// A value the new property rejects throws here. The empty catch
+								// drops just that value and keeps the default, so one mismatched
+								// property never stops the swap.
+								try {
+									_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+								} catch (Exception e) {
+								}
+							}
+						}
+						// After this write the clicked position no longer holds the fresh corpse.
+						// The re-check after this branch reads that new state.
+						world.m_7731_(_bp, _bs, 3);
+					}
+					// Plays the main-hand swing for any living entity that reached this point.
+					if (entity instanceof LivingEntity _entity)
+						_entity.m_21011_(InteractionHand.MAIN_HAND, true);
+					// Two sounds follow: the sweep first, then the honey block hit. Both use
+					// volume 1, pitch 1 and the NEUTRAL category. Which call plays them is decided
+					// by m_5776_(), so each click takes exactly one path. One path goes through
+					// m_5594_ with a null first argument. The other goes through m_7785_ at the
+					// block's corner coordinates.
+					if (world instanceof Level _level) {
+						if (!_level.m_5776_()) {
+							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.attack.sweep")), SoundSource.NEUTRAL, 1, 1);
+						} else {
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.attack.sweep")), SoundSource.NEUTRAL, 1, 1, false);
+						}
+					}
+					// Second sound, routed through the same side test as the sweep above.
+					if (world instanceof Level _level) {
+						if (!_level.m_5776_()) {
+							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.honey_block.hit")), SoundSource.NEUTRAL, 1, 1);
+						} else {
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.honey_block.hit")), SoundSource.NEUTRAL, 1, 1,
+									false);
+						}
+					}
+					// bleeding: blood particles every 10 ticks, some steps also fill the nearest blood grate up to 16 blocks below
+					ButcherMod.queueServerWork(1, () -> {
+						// Every delay in this block is queued from inside the one-tick outer task,
+						// so each counts from when that task runs. The step marked 10 fires about
+						// 11 ticks after the click, and the last, marked 810, about 811 ticks
+						// after. At 20 ticks per second that is roughly 40 seconds of bleeding.
+						// The timeline is queued outside every side check and whether or not the
+						// flag write succeeded. Each lambda captures world, x, y and z, so it acts
+						// on this spot even after the corpse is gone. Only the final step looks at
+						// what is still there.
+						ButcherMod.queueServerWork(10, () -> {
+							// One BLOOD particle at the middle of the block column, 0.6 below the
+							// block's y. For a corpse at (10, 64, -3) this is (10.5, 63.4, -2.5).
+							// BLOOD is cast to SimpleParticleType, and the cast throws at run time
+							// if the registered type is anything else.
+							world.m_7106_((SimpleParticleType) (ButcherModParticleTypes.BLOOD.get()), x + 0.5, y - 0.6, z + 0.5, 0, 1, 0);
+						});
+						ButcherMod.queueServerWork(20, () -> {
+							// Second spawn point, (x + 0.75, y - 0.5, z + 0.75), toward one corner
+							// and 0.1 higher than the others. For the corpse at (10, 64, -3) this
+							// is (10.75, 63.5, -2.25).
+							world.m_7106_((SimpleParticleType) (ButcherModParticleTypes.BLOOD.get()), x + 0.75, y - 0.5, z + 0.75, 0, 1, 0);
+						});
+						ButcherMod.queueServerWork(30, () -> {
+							// Third spawn point, (x + 0.25, y - 0.6, z + 0.75). For the corpse at
+							// (10, 64, -3) this is (10.25, 63.4, -2.25). Drips cycle among these
+							// three points in no fixed order.
+							world.m_7106_((SimpleParticleType) (ButcherModParticleTypes.BLOOD.get()), x + 0.25, y - 0.6, z + 0.75, 0, 1, 0);
+						});
+						ButcherMod.queueServerWork(40, () -> {
+							world.m_7106_((SimpleParticleType) (ButcherModParticleTypes.BLOOD.get()), x + 0.5, y - 0.6, z + 0.5, 0, 1, 0);
+						});
+						// First grate fill, at delay 50, about tick 51 after the click. A fill
+						// step also spawns its own particle first, so a fill never replaces a
+						// drip. After this step at most 50 has been offered.
+						ButcherMod.queueServerWork(50, () -> {
+							world.m_7106_((SimpleParticleType) (ButcherModParticleTypes.BLOOD.get()), x + 0.75, y - 0.5, z + 0.75, 0, 1, 0);
+							// Searches straight down from y - 1 to y - 16 and stops at the first
+							// BLOODGRATE block. With the corpse at y = 64 that covers y = 63 down
+							// to y = 48, and a grate at 47 or lower is never reached. Only the
+							// nearest grate gets blood on a given step; grates beneath it get
+							// none. The search runs when the step fires, not at the click.
+							if (world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+								// A grate block whose block entity is missing still ends the
+								// search. The else-if chain has already matched, so nothing is
+								// added this step even if another grate lies further down.
+								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 1, z));
+								// Every fill hands over a fixed 50. There are twenty fill steps,
+								// so one bleed offers at most 20 × 50 = 1000 in total. Each step
+								// that finds no grate lowers that total by 50.
+								final int _amount = 50;
+								// ifPresent runs the handler lambda only when the block entity
+								// exposes a fluid handler, asked for with a null side. A block
+								// entity without one takes nothing this step, and the search does
+								// not fall through to deeper grates.
+								if (_ent != null)
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$4(_amount, capability));
+							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 2, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 2, z));
+								final int _amount = 50;
+								if (_ent != null)
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$5(_amount, capability));
+							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 3, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 3, z));
+								final int _amount = 50;
+								if (_ent != null)
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$6(_amount, capability));
+							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 4, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 4, z));
+								final int _amount = 50;
+								if (_ent != null)
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$7(_amount, capability));
+							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 5, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 5, z));
+								final int _amount = 50;
+								if (_ent != null)
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$8(_amount, capability));
+							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 6, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 6, z));
+								final int _amount = 50;
+								if (_ent != null)
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$9(_amount, capability));
+							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 7, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 7, z));
+								final int _amount = 50;
+								if (_ent != null)
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$10(_amount, capability));
+							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 8, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 8, z));
+								final int _amount = 50;
+								if (_ent != null)
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$11(_amount, capability));
+							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 9, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 9, z));
+								final int _amount = 50;
+								if (_ent != null)
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$12(_amount, capability));
+							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 10, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 10, z));
+								final int _amount = 50;
+								if (_ent != null)
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$13(_amount, capability));
+							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 11, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 11, z));
+								final int _amount = 50;
+								if (_ent != null)
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$14(_amount, capability));
+							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 12, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 12, z));
+								final int _amount = 50;
+								if (_ent != null)
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$15(_amount, capability));
+							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 13, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 13, z));
+								final int _amount = 50;
+								if (_ent != null)
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$16(_amount, capability));
+							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 14, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 14, z));
+								final int _amount = 50;
+								if (_ent != null)
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$17(_amount, capability));
+							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 15, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 15, z));
+								final int _amount = 50;
+								if (_ent != null)
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$18(_amount, capability));
+							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 16, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+								// Deepest position searched, y - 16. Positions are re-read each
+								// time a step fires. A grate placed or broken during the bleed
+								// therefore changes where later steps pour, and a grate built only
+								// after the click still collects the remaining fills.
+								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 16, z));
+								final int _amount = 50;
+								if (_ent != null)
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$19(_amount, capability));
+							}
+						});
+						// Drip-only step at delay 60. Steps between fills spawn one particle and
+						// touch nothing else: no block, no flag, no grate.
+						ButcherMod.queueServerWork(60, () -> {
+							world.m_7106_((SimpleParticleType) (ButcherModParticleTypes.BLOOD.get()), x + 0.25, y - 0.6, z + 0.75, 0, 1, 0);
+						});
+						ButcherMod.queueServerWork(70, () -> {
+							world.m_7106_((SimpleParticleType) (ButcherModParticleTypes.BLOOD.get()), x + 0.5, y - 0.6, z + 0.5, 0, 1, 0);
+						});
+						ButcherMod.queueServerWork(80, () -> {
+							world.m_7106_((SimpleParticleType) (ButcherModParticleTypes.BLOOD.get()), x + 0.75, y - 0.5, z + 0.75, 0, 1, 0);
+						});
+						ButcherMod.queueServerWork(90, () -> {
+							world.m_7106_((SimpleParticleType) (ButcherModParticleTypes.BLOOD.get()), x + 0.5, y - 0.6, z + 0.5, 0, 1, 0);
+						});
+						// Second fill, at delay 100, 50 ticks after the first. The running maximum
+						// is 100.
+						ButcherMod.queueServerWork(100, () -> {
+							world.m_7106_((SimpleParticleType) (ButcherModParticleTypes.BLOOD.get()), x + 0.25, y - 0.6, z + 0.75, 0, 1, 0);
+							// The same 16-block search as the first fill, re-run from scratch. A
+							// grate found on the first fill is not remembered.
+							if (world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 1, z));
+								final int _amount = 50;
+								if (_ent != null)
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$25(_amount, capability));
+							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 2, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 2, z));
+								final int _amount = 50;
+								if (_ent != null)
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$26(_amount, capability));
+							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 3, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 3, z));
+								final int _amount = 50;
+								if (_ent != null)
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$27(_amount, capability));
+							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 4, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 4, z));
+								final int _amount = 50;
+								if (_ent != null)
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$28(_amount, capability));
+							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 5, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 5, z));
+								final int _amount = 50;
+								if (_ent != null)
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$29(_amount, capability));
+							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 6, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 6, z));
+								final int _amount = 50;
+								if (_ent != null)
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$30(_amount, capability));
+							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 7, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 7, z));
+								final int _amount = 50;
+								if (_ent != null)
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$31(_amount, capability));
+							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 8, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 8, z));
+								final int _amount = 50;
+								if (_ent != null)
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$32(_amount, capability));
+							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 9, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 9, z));
+								final int _amount = 50;
+								if (_ent != null)
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$33(_amount, capability));
+							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 10, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 10, z));
+								final int _amount = 50;
+								if (_ent != null)
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$34(_amount, capability));
+							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 11, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 11, z));
+								final int _amount = 50;
+								if (_ent != null)
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$35(_amount, capability));
+							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 12, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 12, z));
+								final int _amount = 50;
+								if (_ent != null)
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$36(_amount, capability));
+							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 13, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 13, z));
+								final int _amount = 50;
+								if (_ent != null)
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$37(_amount, capability));
+							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 14, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 14, z));
+								final int _amount = 50;
+								if (_ent != null)
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$38(_amount, capability));
+							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 15, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 15, z));
+								final int _amount = 50;
+								if (_ent != null)
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$39(_amount, capability));
+							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 16, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 16, z));
+								final int _amount = 50;
+								if (_ent != null)
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$40(_amount, capability));
+							}
+						});
+						// Drip at delay 110. It falls between the fills at 100 and 120, the
+						// shortest stretch so far.
+						ButcherMod.queueServerWork(110, () -> {
+							world.m_7106_((SimpleParticleType) (ButcherModParticleTypes.BLOOD.get()), x + 0.5, y - 0.6, z + 0.5, 0, 1, 0);
+						});
+						// Third fill, at delay 120, only 20 ticks after the second. The running
+						// maximum is 150.
+						ButcherMod.queueServerWork(120, () -> {
+							world.m_7106_((SimpleParticleType) (ButcherModParticleTypes.BLOOD.get()), x + 0.75, y - 0.5, z + 0.75, 0, 1, 0);
+							if (world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 1, z));
+								final int _amount = 50;
+								if (_ent != null)
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$43(_amount, capability));
+							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 2, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 2, z));
+								final int _amount = 50;
+								if (_ent != null)
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$44(_amount, capability));
+							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 3, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 3, z));
+								final int _amount = 50;
+								if (_ent != null)
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$45(_amount, capability));
+							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 4, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 4, z));
+								final int _amount = 50;
+								if (_ent != null)
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$46(_amount, capability));
+							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 5, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 5, z));
+								final int _amount = 50;
+								if (_ent != null)
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$47(_amount, capability));
+							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 6, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 6, z));
+								final int _amount = 50;
+								if (_ent != null)
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$48(_amount, capability));
+							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 7, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 7, z));
+								final int _amount = 50;
+								if (_ent != null)
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$49(_amount, capability));
+							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 8, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 8, z));
+								final int _amount = 50;
+								if (_ent != null)
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$50(_amount, capability));
+							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 9, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 9, z));
+								final int _amount = 50;
+								if (_ent != null)
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$51(_amount, capability));
+							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 10, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 10, z));
+								final int _amount = 50;
+								if (_ent != null)
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$52(_amount, capability));
+							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 11, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 11, z));
+								final int _amount = 50;
+								if (_ent != null)
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$53(_amount, capability));
+							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 12, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 12, z));
+								final int _amount = 50;
+								if (_ent != null)
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$54(_amount, capability));
+							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 13, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 13, z));
+								final int _amount = 50;
+								if (_ent != null)
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$55(_amount, capability));
+							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 14, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 14, z));
+								final int _amount = 50;
+								if (_ent != null)
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$56(_amount, capability));
+							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 15, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 15, z));
+								final int _amount = 50;
+								if (_ent != null)
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$57(_amount, capability));
+							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 16, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 16, z));
+								final int _amount = 50;
+								if (_ent != null)
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$58(_amount, capability));
+							}
+						});
+						// Delays 130 and 140 both use the centre spawn point, so two drips in a
+						// row land on the same spot.
+						ButcherMod.queueServerWork(130, () -> {
+							world.m_7106_((SimpleParticleType) (ButcherModParticleTypes.BLOOD.get()), x + 0.5, y - 0.6, z + 0.5, 0, 1, 0);
+						});
+						ButcherMod.queueServerWork(140, () -> {
+							world.m_7106_((SimpleParticleType) (ButcherModParticleTypes.BLOOD.get()), x + 0.5, y - 0.6, z + 0.5, 0, 1, 0);
+						});
+						// Fourth fill, at delay 150, 30 ticks after the third. The running maximum
+						// is 200.
+						ButcherMod.queueServerWork(150, () -> {
+							world.m_7106_((SimpleParticleType) (ButcherModParticleTypes.BLOOD.get()), x + 0.75, y - 0.5, z + 0.75, 0, 1, 0);
+							// The search order is nearest first on every fill. A grate at y - 1
+							// always shadows one at y - 2 for the whole bleed.
+							if (world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 1, z));
+								final int _amount = 50;
+								if (_ent != null)
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$62(_amount, capability));
+							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 2, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 2, z));
+								final int _amount = 50;
+								if (_ent != null)
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$63(_amount, capability));
+							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 3, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 3, z));
+								final int _amount = 50;
+								if (_ent != null)
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$64(_amount, capability));
+							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 4, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 4, z));
+								final int _amount = 50;
+								if (_ent != null)
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$65(_amount, capability));
+							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 5, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 5, z));
+								final int _amount = 50;
+								if (_ent != null)
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$66(_amount, capability));
+							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 6, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 6, z));
+								final int _amount = 50;
+								if (_ent != null)
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$67(_amount, capability));
+							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 7, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 7, z));
+								final int _amount = 50;
+								if (_ent != null)
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$68(_amount, capability));
+							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 8, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 8, z));
+								final int _amount = 50;
+								if (_ent != null)
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$69(_amount, capability));
+							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 9, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 9, z));
+								final int _amount = 50;
+								if (_ent != null)
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$70(_amount, capability));
+							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 10, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 10, z));
+								final int _amount = 50;
+								if (_ent != null)
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$71(_amount, capability));
+							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 11, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 11, z));
+								final int _amount = 50;
+								if (_ent != null)
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$72(_amount, capability));
+							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 12, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 12, z));
+								final int _amount = 50;
+								if (_ent != null)
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$73(_amount, capability));
+							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 13, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 13, z));
+								final int _amount = 50;
+								if (_ent != null)
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$74(_amount, capability));
+							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 14, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 14, z));
+								final int _amount = 50;
+								if (_ent != null)
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$75(_amount, capability));
+							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 15, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 15, z));
+								final int _amount = 50;
+								if (_ent != null)
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$76(_amount, capability));
+							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 16, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 16, z));
+								final int _amount = 50;
+								if (_ent != null)
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$77(_amount, capability));
+							}
+						});
+						ButcherMod.queueServerWork(160, () -> {
+							world.m_7106_((SimpleParticleType) (ButcherModParticleTypes.BLOOD.get()), x + 0.5, y - 0.6, z + 0.5, 0, 1, 0);
+						});
+						// Fifth fill, at delay 170, 20 ticks after the fourth. The running maximum
+						// is 250. This fill's particle uses the centre spawn point rather than the
+						// corner.
+						ButcherMod.queueServerWork(170, () -> {
+							world.m_7106_((SimpleParticleType) (ButcherModParticleTypes.BLOOD.get()), x + 0.5, y - 0.6, z + 0.5, 0, 1, 0);
+							if (world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 1, z));
+								final int _amount = 50;
+								if (_ent != null)
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$80(_amount, capability));
+							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 2, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 2, z));
+								final int _amount = 50;
+								if (_ent != null)
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$81(_amount, capability));
+							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 3, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 3, z));
+								final int _amount = 50;
+								if (_ent != null)
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$82(_amount, capability));
+							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 4, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 4, z));
+								final int _amount = 50;
+								if (_ent != null)
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$83(_amount, capability));
+							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 5, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 5, z));
+								final int _amount = 50;
+								if (_ent != null)
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$84(_amount, capability));
+							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 6, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 6, z));
+								final int _amount = 50;
+								if (_ent != null)
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$85(_amount, capability));
+							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 7, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 7, z));
+								final int _amount = 50;
+								if (_ent != null)
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$86(_amount, capability));
+							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 8, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 8, z));
+								final int _amount = 50;
+								if (_ent != null)
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$87(_amount, capability));
+							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 9, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 9, z));
+								final int _amount = 50;
+								if (_ent != null)
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$88(_amount, capability));
+							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 10, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 10, z));
+								final int _amount = 50;
+								if (_ent != null)
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$89(_amount, capability));
+							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 11, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 11, z));
+								final int _amount = 50;
+								if (_ent != null)
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$90(_amount, capability));
+							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 12, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 12, z));
+								final int _amount = 50;
+								if (_ent != null)
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$91(_amount, capability));
+							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 13, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 13, z));
+								final int _amount = 50;
+								if (_ent != null)
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$92(_amount, capability));
+							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 14, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 14, z));
+								final int _amount = 50;
+								if (_ent != null)
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$93(_amount, capability));
+							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 15, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 15, z));
+								final int _amount = 50;
+								if (_ent != null)
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$94(_amount, capability));
+							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 16, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 16, z));
+								final int _amount = 50;
+								if (_ent != null)
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$95(_amount, capability));
+							}
+						});
+						ButcherMod.queueServerWork(180, () -> {
+							world.m_7106_((SimpleParticleType) (ButcherModParticleTypes.BLOOD.get()), x + 0.75, y - 0.5, z + 0.75, 0, 1, 0);
+						});
+						ButcherMod.queueServerWork(190, () -> {
+							world.m_7106_((SimpleParticleType) (ButcherModParticleTypes.BLOOD.get()), x + 0.5, y - 0.6, z + 0.5, 0, 1, 0);
+						});
+						// Sixth fill, at delay 200, 30 ticks after the fifth. The running maximum
+						// is 300.
+						ButcherMod.queueServerWork(200, () -> {
+							world.m_7106_((SimpleParticleType) (ButcherModParticleTypes.BLOOD.get()), x + 0.5, y - 0.6, z + 0.5, 0, 1, 0);
+							if (world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 1, z));
+								final int _amount = 50;
+								if (_ent != null)
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$99(_amount, capability));
+							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 2, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 2, z));
+								final int _amount = 50;
+								if (_ent != null)
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$100(_amount, capability));
+							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 3, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 3, z));
+								final int _amount = 50;
+								if (_ent != null)
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$101(_amount, capability));
+							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 4, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 4, z));
+								final int _amount = 50;
+								if (_ent != null)
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$102(_amount, capability));
+							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 5, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 5, z));
+								final int _amount = 50;
+								if (_ent != null)
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$103(_amount, capability));
+							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 6, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 6, z));
+								final int _amount = 50;
+								if (_ent != null)
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$104(_amount, capability));
+							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 7, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 7, z));
+								final int _amount = 50;
+								if (_ent != null)
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$105(_amount, capability));
+							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 8, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 8, z));
+								final int _amount = 50;
+								if (_ent != null)
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$106(_amount, capability));
+							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 9, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 9, z));
+								final int _amount = 50;
+								if (_ent != null)
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$107(_amount, capability));
+							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 10, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 10, z));
+								final int _amount = 50;
+								if (_ent != null)
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$108(_amount, capability));
+							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 11, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 11, z));
+								final int _amount = 50;
+								if (_ent != null)
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$109(_amount, capability));
+							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 12, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 12, z));
+								final int _amount = 50;
+								if (_ent != null)
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$110(_amount, capability));
+							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 13, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 13, z));
+								final int _amount = 50;
+								if (_ent != null)
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$111(_amount, capability));
+							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 14, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 14, z));
+								final int _amount = 50;
+								if (_ent != null)
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$112(_amount, capability));
+							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 15, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 15, z));
+								final int _amount = 50;
+								if (_ent != null)
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$113(_amount, capability));
+							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 16, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 16, z));
+								final int _amount = 50;
+								if (_ent != null)
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$114(_amount, capability));
+							}
+						});
+						ButcherMod.queueServerWork(210, () -> {
+							world.m_7106_((SimpleParticleType) (ButcherModParticleTypes.BLOOD.get()), x + 0.5, y - 0.6, z + 0.5, 0, 1, 0);
+						});
+						ButcherMod.queueServerWork(220, () -> {
+							world.m_7106_((SimpleParticleType) (ButcherModParticleTypes.BLOOD.get()), x + 0.75, y - 0.5, z + 0.75, 0, 1, 0);
+						});
+						ButcherMod.queueServerWork(230, () -> {
+							world.m_7106_((SimpleParticleType) (ButcherModParticleTypes.BLOOD.get()), x + 0.5, y - 0.6, z + 0.5, 0, 1, 0);
+						});
+						ButcherMod.queueServerWork(240, () -> {
+							world.m_7106_((SimpleParticleType) (ButcherModParticleTypes.BLOOD.get()), x + 0.5, y - 0.6, z + 0.5, 0, 1, 0);
+						});
+						// Seventh fill, at delay 250. From here the gap widens back to 50 ticks
+						// for a while. The running maximum is 350.
+						ButcherMod.queueServerWork(250, () -> {
+							world.m_7106_((SimpleParticleType) (ButcherModParticleTypes.BLOOD.get()), x + 0.75, y - 0.5, z + 0.75, 0, 1, 0);
+							if (world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 1, z));
+								final int _amount = 50;
+								if (_ent != null)
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$120(_amount, capability));
+							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 2, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 2, z));
+								final int _amount = 50;
+								if (_ent != null)
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$121(_amount, capability));
+							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 3, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 3, z));
+								final int _amount = 50;
+								if (_ent != null)
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$122(_amount, capability));
+							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 4, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 4, z));
+								final int _amount = 50;
+								if (_ent != null)
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$123(_amount, capability));
+							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 5, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 5, z));
+								final int _amount = 50;
+								if (_ent != null)
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$124(_amount, capability));
+							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 6, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 6, z));
+								final int _amount = 50;
+								if (_ent != null)
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$125(_amount, capability));
+							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 7, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 7, z));
+								final int _amount = 50;
+								if (_ent != null)
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$126(_amount, capability));
+							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 8, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 8, z));
+								final int _amount = 50;
+								if (_ent != null)
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$127(_amount, capability));
+							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 9, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 9, z));
+								final int _amount = 50;
+								if (_ent != null)
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$128(_amount, capability));
+							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 10, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 10, z));
+								final int _amount = 50;
+								if (_ent != null)
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$129(_amount, capability));
+							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 11, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 11, z));
+								final int _amount = 50;
+								if (_ent != null)
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$130(_amount, capability));
+							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 12, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 12, z));
+								final int _amount = 50;
+								if (_ent != null)
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$131(_amount, capability));
+							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 13, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 13, z));
+								final int _amount = 50;
+								if (_ent != null)
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$132(_amount, capability));
+							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 14, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 14, z));
+								final int _amount = 50;
+								if (_ent != null)
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$133(_amount, capability));
+							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 15, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 15, z));
+								final int _amount = 50;
+								if (_ent != null)
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$134(_amount, capability));
+							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 16, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 16, z));
+								final int _amount = 50;
+								if (_ent != null)
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$135(_amount, capability));
+							}
+						});
+						ButcherMod.queueServerWork(260, () -> {
+							world.m_7106_((SimpleParticleType) (ButcherModParticleTypes.BLOOD.get()), x + 0.5, y - 0.6, z + 0.5, 0, 1, 0);
+						});
+						ButcherMod.queueServerWork(270, () -> {
+							world.m_7106_((SimpleParticleType) (ButcherModParticleTypes.BLOOD.get()), x + 0.5, y - 0.6, z + 0.5, 0, 1, 0);
+						});
+						ButcherMod.queueServerWork(280, () -> {
+							world.m_7106_((SimpleParticleType) (ButcherModParticleTypes.BLOOD.get()), x + 0.75, y - 0.5, z + 0.75, 0, 1, 0);
+						});
+						ButcherMod.queueServerWork(290, () -> {
+							world.m_7106_((SimpleParticleType) (ButcherModParticleTypes.BLOOD.get()), x + 0.5, y - 0.6, z + 0.5, 0, 1, 0);
+						});
+						// Eighth fill, at delay 300. The running maximum is 400, the first time
+						// the bleed could have offered 400.
+						ButcherMod.queueServerWork(300, () -> {
+							world.m_7106_((SimpleParticleType) (ButcherModParticleTypes.BLOOD.get()), x + 0.5, y - 0.6, z + 0.5, 0, 1, 0);
+							if (world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 1, z));
+								final int _amount = 50;
+								if (_ent != null)
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$141(_amount, capability));
+							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 2, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 2, z));
+								final int _amount = 50;
+								if (_ent != null)
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$142(_amount, capability));
+							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 3, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 3, z));
+								final int _amount = 50;
+								if (_ent != null)
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$143(_amount, capability));
+							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 4, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 4, z));
+								final int _amount = 50;
+								if (_ent != null)
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$144(_amount, capability));
+							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 5, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 5, z));
+								final int _amount = 50;
+								if (_ent != null)
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$145(_amount, capability));
+							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 6, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 6, z));
+								final int _amount = 50;
+								if (_ent != null)
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$146(_amount, capability));
+							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 7, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 7, z));
+								final int _amount = 50;
+								if (_ent != null)
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$147(_amount, capability));
+							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 8, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 8, z));
+								final int _amount = 50;
+								if (_ent != null)
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$148(_amount, capability));
+							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 9, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 9, z));
+								final int _amount = 50;
+								if (_ent != null)
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$149(_amount, capability));
+							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 10, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 10, z));
+								final int _amount = 50;
+								if (_ent != null)
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$150(_amount, capability));
+							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 11, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 11, z));
+								final int _amount = 50;
+								if (_ent != null)
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$151(_amount, capability));
+							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 12, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 12, z));
+								final int _amount = 50;
+								if (_ent != null)
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$152(_amount, capability));
+							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 13, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 13, z));
+								final int _amount = 50;
+								if (_ent != null)
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$153(_amount, capability));
+							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 14, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 14, z));
+								final int _amount = 50;
+								if (_ent != null)
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$154(_amount, capability));
+							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 15, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 15, z));
+								final int _amount = 50;
+								if (_ent != null)
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$155(_amount, capability));
+							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 16, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 16, z));
+								final int _amount = 50;
+								if (_ent != null)
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$156(_amount, capability));
+							}
+						});
+						ButcherMod.queueServerWork(310, () -> {
+							world.m_7106_((SimpleParticleType) (ButcherModParticleTypes.BLOOD.get()), x + 0.5, y - 0.6, z + 0.5, 0, 1, 0);
+						});
+						ButcherMod.queueServerWork(320, () -> {
+							world.m_7106_((SimpleParticleType) (ButcherModParticleTypes.BLOOD.get()), x + 0.75, y - 0.5, z + 0.75, 0, 1, 0);
+						});
+						ButcherMod.queueServerWork(330, () -> {
+							world.m_7106_((SimpleParticleType) (ButcherModParticleTypes.BLOOD.get()), x + 0.5, y - 0.6, z + 0.5, 0, 1, 0);
+						});
+						ButcherMod.queueServerWork(340, () -> {
+							world.m_7106_((SimpleParticleType) (ButcherModParticleTypes.BLOOD.get()), x + 0.5, y - 0.6, z + 0.5, 0, 1, 0);
+						});
+						// Ninth fill, at delay 350, 50 ticks after the eighth. The running maximum
+						// is 450.
+						ButcherMod.queueServerWork(350, () -> {
+							world.m_7106_((SimpleParticleType) (ButcherModParticleTypes.BLOOD.get()), x + 0.75, y - 0.5, z + 0.75, 0, 1, 0);
+							if (world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 1, z));
+								final int _amount = 50;
+								if (_ent != null)
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$162(_amount, capability));
+							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 2, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 2, z));
+								final int _amount = 50;
+								if (_ent != null)
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$163(_amount, capability));
+							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 3, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 3, z));
+								final int _amount = 50;
+								if (_ent != null)
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$164(_amount, capability));
+							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 4, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 4, z));
+								final int _amount = 50;
+								if (_ent != null)
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$165(_amount, capability));
+							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 5, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 5, z));
+								final int _amount = 50;
+								if (_ent != null)
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$166(_amount, capability));
+							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 6, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 6, z));
+								final int _amount = 50;
+								if (_ent != null)
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$167(_amount, capability));
+							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 7, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 7, z));
+								final int _amount = 50;
+								if (_ent != null)
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$168(_amount, capability));
+							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 8, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 8, z));
+								final int _amount = 50;
+								if (_ent != null)
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$169(_amount, capability));
+							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 9, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 9, z));
+								final int _amount = 50;
+								if (_ent != null)
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$170(_amount, capability));
+							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 10, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 10, z));
+								final int _amount = 50;
+								if (_ent != null)
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$171(_amount, capability));
+							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 11, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 11, z));
+								final int _amount = 50;
+								if (_ent != null)
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$172(_amount, capability));
+							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 12, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 12, z));
+								final int _amount = 50;
+								if (_ent != null)
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$173(_amount, capability));
+							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 13, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 13, z));
+								final int _amount = 50;
+								if (_ent != null)
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$174(_amount, capability));
+							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 14, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 14, z));
+								final int _amount = 50;
+								if (_ent != null)
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$175(_amount, capability));
+							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 15, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 15, z));
+								final int _amount = 50;
+								if (_ent != null)
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$176(_amount, capability));
+							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 16, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 16, z));
+								final int _amount = 50;
+								if (_ent != null)
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$177(_amount, capability));
+							}
+						});
+						ButcherMod.queueServerWork(360, () -> {
+							world.m_7106_((SimpleParticleType) (ButcherModParticleTypes.BLOOD.get()), x + 0.5, y - 0.6, z + 0.5, 0, 1, 0);
+						});
+						ButcherMod.queueServerWork(370, () -> {
+							world.m_7106_((SimpleParticleType) (ButcherModParticleTypes.BLOOD.get()), x + 0.5, y - 0.6, z + 0.5, 0, 1, 0);
+						});
+						// Tenth fill, at delay 380, 30 ticks after the ninth. The running maximum
+						// is 500, half of the 1000 possible.
+						ButcherMod.queueServerWork(380, () -> {
+							world.m_7106_((SimpleParticleType) (ButcherModParticleTypes.BLOOD.get()), x + 0.75, y - 0.5, z + 0.75, 0, 1, 0);
+							// Halfway through the fills, but the delay is under half of the
+							// 810-tick timeline, because the fills are spaced unevenly.
+							if (world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 1, z));
+								final int _amount = 50;
+								if (_ent != null)
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$181(_amount, capability));
+							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 2, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 2, z));
+								final int _amount = 50;
+								if (_ent != null)
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$182(_amount, capability));
+							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 3, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 3, z));
+								final int _amount = 50;
+								if (_ent != null)
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$183(_amount, capability));
+							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 4, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 4, z));
+								final int _amount = 50;
+								if (_ent != null)
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$184(_amount, capability));
+							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 5, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 5, z));
+								final int _amount = 50;
+								if (_ent != null)
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$185(_amount, capability));
+							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 6, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 6, z));
+								final int _amount = 50;
+								if (_ent != null)
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$186(_amount, capability));
+							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 7, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 7, z));
+								final int _amount = 50;
+								if (_ent != null)
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$187(_amount, capability));
+							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 8, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 8, z));
+								final int _amount = 50;
+								if (_ent != null)
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$188(_amount, capability));
+							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 9, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 9, z));
+								final int _amount = 50;
+								if (_ent != null)
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$189(_amount, capability));
+							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 10, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 10, z));
+								final int _amount = 50;
+								if (_ent != null)
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$190(_amount, capability));
+							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 11, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 11, z));
+								final int _amount = 50;
+								if (_ent != null)
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$191(_amount, capability));
+							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 12, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 12, z));
+								final int _amount = 50;
+								if (_ent != null)
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$192(_amount, capability));
+							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 13, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 13, z));
+								final int _amount = 50;
+								if (_ent != null)
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$193(_amount, capability));
+							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 14, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 14, z));
+								final int _amount = 50;
+								if (_ent != null)
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$194(_amount, capability));
+							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 15, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 15, z));
+								final int _amount = 50;
+								if (_ent != null)
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$195(_amount, capability));
+							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 16, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 16, z));
+								final int _amount = 50;
+								if (_ent != null)
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$196(_amount, capability));
+							}
+						});
+						ButcherMod.queueServerWork(390, () -> {
+							world.m_7106_((SimpleParticleType) (ButcherModParticleTypes.BLOOD.get()), x + 0.5, y - 0.6, z + 0.5, 0, 1, 0);
+						});
+						// Eleventh fill, at delay 400, 20 ticks after the tenth. The running
+						// maximum is 550.
+						ButcherMod.queueServerWork(400, () -> {
+							world.m_7106_((SimpleParticleType) (ButcherModParticleTypes.BLOOD.get()), x + 0.5, y - 0.6, z + 0.5, 0, 1, 0);
+							if (world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 1, z));
+								final int _amount = 50;
+								if (_ent != null)
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$199(_amount, capability));
+							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 2, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 2, z));
+								final int _amount = 50;
+								if (_ent != null)
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$200(_amount, capability));
+							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 3, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 3, z));
+								final int _amount = 50;
+								if (_ent != null)
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$201(_amount, capability));
+							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 4, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 4, z));
+								final int _amount = 50;
+								if (_ent != null)
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$202(_amount, capability));
+							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 5, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 5, z));
+								final int _amount = 50;
+								if (_ent != null)
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$203(_amount, capability));
+							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 6, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 6, z));
+								final int _amount = 50;
+								if (_ent != null)
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$204(_amount, capability));
+							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 7, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 7, z));
+								final int _amount = 50;
+								if (_ent != null)
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$205(_amount, capability));
+							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 8, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 8, z));
+								final int _amount = 50;
+								if (_ent != null)
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$206(_amount, capability));
+							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 9, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 9, z));
+								final int _amount = 50;
+								if (_ent != null)
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$207(_amount, capability));
+							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 10, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 10, z));
+								final int _amount = 50;
+								if (_ent != null)
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$208(_amount, capability));
+							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 11, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 11, z));
+								final int _amount = 50;
+								if (_ent != null)
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$209(_amount, capability));
+							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 12, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 12, z));
+								final int _amount = 50;
+								if (_ent != null)
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$210(_amount, capability));
+							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 13, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 13, z));
+								final int _amount = 50;
+								if (_ent != null)
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$211(_amount, capability));
+							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 14, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 14, z));
+								final int _amount = 50;
+								if (_ent != null)
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$212(_amount, capability));
+							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 15, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 15, z));
+								final int _amount = 50;
+								if (_ent != null)
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$213(_amount, capability));
+							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 16, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 16, z));
+								final int _amount = 50;
+								if (_ent != null)
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$214(_amount, capability));
+							}
+						});
+						ButcherMod.queueServerWork(410, () -> {
+							world.m_7106_((SimpleParticleType) (ButcherModParticleTypes.BLOOD.get()), x + 0.5, y - 0.6, z + 0.5, 0, 1, 0);
+						});
+						ButcherMod.queueServerWork(420, () -> {
+							world.m_7106_((SimpleParticleType) (ButcherModParticleTypes.BLOOD.get()), x + 0.75, y - 0.5, z + 0.75, 0, 1, 0);
+						});
+						// Twelfth fill, at delay 430, 30 ticks after the eleventh. The running
+						// maximum is 600.
+						ButcherMod.queueServerWork(430, () -> {
+							world.m_7106_((SimpleParticleType) (ButcherModParticleTypes.BLOOD.get()), x + 0.5, y - 0.6, z + 0.5, 0, 1, 0);
+							if (world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 1, z));
+								final int _amount = 50;
+								if (_ent != null)
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$218(_amount, capability));
+							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 2, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 2, z));
+								final int _amount = 50;
+								if (_ent != null)
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$219(_amount, capability));
+							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 3, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 3, z));
+								final int _amount = 50;
+								if (_ent != null)
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$220(_amount, capability));
+							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 4, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 4, z));
+								final int _amount = 50;
+								if (_ent != null)
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$221(_amount, capability));
+							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 5, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 5, z));
+								final int _amount = 50;
+								if (_ent != null)
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$222(_amount, capability));
+							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 6, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 6, z));
+								final int _amount = 50;
+								if (_ent != null)
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$223(_amount, capability));
+							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 7, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 7, z));
+								final int _amount = 50;
+								if (_ent != null)
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$224(_amount, capability));
+							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 8, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 8, z));
+								final int _amount = 50;
+								if (_ent != null)
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$225(_amount, capability));
+							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 9, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 9, z));
+								final int _amount = 50;
+								if (_ent != null)
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$226(_amount, capability));
+							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 10, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 10, z));
+								final int _amount = 50;
+								if (_ent != null)
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$227(_amount, capability));
+							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 11, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 11, z));
+								final int _amount = 50;
+								if (_ent != null)
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$228(_amount, capability));
+							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 12, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 12, z));
+								final int _amount = 50;
+								if (_ent != null)
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$229(_amount, capability));
+							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 13, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 13, z));
+								final int _amount = 50;
+								if (_ent != null)
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$230(_amount, capability));
+							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 14, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 14, z));
+								final int _amount = 50;
+								if (_ent != null)
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$231(_amount, capability));
+							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 15, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 15, z));
+								final int _amount = 50;
+								if (_ent != null)
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$232(_amount, capability));
+							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 16, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 16, z));
+								final int _amount = 50;
+								if (_ent != null)
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$233(_amount, capability));
+							}
+						});
+						ButcherMod.queueServerWork(440, () -> {
+							world.m_7106_((SimpleParticleType) (ButcherModParticleTypes.BLOOD.get()), x + 0.5, y - 0.6, z + 0.5, 0, 1, 0);
+						});
+						// Thirteenth fill, at delay 450, 20 ticks after the twelfth. The running
+						// maximum is 650.
+						ButcherMod.queueServerWork(450, () -> {
+							world.m_7106_((SimpleParticleType) (ButcherModParticleTypes.BLOOD.get()), x + 0.75, y - 0.5, z + 0.75, 0, 1, 0);
+							if (world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 1, z));
+								final int _amount = 50;
+								if (_ent != null)
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$236(_amount, capability));
+							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 2, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 2, z));
+								final int _amount = 50;
+								if (_ent != null)
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$237(_amount, capability));
+							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 3, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 3, z));
+								final int _amount = 50;
+								if (_ent != null)
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$238(_amount, capability));
+							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 4, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 4, z));
+								final int _amount = 50;
+								if (_ent != null)
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$239(_amount, capability));
+							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 5, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 5, z));
+								final int _amount = 50;
+								if (_ent != null)
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$240(_amount, capability));
+							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 6, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 6, z));
+								final int _amount = 50;
+								if (_ent != null)
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$241(_amount, capability));
+							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 7, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 7, z));
+								final int _amount = 50;
+								if (_ent != null)
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$242(_amount, capability));
+							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 8, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 8, z));
+								final int _amount = 50;
+								if (_ent != null)
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$243(_amount, capability));
+							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 9, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 9, z));
+								final int _amount = 50;
+								if (_ent != null)
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$244(_amount, capability));
+							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 10, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 10, z));
+								final int _amount = 50;
+								if (_ent != null)
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$245(_amount, capability));
+							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 11, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 11, z));
+								final int _amount = 50;
+								if (_ent != null)
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$246(_amount, capability));
+							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 12, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 12, z));
+								final int _amount = 50;
+								if (_ent != null)
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$247(_amount, capability));
+							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 13, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 13, z));
+								final int _amount = 50;
+								if (_ent != null)
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$248(_amount, capability));
+							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 14, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 14, z));
+								final int _amount = 50;
+								if (_ent != null)
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$249(_amount, capability));
+							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 15, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 15, z));
+								final int _amount = 50;
+								if (_ent != null)
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$250(_amount, capability));
+							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 16, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 16, z));
+								final int _amount = 50;
+								if (_ent != null)
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$251(_amount, capability));
+							}
+						});
+						ButcherMod.queueServerWork(460, () -> {
+							world.m_7106_((SimpleParticleType) (ButcherModParticleTypes.BLOOD.get()), x + 0.5, y - 0.6, z + 0.5, 0, 1, 0);
+						});
+						ButcherMod.queueServerWork(470, () -> {
+							world.m_7106_((SimpleParticleType) (ButcherModParticleTypes.BLOOD.get()), x + 0.5, y - 0.6, z + 0.5, 0, 1, 0);
+						});
+						ButcherMod.queueServerWork(480, () -> {
+							world.m_7106_((SimpleParticleType) (ButcherModParticleTypes.BLOOD.get()), x + 0.75, y - 0.5, z + 0.75, 0, 1, 0);
+						});
+						ButcherMod.queueServerWork(490, () -> {
+							world.m_7106_((SimpleParticleType) (ButcherModParticleTypes.BLOOD.get()), x + 0.5, y - 0.6, z + 0.5, 0, 1, 0);
+						});
+						// Fourteenth fill, at delay 500, 50 ticks after the thirteenth. The
+						// running maximum is 700.
+						ButcherMod.queueServerWork(500, () -> {
+							world.m_7106_((SimpleParticleType) (ButcherModParticleTypes.BLOOD.get()), x + 0.5, y - 0.6, z + 0.5, 0, 1, 0);
+							if (world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 1, z));
+								final int _amount = 50;
+								if (_ent != null)
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$257(_amount, capability));
+							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 2, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 2, z));
+								final int _amount = 50;
+								if (_ent != null)
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$258(_amount, capability));
+							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 3, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 3, z));
+								final int _amount = 50;
+								if (_ent != null)
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$259(_amount, capability));
+							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 4, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 4, z));
+								final int _amount = 50;
+								if (_ent != null)
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$260(_amount, capability));
+							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 5, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 5, z));
+								final int _amount = 50;
+								if (_ent != null)
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$261(_amount, capability));
+							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 6, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 6, z));
+								final int _amount = 50;
+								if (_ent != null)
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$262(_amount, capability));
+							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 7, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 7, z));
+								final int _amount = 50;
+								if (_ent != null)
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$263(_amount, capability));
+							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 8, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 8, z));
+								final int _amount = 50;
+								if (_ent != null)
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$264(_amount, capability));
+							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 9, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 9, z));
+								final int _amount = 50;
+								if (_ent != null)
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$265(_amount, capability));
+							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 10, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 10, z));
+								final int _amount = 50;
+								if (_ent != null)
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$266(_amount, capability));
+							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 11, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 11, z));
+								final int _amount = 50;
+								if (_ent != null)
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$267(_amount, capability));
+							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 12, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 12, z));
+								final int _amount = 50;
+								if (_ent != null)
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$268(_amount, capability));
+							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 13, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 13, z));
+								final int _amount = 50;
+								if (_ent != null)
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$269(_amount, capability));
+							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 14, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 14, z));
+								final int _amount = 50;
+								if (_ent != null)
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$270(_amount, capability));
+							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 15, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 15, z));
+								final int _amount = 50;
+								if (_ent != null)
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$271(_amount, capability));
+							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 16, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 16, z));
+								final int _amount = 50;
+								if (_ent != null)
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$272(_amount, capability));
+							}
+						});
+						ButcherMod.queueServerWork(510, () -> {
+							world.m_7106_((SimpleParticleType) (ButcherModParticleTypes.BLOOD.get()), x + 0.5, y - 0.6, z + 0.5, 0, 1, 0);
+						});
+						ButcherMod.queueServerWork(520, () -> {
+							world.m_7106_((SimpleParticleType) (ButcherModParticleTypes.BLOOD.get()), x + 0.75, y - 0.5, z + 0.75, 0, 1, 0);
+						});
+						ButcherMod.queueServerWork(530, () -> {
+							world.m_7106_((SimpleParticleType) (ButcherModParticleTypes.BLOOD.get()), x + 0.5, y - 0.6, z + 0.5, 0, 1, 0);
+						});
+						ButcherMod.queueServerWork(540, () -> {
+							world.m_7106_((SimpleParticleType) (ButcherModParticleTypes.BLOOD.get()), x + 0.5, y - 0.6, z + 0.5, 0, 1, 0);
+						});
+						// Fifteenth fill, at delay 550, 50 ticks after the fourteenth. The running
+						// maximum is 750.
+						ButcherMod.queueServerWork(550, () -> {
+							world.m_7106_((SimpleParticleType) (ButcherModParticleTypes.BLOOD.get()), x + 0.75, y - 0.5, z + 0.75, 0, 1, 0);
+							if (world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 1, z));
+								final int _amount = 50;
+								if (_ent != null)
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$278(_amount, capability));
+							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 2, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 2, z));
+								final int _amount = 50;
+								if (_ent != null)
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$279(_amount, capability));
+							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 3, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 3, z));
+								final int _amount = 50;
+								if (_ent != null)
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$280(_amount, capability));
+							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 4, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 4, z));
+								final int _amount = 50;
+								if (_ent != null)
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$281(_amount, capability));
+							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 5, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 5, z));
+								final int _amount = 50;
+								if (_ent != null)
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$282(_amount, capability));
+							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 6, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 6, z));
+								final int _amount = 50;
+								if (_ent != null)
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$283(_amount, capability));
+							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 7, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 7, z));
+								final int _amount = 50;
+								if (_ent != null)
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$284(_amount, capability));
+							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 8, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 8, z));
+								final int _amount = 50;
+								if (_ent != null)
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$285(_amount, capability));
+							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 9, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 9, z));
+								final int _amount = 50;
+								if (_ent != null)
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$286(_amount, capability));
+							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 10, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 10, z));
+								final int _amount = 50;
+								if (_ent != null)
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$287(_amount, capability));
+							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 11, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 11, z));
+								final int _amount = 50;
+								if (_ent != null)
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$288(_amount, capability));
+							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 12, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 12, z));
+								final int _amount = 50;
+								if (_ent != null)
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$289(_amount, capability));
+							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 13, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 13, z));
+								final int _amount = 50;
+								if (_ent != null)
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$290(_amount, capability));
+							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 14, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 14, z));
+								final int _amount = 50;
+								if (_ent != null)
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$291(_amount, capability));
+							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 15, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 15, z));
+								final int _amount = 50;
+								if (_ent != null)
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$292(_amount, capability));
+							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 16, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 16, z));
+								final int _amount = 50;
+								if (_ent != null)
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$293(_amount, capability));
+							}
+						});
+						ButcherMod.queueServerWork(560, () -> {
+							world.m_7106_((SimpleParticleType) (ButcherModParticleTypes.BLOOD.get()), x + 0.5, y - 0.6, z + 0.5, 0, 1, 0);
+						});
+						ButcherMod.queueServerWork(570, () -> {
+							world.m_7106_((SimpleParticleType) (ButcherModParticleTypes.BLOOD.get()), x + 0.5, y - 0.6, z + 0.5, 0, 1, 0);
+						});
+						ButcherMod.queueServerWork(580, () -> {
+							world.m_7106_((SimpleParticleType) (ButcherModParticleTypes.BLOOD.get()), x + 0.75, y - 0.5, z + 0.75, 0, 1, 0);
+						});
+						ButcherMod.queueServerWork(590, () -> {
+							world.m_7106_((SimpleParticleType) (ButcherModParticleTypes.BLOOD.get()), x + 0.5, y - 0.6, z + 0.5, 0, 1, 0);
+						});
+						// Sixteenth fill, at delay 600, 50 ticks after the fifteenth. The running
+						// maximum is 800.
+						ButcherMod.queueServerWork(600, () -> {
+							world.m_7106_((SimpleParticleType) (ButcherModParticleTypes.BLOOD.get()), x + 0.5, y - 0.6, z + 0.5, 0, 1, 0);
+							if (world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 1, z));
+								final int _amount = 50;
+								if (_ent != null)
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$299(_amount, capability));
+							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 2, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 2, z));
+								final int _amount = 50;
+								if (_ent != null)
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$300(_amount, capability));
+							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 3, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 3, z));
+								final int _amount = 50;
+								if (_ent != null)
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$301(_amount, capability));
+							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 4, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 4, z));
+								final int _amount = 50;
+								if (_ent != null)
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$302(_amount, capability));
+							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 5, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 5, z));
+								final int _amount = 50;
+								if (_ent != null)
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$303(_amount, capability));
+							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 6, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 6, z));
+								final int _amount = 50;
+								if (_ent != null)
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$304(_amount, capability));
+							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 7, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 7, z));
+								final int _amount = 50;
+								if (_ent != null)
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$305(_amount, capability));
+							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 8, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 8, z));
+								final int _amount = 50;
+								if (_ent != null)
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$306(_amount, capability));
+							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 9, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 9, z));
+								final int _amount = 50;
+								if (_ent != null)
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$307(_amount, capability));
+							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 10, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 10, z));
+								final int _amount = 50;
+								if (_ent != null)
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$308(_amount, capability));
+							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 11, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 11, z));
+								final int _amount = 50;
+								if (_ent != null)
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$309(_amount, capability));
+							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 12, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 12, z));
+								final int _amount = 50;
+								if (_ent != null)
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$310(_amount, capability));
+							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 13, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 13, z));
+								final int _amount = 50;
+								if (_ent != null)
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$311(_amount, capability));
+							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 14, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 14, z));
+								final int _amount = 50;
+								if (_ent != null)
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$312(_amount, capability));
+							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 15, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 15, z));
+								final int _amount = 50;
+								if (_ent != null)
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$313(_amount, capability));
+							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 16, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 16, z));
+								final int _amount = 50;
+								if (_ent != null)
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$314(_amount, capability));
+							}
+						});
+						ButcherMod.queueServerWork(610, () -> {
+							world.m_7106_((SimpleParticleType) (ButcherModParticleTypes.BLOOD.get()), x + 0.5, y - 0.6, z + 0.5, 0, 1, 0);
+						});
+						ButcherMod.queueServerWork(620, () -> {
+							world.m_7106_((SimpleParticleType) (ButcherModParticleTypes.BLOOD.get()), x + 0.75, y - 0.5, z + 0.75, 0, 1, 0);
+						});
+						ButcherMod.queueServerWork(630, () -> {
+							world.m_7106_((SimpleParticleType) (ButcherModParticleTypes.BLOOD.get()), x + 0.5, y - 0.6, z + 0.5, 0, 1, 0);
+						});
+						ButcherMod.queueServerWork(640, () -> {
+							world.m_7106_((SimpleParticleType) (ButcherModParticleTypes.BLOOD.get()), x + 0.5, y - 0.6, z + 0.5, 0, 1, 0);
+						});
+						// Seventeenth fill, at delay 650, 50 ticks after the sixteenth. The
+						// running maximum is 850.
+						ButcherMod.queueServerWork(650, () -> {
+							world.m_7106_((SimpleParticleType) (ButcherModParticleTypes.BLOOD.get()), x + 0.75, y - 0.5, z + 0.75, 0, 1, 0);
+							if (world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 1, z));
+								final int _amount = 50;
+								if (_ent != null)
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$320(_amount, capability));
+							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 2, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 2, z));
+								final int _amount = 50;
+								if (_ent != null)
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$321(_amount, capability));
+							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 3, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 3, z));
+								final int _amount = 50;
+								if (_ent != null)
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$322(_amount, capability));
+							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 4, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 4, z));
+								final int _amount = 50;
+								if (_ent != null)
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$323(_amount, capability));
+							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 5, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 5, z));
+								final int _amount = 50;
+								if (_ent != null)
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$324(_amount, capability));
+							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 6, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 6, z));
+								final int _amount = 50;
+								if (_ent != null)
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$325(_amount, capability));
+							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 7, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 7, z));
+								final int _amount = 50;
+								if (_ent != null)
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$326(_amount, capability));
+							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 8, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 8, z));
+								final int _amount = 50;
+								if (_ent != null)
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$327(_amount, capability));
+							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 9, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 9, z));
+								final int _amount = 50;
+								if (_ent != null)
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$328(_amount, capability));
+							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 10, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 10, z));
+								final int _amount = 50;
+								if (_ent != null)
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$329(_amount, capability));
+							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 11, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 11, z));
+								final int _amount = 50;
+								if (_ent != null)
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$330(_amount, capability));
+							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 12, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 12, z));
+								final int _amount = 50;
+								if (_ent != null)
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$331(_amount, capability));
+							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 13, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 13, z));
+								final int _amount = 50;
+								if (_ent != null)
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$332(_amount, capability));
+							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 14, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 14, z));
+								final int _amount = 50;
+								if (_ent != null)
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$333(_amount, capability));
+							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 15, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 15, z));
+								final int _amount = 50;
+								if (_ent != null)
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$334(_amount, capability));
+							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 16, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 16, z));
+								final int _amount = 50;
+								if (_ent != null)
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$335(_amount, capability));
+							}
+						});
+						ButcherMod.queueServerWork(660, () -> {
+							world.m_7106_((SimpleParticleType) (ButcherModParticleTypes.BLOOD.get()), x + 0.5, y - 0.6, z + 0.5, 0, 1, 0);
+						});
+						ButcherMod.queueServerWork(670, () -> {
+							world.m_7106_((SimpleParticleType) (ButcherModParticleTypes.BLOOD.get()), x + 0.5, y - 0.6, z + 0.5, 0, 1, 0);
+						});
+						// Eighteenth fill, at delay 680, 30 ticks after the seventeenth. The
+						// running maximum is 900.
+						ButcherMod.queueServerWork(680, () -> {
+							world.m_7106_((SimpleParticleType) (ButcherModParticleTypes.BLOOD.get()), x + 0.75, y - 0.5, z + 0.75, 0, 1, 0);
+							if (world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 1, z));
+								final int _amount = 50;
+								if (_ent != null)
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$339(_amount, capability));
+							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 2, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 2, z));
+								final int _amount = 50;
+								if (_ent != null)
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$340(_amount, capability));
+							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 3, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 3, z));
+								final int _amount = 50;
+								if (_ent != null)
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$341(_amount, capability));
+							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 4, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 4, z));
+								final int _amount = 50;
+								if (_ent != null)
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$342(_amount, capability));
+							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 5, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 5, z));
+								final int _amount = 50;
+								if (_ent != null)
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$343(_amount, capability));
+							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 6, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 6, z));
+								final int _amount = 50;
+								if (_ent != null)
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$344(_amount, capability));
+							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 7, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 7, z));
+								final int _amount = 50;
+								if (_ent != null)
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$345(_amount, capability));
+							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 8, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 8, z));
+								final int _amount = 50;
+								if (_ent != null)
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$346(_amount, capability));
+							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 9, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 9, z));
+								final int _amount = 50;
+								if (_ent != null)
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$347(_amount, capability));
+							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 10, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 10, z));
+								final int _amount = 50;
+								if (_ent != null)
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$348(_amount, capability));
+							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 11, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 11, z));
+								final int _amount = 50;
+								if (_ent != null)
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$349(_amount, capability));
+							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 12, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 12, z));
+								final int _amount = 50;
+								if (_ent != null)
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$350(_amount, capability));
+							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 13, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 13, z));
+								final int _amount = 50;
+								if (_ent != null)
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$351(_amount, capability));
+							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 14, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 14, z));
+								final int _amount = 50;
+								if (_ent != null)
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$352(_amount, capability));
+							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 15, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 15, z));
+								final int _amount = 50;
+								if (_ent != null)
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$353(_amount, capability));
+							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 16, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 16, z));
+								final int _amount = 50;
+								if (_ent != null)
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$354(_amount, capability));
+							}
+						});
+						ButcherMod.queueServerWork(690, () -> {
+							world.m_7106_((SimpleParticleType) (ButcherModParticleTypes.BLOOD.get()), x + 0.5, y - 0.6, z + 0.5, 0, 1, 0);
+						});
+						// Nineteenth fill, at delay 700, 20 ticks after the eighteenth. The
+						// running maximum is 950.
+						ButcherMod.queueServerWork(700, () -> {
+							world.m_7106_((SimpleParticleType) (ButcherModParticleTypes.BLOOD.get()), x + 0.5, y - 0.6, z + 0.5, 0, 1, 0);
+							if (world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 1, z));
+								final int _amount = 50;
+								if (_ent != null)
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$357(_amount, capability));
+							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 2, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 2, z));
+								final int _amount = 50;
+								if (_ent != null)
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$358(_amount, capability));
+							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 3, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 3, z));
+								final int _amount = 50;
+								if (_ent != null)
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$359(_amount, capability));
+							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 4, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 4, z));
+								final int _amount = 50;
+								if (_ent != null)
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$360(_amount, capability));
+							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 5, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 5, z));
+								final int _amount = 50;
+								if (_ent != null)
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$361(_amount, capability));
+							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 6, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 6, z));
+								final int _amount = 50;
+								if (_ent != null)
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$362(_amount, capability));
+							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 7, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 7, z));
+								final int _amount = 50;
+								if (_ent != null)
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$363(_amount, capability));
+							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 8, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 8, z));
+								final int _amount = 50;
+								if (_ent != null)
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$364(_amount, capability));
+							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 9, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 9, z));
+								final int _amount = 50;
+								if (_ent != null)
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$365(_amount, capability));
+							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 10, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 10, z));
+								final int _amount = 50;
+								if (_ent != null)
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$366(_amount, capability));
+							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 11, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 11, z));
+								final int _amount = 50;
+								if (_ent != null)
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$367(_amount, capability));
+							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 12, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 12, z));
+								final int _amount = 50;
+								if (_ent != null)
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$368(_amount, capability));
+							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 13, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 13, z));
+								final int _amount = 50;
+								if (_ent != null)
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$369(_amount, capability));
+							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 14, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 14, z));
+								final int _amount = 50;
+								if (_ent != null)
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$370(_amount, capability));
+							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 15, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 15, z));
+								final int _amount = 50;
+								if (_ent != null)
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$371(_amount, capability));
+							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 16, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 16, z));
+								final int _amount = 50;
+								if (_ent != null)
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$372(_amount, capability));
+							}
+						});
+						ButcherMod.queueServerWork(710, () -> {
+							world.m_7106_((SimpleParticleType) (ButcherModParticleTypes.BLOOD.get()), x + 0.5, y - 0.6, z + 0.5, 0, 1, 0);
+						});
+						ButcherMod.queueServerWork(720, () -> {
+							world.m_7106_((SimpleParticleType) (ButcherModParticleTypes.BLOOD.get()), x + 0.75, y - 0.5, z + 0.75, 0, 1, 0);
+						});
+						ButcherMod.queueServerWork(730, () -> {
+							world.m_7106_((SimpleParticleType) (ButcherModParticleTypes.BLOOD.get()), x + 0.5, y - 0.6, z + 0.5, 0, 1, 0);
+						});
+						ButcherMod.queueServerWork(740, () -> {
+							world.m_7106_((SimpleParticleType) (ButcherModParticleTypes.BLOOD.get()), x + 0.5, y - 0.6, z + 0.5, 0, 1, 0);
+						});
+						// Twentieth and last fill, at delay 750, about tick 751 after the click.
+						// If every fill found a grate with a fluid handler, 1000 has now been
+						// offered. Ten drip-only steps follow.
+						ButcherMod.queueServerWork(750, () -> {
+							world.m_7106_((SimpleParticleType) (ButcherModParticleTypes.BLOOD.get()), x + 0.75, y - 0.5, z + 0.75, 0, 1, 0);
+							// The last grate search of the bleed. A grate placed after this step
+							// receives nothing from this corpse.
+							if (world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 1, z));
+								final int _amount = 50;
+								if (_ent != null)
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$378(_amount, capability));
+							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 2, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 2, z));
+								final int _amount = 50;
+								if (_ent != null)
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$379(_amount, capability));
+							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 3, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 3, z));
+								final int _amount = 50;
+								if (_ent != null)
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$380(_amount, capability));
+							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 4, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 4, z));
+								final int _amount = 50;
+								if (_ent != null)
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$381(_amount, capability));
+							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 5, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 5, z));
+								final int _amount = 50;
+								if (_ent != null)
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$382(_amount, capability));
+							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 6, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 6, z));
+								final int _amount = 50;
+								if (_ent != null)
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$383(_amount, capability));
+							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 7, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 7, z));
+								final int _amount = 50;
+								if (_ent != null)
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$384(_amount, capability));
+							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 8, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 8, z));
+								final int _amount = 50;
+								if (_ent != null)
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$385(_amount, capability));
+							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 9, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 9, z));
+								final int _amount = 50;
+								if (_ent != null)
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$386(_amount, capability));
+							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 10, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 10, z));
+								final int _amount = 50;
+								if (_ent != null)
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$387(_amount, capability));
+							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 11, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 11, z));
+								final int _amount = 50;
+								if (_ent != null)
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$388(_amount, capability));
+							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 12, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 12, z));
+								final int _amount = 50;
+								if (_ent != null)
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$389(_amount, capability));
+							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 13, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 13, z));
+								final int _amount = 50;
+								if (_ent != null)
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$390(_amount, capability));
+							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 14, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 14, z));
+								final int _amount = 50;
+								if (_ent != null)
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$391(_amount, capability));
+							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 15, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 15, z));
+								final int _amount = 50;
+								if (_ent != null)
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$392(_amount, capability));
+							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 16, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
+								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 16, z));
+								final int _amount = 50;
+								if (_ent != null)
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$393(_amount, capability));
+							}
+						});
+						ButcherMod.queueServerWork(760, () -> {
+							world.m_7106_((SimpleParticleType) (ButcherModParticleTypes.BLOOD.get()), x + 0.5, y - 0.6, z + 0.5, 0, 1, 0);
+						});
+						ButcherMod.queueServerWork(770, () -> {
+							world.m_7106_((SimpleParticleType) (ButcherModParticleTypes.BLOOD.get()), x + 0.5, y - 0.6, z + 0.5, 0, 1, 0);
+						});
+						ButcherMod.queueServerWork(780, () -> {
+							world.m_7106_((SimpleParticleType) (ButcherModParticleTypes.BLOOD.get()), x + 0.75, y - 0.5, z + 0.75, 0, 1, 0);
+						});
+						ButcherMod.queueServerWork(790, () -> {
+							world.m_7106_((SimpleParticleType) (ButcherModParticleTypes.BLOOD.get()), x + 0.5, y - 0.6, z + 0.5, 0, 1, 0);
+						});
+						// Last drip, at delay 800. No fill follows it.
+						ButcherMod.queueServerWork(800, () -> {
+							world.m_7106_((SimpleParticleType) (ButcherModParticleTypes.BLOOD.get()), x + 0.5, y - 0.6, z + 0.5, 0, 1, 0);
+						});
+						// The final step, at delay 810, ten ticks after the last drip.
+						ButcherMod.queueServerWork(810, () -> {
+							// Hands the spot to IsSkinnedSheepStillThereProcedure. Of all the
+							// scheduled steps, only this one is given the position to inspect; the
+							// drips and fills before it never check whether the corpse is still
+							// there.
+							IsSkinnedSheepStillThereProcedure.execute(world, x, y, z);
+						});
+					});
+				} else {
+					// Reached when the knife is held but the flag reads true. Nothing is dropped,
+					// swapped or queued, so a flagged corpse cannot start a second bleed timeline.
+					if (new Object() {
+						public boolean getValue(LevelAccessor world, BlockPos pos, String tag) {
+							BlockEntity blockEntity = world.m_7702_(pos);
+							if (blockEntity != null)
+								return blockEntity.getPersistentData().m_128471_(tag);
+							return false;
+						}
+					}.getValue(world, BlockPos.m_274561_(x, y, z), "isBleeding")) {
+						// Feedback goes only to a Player, and only when the player's level passes
+						// the m_5776_() test. Other entities get no message.
+						if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+							_player.m_5661_(Component.m_237113_("This corpse is already skinned and bleeding.."), true);
+					}
+				}
+				// Re-reads the block and the flag after the branch above. In the skinning path the
+				// block was swapped just before this check, so it sees the new state. The puddle
+				// is placed only while the spot still holds the fresh corpse with the flag unset.
+				if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == ButcherModBlocks.HANGING_SHEEP_CORPSE.get() && !(new Object() {
+					public boolean getValue(LevelAccessor world, BlockPos pos, String tag) {
+						BlockEntity blockEntity = world.m_7702_(pos);
+						if (blockEntity != null)
+							return blockEntity.getPersistentData().m_128471_(tag);
+						return false;
+					}
+				}.getValue(world, BlockPos.m_274561_(x, y, z), "isBleeding"))) {
+					PlacebloodpuddleProcedure.execute(world, x, y, z);
+				}
+			}
+		} else if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == ButcherModBlocks.HANGING_DRAINED_SHEEP_CORPSE.get()
+				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ButcherModItems.SKINNING_KNIFE.get()) {
+			// Drained corpse branch, with the same knife test. There is no flag read, no bleed
+			// timeline and no grate filling. A matching click drops two skins, swaps the block for
+			// HANGING_SKINNED_DRAINED_SHEEP, swings the hand and plays the same two sounds. After
+			// the swap this branch no longer matches that spot.
+			if (world instanceof ServerLevel _level) {
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ButcherModItems.SHEEP_SKIN.get()));
+				entityToSpawn.m_32010_(10);
+				_level.m_7967_(entityToSpawn);
+			}
+			// Second skin drop, built exactly like the first, so this branch also yields two
+			// single-skin item entities.
+			if (world instanceof ServerLevel _level) {
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ButcherModItems.SHEEP_SKIN.get()));
+				entityToSpawn.m_32010_(10);
+				_level.m_7967_(entityToSpawn);
+			}
+			{
+				// Same property copy as the skinning swap. Shared properties keep their values,
+				// properties only the old block has are dropped, and rejected values are swallowed
+				// while the new block's default stays.
+				BlockPos _bp = BlockPos.m_274561_(x, y, z);
+				BlockState _bs = ButcherModBlocks.HANGING_SKINNED_DRAINED_SHEEP.get().m_49966_();
+				BlockState _bso = world.m_8055_(_bp);
+				for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
+					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+					if (_property != null && _bs.m_61143_(_property) != null) {
+						try {
+							_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+						} catch (Exception e) {
+						}
+					}
+				}
+				world.m_7731_(_bp, _bs, 3);
+			}
+			// The main-hand swing, as in the fresh-corpse branch.
+			if (entity instanceof LivingEntity _entity)
+				_entity.m_21011_(InteractionHand.MAIN_HAND, true);
+			// Same sweep and honey block hit pair, at volume 1 and pitch 1, routed by the same
+			// side test.
+			if (world instanceof Level _level) {
+				if (!_level.m_5776_()) {
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.attack.sweep")), SoundSource.NEUTRAL, 1,
+							1);
+				} else {
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.attack.sweep")), SoundSource.NEUTRAL, 1, 1, false);
+				}
+			}
+			if (world instanceof Level _level) {
+				if (!_level.m_5776_()) {
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.honey_block.hit")), SoundSource.NEUTRAL, 1, 1);
+				} else {
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.honey_block.hit")), SoundSource.NEUTRAL, 1, 1, false);
+				}
+			}
+		}
+	}
+
+}

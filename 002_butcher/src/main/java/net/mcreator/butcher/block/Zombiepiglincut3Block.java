@@ -1,0 +1,134 @@
+package net.mcreator.butcher.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import javax.annotation.Nullable;
+
+import net.mcreator.butcher.init.ButcherModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.BaseEntityBlock;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.RenderShape;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.entity.BlockEntityType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.block.state.properties.IntegerProperty;
+import net.minecraft.world.level.storage.loot.LootParams;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+/**
+ * Block with its own block entity. The outline, state and drops all follow FACING, and ANIMATION
+ * adds a two-value state.
+ */
+public class Zombiepiglincut3Block extends BaseEntityBlock implements EntityBlock {
+	/**
+	 * Holds only 0 or 1. It must stay registered in the state builder below.
+	 */
+	public static final IntegerProperty ANIMATION = IntegerProperty.m_61631_("animation", 0, 1);
+	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+
+	public Zombiepiglincut3Block() {
+		// The final setting is a predicate that returns false for every state, getter and
+		// position.
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56751_).m_60913_(1f, 10f).m_60955_().m_60924_((bs, br, bp) -> false));
+		// The default state faces NORTH. This works only because the builder below registers
+		// FACING.
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+	}
+
+	@Override
+	public RenderShape m_7514_(BlockState state) {
+		return RenderShape.ENTITYBLOCK_ANIMATED;
+	}
+
+	@Override
+	@Nullable
+	public BlockEntity m_142194_(BlockPos blockPos, BlockState blockState) {
+		// Uses the type registered as ZOMBIEPIGLINCUT_3, so this block and that entry must change
+		// together.
+		return ((BlockEntityType) ButcherModBlockEntities.ZOMBIEPIGLINCUT_3.get()).m_155264_(blockPos, blockState);
+	}
+
+	@Override
+	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
+		return true;
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+
+	@Override
+	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		// Each case is the NORTH boxes turned about the block centre. SOUTH z = 16 − NORTH z, so
+		// 11.2–13.6 becomes 2.4–4.8. EAST x = 16 − NORTH z and WEST x = NORTH z. Edit all four
+		// together.
+		return switch (state.m_61143_(FACING)) {
+			// The middle box rises to 22.0, six units past the 16-unit top, so the outline reaches
+			// into the space above.
+			case NORTH -> Shapes.m_83124_(m_49796_(4.3, 9.9, 11.2, 11.7, 14.9, 13.6), m_49796_(4.3, 16.9,
+					7.2, 11.6, 22.0, 12.4),
+					m_49796_(4.3, 4.9, 12.4, 11.7, 9.9, 14.8));
+			case EAST -> Shapes.m_83124_(m_49796_(2.4, 9.9, 4.3, 4.8, 14.9, 11.7), m_49796_(3.6,
+					16.9, 4.3, 8.8, 22.0, 11.6), m_49796_(1.2, 4.9,
+					4.3, 3.6, 9.9, 11.7));
+			case WEST -> Shapes.m_83124_(m_49796_(11.2, 9.9, 4.3, 13.6, 14.9, 11.7), m_49796_(
+					7.2, 16.9, 4.4, 12.4, 22.0, 11.7), m_49796_(12.4,
+					4.9, 4.3, 14.8, 9.9, 11.7));
+			// Only SOUTH is left for this branch among horizontal facings.
+			default -> Shapes.m_83124_(m_49796_(4.3, 9.9, 2.4, 11.7, 14.9, 4.8), m_49796_(4.4,
+					16.9, 3.6, 11.7, 22.0, 8.8),
+					m_49796_(4.3, 4.9, 1.2, 11.7, 9.9, 3.6));
+		};
+	}
+
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		builder.m_61104_(ANIMATION, FACING);
+	}
+
+	@Override
+	public BlockState m_5573_(BlockPlaceContext context) {
+		// Stores the reverse of the placement context's direction.
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+	}
+
+	@Override
+	public BlockState m_6843_(BlockState state, Rotation rot) {
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
+	}
+
+	@Override
+	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
+		// The mirror is applied as a rotation of the current facing, so the outline switch still
+		// matches.
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
+	}
+
+	@Override
+	public List<ItemStack> m_49635_(BlockState state, LootParams.Builder builder) {
+		List<ItemStack> dropsOriginal = super.m_49635_(state, builder);
+		// A non-empty loot result is returned unchanged. Only an empty one falls back to one fixed
+		// item.
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new ItemStack(Items.f_42583_));
+	}
+}
