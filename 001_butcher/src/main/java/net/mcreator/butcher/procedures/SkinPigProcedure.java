@@ -1,11 +1,10 @@
 package net.mcreator.butcher.procedures;
 
 import java.util.Map;
-
 import javax.annotation.Nullable;
-
 import net.mcreator.butcher.ButcherMod;
 import net.mcreator.butcher.init.ButcherModBlocks;
+import net.mcreator.butcher.init.ButcherModFluids;
 import net.mcreator.butcher.init.ButcherModItems;
 import net.mcreator.butcher.init.ButcherModParticleTypes;
 import net.minecraft.core.BlockPos;
@@ -31,6 +30,7 @@ import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fluids.FluidStack;
 import net.minecraftforge.fluids.capability.IFluidHandler;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -2518,4 +2518,1399 @@ public class SkinPigProcedure {
 			}
 		}
 	}
+
+	/**
+	 * Moves the given number of millibuckets of blood into the handler. 1000 is one bucket, so an
+	 * amount of 250 adds a quarter bucket if there is room. The handler is used without a null
+	 * check, so a null handler throws NullPointerException at the fill call.
+	 */
+	private static void fillBloodFluid1(int amount, IFluidHandler capability) {
+		// EXECUTE commits the transfer, so every call changes the handler's contents; SIMULATE
+		// would only report how much would fit. The value fill returns, the amount actually taken,
+		// is not kept. A tank with 100 mB of room that is offered 400 takes 100, and the caller
+		// has no sign that the other 300 were not stored. Forge's FluidTank takes nothing when it
+		// already holds a different fluid. An amount of zero or less makes an empty stack, which
+		// the standard Forge handlers refuse, so such a call leaves the handler unchanged. The
+		// blood fluid is fetched through get() on every call rather than held in a field.
+		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	/**
+	 * This body is the same as fillBloodFluid1's, as is every numbered helper after it. The number
+	 * in the name changes neither the fluid, the action nor how the amount is used, so the notes
+	 * above apply to each of them.
+	 */
+	private static void fillBloodFluid2(int amount, IFluidHandler capability) {
+		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodFluid3(int amount, IFluidHandler capability) {
+		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodFluid4(int amount, IFluidHandler capability) {
+		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodFluid5(int amount, IFluidHandler capability) {
+		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodFluid6(int amount, IFluidHandler capability) {
+		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodFluid7(int amount, IFluidHandler capability) {
+		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodFluid8(int amount, IFluidHandler capability) {
+		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodFluid9(int amount, IFluidHandler capability) {
+		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodFluid10(int amount, IFluidHandler capability) {
+		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodFluid11(int amount, IFluidHandler capability) {
+		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodFluid12(int amount, IFluidHandler capability) {
+		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodFluid13(int amount, IFluidHandler capability) {
+		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodFluid14(int amount, IFluidHandler capability) {
+		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodFluid15(int amount, IFluidHandler capability) {
+		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodFluid16(int amount, IFluidHandler capability) {
+		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodFluid17(int amount, IFluidHandler capability) {
+		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodFluid18(int amount, IFluidHandler capability) {
+		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodFluid19(int amount, IFluidHandler capability) {
+		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodFluid20(int amount, IFluidHandler capability) {
+		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodFluid21(int amount, IFluidHandler capability) {
+		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodFluid22(int amount, IFluidHandler capability) {
+		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodFluid23(int amount, IFluidHandler capability) {
+		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodFluid24(int amount, IFluidHandler capability) {
+		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodFluid25(int amount, IFluidHandler capability) {
+		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodFluid26(int amount, IFluidHandler capability) {
+		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodFluid27(int amount, IFluidHandler capability) {
+		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodFluid28(int amount, IFluidHandler capability) {
+		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodFluid29(int amount, IFluidHandler capability) {
+		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodFluid30(int amount, IFluidHandler capability) {
+		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodFluid31(int amount, IFluidHandler capability) {
+		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodFluid32(int amount, IFluidHandler capability) {
+		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodFluid33(int amount, IFluidHandler capability) {
+		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodFluid34(int amount, IFluidHandler capability) {
+		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodFluid35(int amount, IFluidHandler capability) {
+		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodFluid36(int amount, IFluidHandler capability) {
+		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodFluid37(int amount, IFluidHandler capability) {
+		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodFluid38(int amount, IFluidHandler capability) {
+		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodFluid39(int amount, IFluidHandler capability) {
+		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodFluid40(int amount, IFluidHandler capability) {
+		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodFluid41(int amount, IFluidHandler capability) {
+		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodFluid42(int amount, IFluidHandler capability) {
+		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodFluid43(int amount, IFluidHandler capability) {
+		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodFluid44(int amount, IFluidHandler capability) {
+		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodFluid45(int amount, IFluidHandler capability) {
+		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodFluid46(int amount, IFluidHandler capability) {
+		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodFluid47(int amount, IFluidHandler capability) {
+		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodFluid48(int amount, IFluidHandler capability) {
+		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodFluid49(int amount, IFluidHandler capability) {
+		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodFluid50(int amount, IFluidHandler capability) {
+		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodFluid51(int amount, IFluidHandler capability) {
+		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodFluid52(int amount, IFluidHandler capability) {
+		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodFluid53(int amount, IFluidHandler capability) {
+		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodFluid54(int amount, IFluidHandler capability) {
+		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodFluid55(int amount, IFluidHandler capability) {
+		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodFluid56(int amount, IFluidHandler capability) {
+		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodFluid57(int amount, IFluidHandler capability) {
+		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodFluid58(int amount, IFluidHandler capability) {
+		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodFluid59(int amount, IFluidHandler capability) {
+		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodFluid60(int amount, IFluidHandler capability) {
+		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodFluid61(int amount, IFluidHandler capability) {
+		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodFluid62(int amount, IFluidHandler capability) {
+		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodFluid63(int amount, IFluidHandler capability) {
+		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodFluid64(int amount, IFluidHandler capability) {
+		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodFluid65(int amount, IFluidHandler capability) {
+		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodFluid66(int amount, IFluidHandler capability) {
+		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodFluid67(int amount, IFluidHandler capability) {
+		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodFluid68(int amount, IFluidHandler capability) {
+		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodFluid69(int amount, IFluidHandler capability) {
+		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodFluid70(int amount, IFluidHandler capability) {
+		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodFluid71(int amount, IFluidHandler capability) {
+		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodFluid72(int amount, IFluidHandler capability) {
+		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodFluid73(int amount, IFluidHandler capability) {
+		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodFluid74(int amount, IFluidHandler capability) {
+		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodFluid75(int amount, IFluidHandler capability) {
+		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodFluid76(int amount, IFluidHandler capability) {
+		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodFluid77(int amount, IFluidHandler capability) {
+		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodFluid78(int amount, IFluidHandler capability) {
+		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodFluid79(int amount, IFluidHandler capability) {
+		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodFluid80(int amount, IFluidHandler capability) {
+		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void _lambda$execute$293(int amount, IFluidHandler capability) {
+		// Forge fluid amounts are in millibuckets, so 1000 is one bucket. With amount 250 and a
+		// 1000 tank already holding 900, fill accepts 100 and the other 150 are lost. A full tank,
+		// or one holding a different fluid, accepts 0 from a standard FluidTank.
+		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	/**
+	 * Every helper in this class has the same body and signature, so any of them can stand in for
+	 * another. A change to the fill behaviour, such as honouring the returned amount or switching
+	 * to SIMULATE for a dry run, has to be made in each copy, or callers will behave differently
+	 * depending on which one they reach.
+	 */
+	private static void _lambda$execute$292(int amount, IFluidHandler capability) {
+		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	/**
+	 * A new FluidStack is built on every call rather than shared, so one call cannot alter the
+	 * stack used by the next.
+	 */
+	private static void _lambda$execute$291(int amount, IFluidHandler capability) {
+		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void _lambda$execute$290(int amount, IFluidHandler capability) {
+		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void _lambda$execute$289(int amount, IFluidHandler capability) {
+		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void _lambda$execute$288(int amount, IFluidHandler capability) {
+		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void _lambda$execute$287(int amount, IFluidHandler capability) {
+		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void _lambda$execute$286(int amount, IFluidHandler capability) {
+		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void _lambda$execute$285(int amount, IFluidHandler capability) {
+		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void _lambda$execute$284(int amount, IFluidHandler capability) {
+		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void _lambda$execute$283(int amount, IFluidHandler capability) {
+		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void _lambda$execute$282(int amount, IFluidHandler capability) {
+		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void _lambda$execute$281(int amount, IFluidHandler capability) {
+		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void _lambda$execute$280(int amount, IFluidHandler capability) {
+		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void _lambda$execute$279(int amount, IFluidHandler capability) {
+		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void _lambda$execute$278(int amount, IFluidHandler capability) {
+		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	/**
+	 * Like the helpers above, this fills with EXECUTE and ignores how much was accepted, so any
+	 * overflow beyond the handler's free space is discarded.
+	 */
+	private static void _lambda$execute$272(int amount, IFluidHandler capability) {
+		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void _lambda$execute$271(int amount, IFluidHandler capability) {
+		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void _lambda$execute$270(int amount, IFluidHandler capability) {
+		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void _lambda$execute$269(int amount, IFluidHandler capability) {
+		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void _lambda$execute$268(int amount, IFluidHandler capability) {
+		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void _lambda$execute$267(int amount, IFluidHandler capability) {
+		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void _lambda$execute$266(int amount, IFluidHandler capability) {
+		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void _lambda$execute$265(int amount, IFluidHandler capability) {
+		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void _lambda$execute$264(int amount, IFluidHandler capability) {
+		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void _lambda$execute$263(int amount, IFluidHandler capability) {
+		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void _lambda$execute$262(int amount, IFluidHandler capability) {
+		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void _lambda$execute$261(int amount, IFluidHandler capability) {
+		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void _lambda$execute$260(int amount, IFluidHandler capability) {
+		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void _lambda$execute$259(int amount, IFluidHandler capability) {
+		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void _lambda$execute$258(int amount, IFluidHandler capability) {
+		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void _lambda$execute$257(int amount, IFluidHandler capability) {
+		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	/**
+	 * Same rule as the others: a handler that already holds a different fluid accepts 0 through a
+	 * standard FluidTank, and nothing here reports that.
+	 */
+	private static void _lambda$execute$251(int amount, IFluidHandler capability) {
+		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void _lambda$execute$250(int amount, IFluidHandler capability) {
+		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void _lambda$execute$249(int amount, IFluidHandler capability) {
+		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void _lambda$execute$248(int amount, IFluidHandler capability) {
+		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void _lambda$execute$247(int amount, IFluidHandler capability) {
+		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void _lambda$execute$246(int amount, IFluidHandler capability) {
+		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void _lambda$execute$245(int amount, IFluidHandler capability) {
+		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void _lambda$execute$244(int amount, IFluidHandler capability) {
+		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void _lambda$execute$243(int amount, IFluidHandler capability) {
+		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void _lambda$execute$242(int amount, IFluidHandler capability) {
+		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void _lambda$execute$241(int amount, IFluidHandler capability) {
+		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void _lambda$execute$240(int amount, IFluidHandler capability) {
+		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void _lambda$execute$239(int amount, IFluidHandler capability) {
+		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void _lambda$execute$238(int amount, IFluidHandler capability) {
+		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void _lambda$execute$237(int amount, IFluidHandler capability) {
+		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void _lambda$execute$236(int amount, IFluidHandler capability) {
+		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	/**
+	 * The amount is passed unchanged into the stack, with no clamping. Keeping it within the
+	 * handler's capacity is left to the caller if a partial fill must not be lost.
+	 */
+	private static void _lambda$execute$233(int amount, IFluidHandler capability) {
+		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void _lambda$execute$232(int amount, IFluidHandler capability) {
+		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void _lambda$execute$231(int amount, IFluidHandler capability) {
+		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void _lambda$execute$230(int amount, IFluidHandler capability) {
+		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void _lambda$execute$229(int amount, IFluidHandler capability) {
+		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void _lambda$execute$228(int amount, IFluidHandler capability) {
+		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void _lambda$execute$227(int amount, IFluidHandler capability) {
+		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void _lambda$execute$226(int amount, IFluidHandler capability) {
+		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void _lambda$execute$225(int amount, IFluidHandler capability) {
+		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void _lambda$execute$224(int amount, IFluidHandler capability) {
+		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void _lambda$execute$223(int amount, IFluidHandler capability) {
+		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void _lambda$execute$222(int amount, IFluidHandler capability) {
+		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void _lambda$execute$221(int amount, IFluidHandler capability) {
+		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void _lambda$execute$220(int amount, IFluidHandler capability) {
+		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void _lambda$execute$219(int amount, IFluidHandler capability) {
+		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void _lambda$execute$218(int amount, IFluidHandler capability) {
+		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	/**
+	 * Calling this with a handler that cannot accept fluid ends with no change to the handler and
+	 * no exception from this code, since the return value of fill is not checked.
+	 */
+	private static void _lambda$execute$214(int amount, IFluidHandler capability) {
+		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void _lambda$execute$213(int amount, IFluidHandler capability) {
+		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void _lambda$execute$212(int amount, IFluidHandler capability) {
+		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void _lambda$execute$211(int amount, IFluidHandler capability) {
+		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void _lambda$execute$210(int amount, IFluidHandler capability) {
+		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void _lambda$execute$209(int amount, IFluidHandler capability) {
+		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void _lambda$execute$208(int amount, IFluidHandler capability) {
+		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void _lambda$execute$207(int amount, IFluidHandler capability) {
+		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void _lambda$execute$206(int amount, IFluidHandler capability) {
+		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void _lambda$execute$205(int amount, IFluidHandler capability) {
+		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void _lambda$execute$204(int amount, IFluidHandler capability) {
+		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void _lambda$execute$203(int amount, IFluidHandler capability) {
+		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void _lambda$execute$202(int amount, IFluidHandler capability) {
+		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void _lambda$execute$201(int amount, IFluidHandler capability) {
+		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void _lambda$execute$200(int amount, IFluidHandler capability) {
+		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	/**
+	 * This follows the same fill rules as every helper above. Blood liquid is committed with
+	 * EXECUTE, the amount is in millibuckets, and any part the handler refuses is dropped without
+	 * notice.
+	 */
+	private static void _lambda$execute$199(int amount, IFluidHandler capability) {
+		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	
+
+	/**
+	 * Pours level millibuckets of blood into the given fluid handler. The call commits the
+	 * transfer immediately. The amount the handler actually accepted is dropped, so the caller
+	 * cannot tell a full fill from a partial one or from none. For example, with level 250 and a
+	 * tank that has room for 100, 100 goes in and the other 150 is simply not placed anywhere. A
+	 * null handler throws NullPointerException before any fluid is created or moved.
+	 */
+	private static void fillBlood196(int level, IFluidHandler $_dependency) {
+		// EXECUTE changes the handler's contents. SIMULATE would only report how much it could
+		// take and leave the handler unchanged. A level of zero or less builds an empty
+		// FluidStack, so no blood is added. A new stack is built on each call, so the handler
+		// never shares a stack instance with another call.
+		$_dependency.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), level), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	/**
+	 * Same body as fillBlood196: a committed fill of level millibuckets with the result ignored.
+	 * Each copy is separate, so changing how blood is poured, such as the fluid or the action,
+	 * means editing every fillBlood helper. Changing only one leaves the others behaving the old
+	 * way.
+	 */
+	private static void fillBlood195(int level, IFluidHandler $_dependency) {
+		$_dependency.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), level), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBlood194(int level, IFluidHandler $_dependency) {
+		$_dependency.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), level), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBlood193(int level, IFluidHandler $_dependency) {
+		$_dependency.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), level), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBlood192(int level, IFluidHandler $_dependency) {
+		$_dependency.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), level), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBlood191(int level, IFluidHandler $_dependency) {
+		$_dependency.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), level), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBlood190(int level, IFluidHandler $_dependency) {
+		$_dependency.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), level), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBlood189(int level, IFluidHandler $_dependency) {
+		$_dependency.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), level), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBlood188(int level, IFluidHandler $_dependency) {
+		$_dependency.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), level), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBlood187(int level, IFluidHandler $_dependency) {
+		$_dependency.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), level), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBlood186(int level, IFluidHandler $_dependency) {
+		$_dependency.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), level), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBlood185(int level, IFluidHandler $_dependency) {
+		$_dependency.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), level), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBlood184(int level, IFluidHandler $_dependency) {
+		$_dependency.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), level), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBlood183(int level, IFluidHandler $_dependency) {
+		$_dependency.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), level), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBlood182(int level, IFluidHandler $_dependency) {
+		$_dependency.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), level), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBlood181(int level, IFluidHandler $_dependency) {
+		$_dependency.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), level), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	/**
+	 * Same committed, result-ignored fill as the helpers above. The number in the name does not
+	 * reach the body and has no effect on the amount poured; only the level argument sets it.
+	 */
+	private static void fillBlood177(int level, IFluidHandler $_dependency) {
+		$_dependency.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), level), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBlood176(int level, IFluidHandler $_dependency) {
+		$_dependency.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), level), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBlood175(int level, IFluidHandler $_dependency) {
+		$_dependency.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), level), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBlood174(int level, IFluidHandler $_dependency) {
+		$_dependency.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), level), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBlood173(int level, IFluidHandler $_dependency) {
+		$_dependency.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), level), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBlood172(int level, IFluidHandler $_dependency) {
+		$_dependency.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), level), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBlood171(int level, IFluidHandler $_dependency) {
+		$_dependency.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), level), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBlood170(int level, IFluidHandler $_dependency) {
+		$_dependency.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), level), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBlood169(int level, IFluidHandler $_dependency) {
+		$_dependency.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), level), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBlood168(int level, IFluidHandler $_dependency) {
+		$_dependency.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), level), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBlood167(int level, IFluidHandler $_dependency) {
+		$_dependency.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), level), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBlood166(int level, IFluidHandler $_dependency) {
+		$_dependency.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), level), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBlood165(int level, IFluidHandler $_dependency) {
+		$_dependency.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), level), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBlood164(int level, IFluidHandler $_dependency) {
+		$_dependency.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), level), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBlood163(int level, IFluidHandler $_dependency) {
+		$_dependency.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), level), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBlood162(int level, IFluidHandler $_dependency) {
+		$_dependency.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), level), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	/**
+	 * Same committed, result-ignored fill as the helpers above. Any amount the handler refuses is
+	 * lost here too, not handed back to the caller.
+	 */
+	private static void fillBlood156(int level, IFluidHandler $_dependency) {
+		$_dependency.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), level), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBlood155(int level, IFluidHandler $_dependency) {
+		$_dependency.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), level), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBlood154(int level, IFluidHandler $_dependency) {
+		$_dependency.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), level), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBlood153(int level, IFluidHandler $_dependency) {
+		$_dependency.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), level), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBlood152(int level, IFluidHandler $_dependency) {
+		$_dependency.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), level), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBlood151(int level, IFluidHandler $_dependency) {
+		$_dependency.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), level), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBlood150(int level, IFluidHandler $_dependency) {
+		$_dependency.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), level), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBlood149(int level, IFluidHandler $_dependency) {
+		$_dependency.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), level), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBlood148(int level, IFluidHandler $_dependency) {
+		$_dependency.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), level), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBlood147(int level, IFluidHandler $_dependency) {
+		$_dependency.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), level), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBlood146(int level, IFluidHandler $_dependency) {
+		$_dependency.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), level), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBlood145(int level, IFluidHandler $_dependency) {
+		$_dependency.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), level), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBlood144(int level, IFluidHandler $_dependency) {
+		$_dependency.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), level), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBlood143(int level, IFluidHandler $_dependency) {
+		$_dependency.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), level), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBlood142(int level, IFluidHandler $_dependency) {
+		$_dependency.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), level), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBlood141(int level, IFluidHandler $_dependency) {
+		$_dependency.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), level), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	/**
+	 * Same committed, result-ignored fill as the helpers above. level is in millibuckets, so 1000
+	 * is one full bucket of blood.
+	 */
+	private static void fillBlood135(int level, IFluidHandler $_dependency) {
+		$_dependency.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), level), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBlood134(int level, IFluidHandler $_dependency) {
+		$_dependency.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), level), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBlood133(int level, IFluidHandler $_dependency) {
+		$_dependency.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), level), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBlood132(int level, IFluidHandler $_dependency) {
+		$_dependency.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), level), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBlood131(int level, IFluidHandler $_dependency) {
+		$_dependency.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), level), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBlood130(int level, IFluidHandler $_dependency) {
+		$_dependency.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), level), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBlood129(int level, IFluidHandler $_dependency) {
+		$_dependency.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), level), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBlood128(int level, IFluidHandler $_dependency) {
+		$_dependency.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), level), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBlood127(int level, IFluidHandler $_dependency) {
+		$_dependency.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), level), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBlood126(int level, IFluidHandler $_dependency) {
+		$_dependency.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), level), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBlood125(int level, IFluidHandler $_dependency) {
+		$_dependency.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), level), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBlood124(int level, IFluidHandler $_dependency) {
+		$_dependency.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), level), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBlood123(int level, IFluidHandler $_dependency) {
+		$_dependency.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), level), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBlood122(int level, IFluidHandler $_dependency) {
+		$_dependency.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), level), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBlood121(int level, IFluidHandler $_dependency) {
+		$_dependency.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), level), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBlood120(int level, IFluidHandler $_dependency) {
+		$_dependency.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), level), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	/**
+	 * Same committed, result-ignored fill as the helpers above. Calling it twice with the same
+	 * handler adds blood twice; nothing here stops a repeated fill.
+	 */
+	private static void fillBlood114(int level, IFluidHandler $_dependency) {
+		$_dependency.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), level), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBlood113(int level, IFluidHandler $_dependency) {
+		$_dependency.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), level), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBlood112(int level, IFluidHandler $_dependency) {
+		$_dependency.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), level), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBlood111(int level, IFluidHandler $_dependency) {
+		$_dependency.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), level), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBlood110(int level, IFluidHandler $_dependency) {
+		$_dependency.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), level), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBlood109(int level, IFluidHandler $_dependency) {
+		$_dependency.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), level), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBlood108(int level, IFluidHandler $_dependency) {
+		$_dependency.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), level), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBlood107(int level, IFluidHandler $_dependency) {
+		$_dependency.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), level), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBlood106(int level, IFluidHandler $_dependency) {
+		$_dependency.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), level), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBlood105(int level, IFluidHandler $_dependency) {
+		$_dependency.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), level), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBlood104(int level, IFluidHandler $_dependency) {
+		$_dependency.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), level), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBlood103(int level, IFluidHandler $_dependency) {
+		$_dependency.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), level), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBlood102(int level, IFluidHandler $_dependency) {
+		$_dependency.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), level), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBlood101(int level, IFluidHandler $_dependency) {
+		$_dependency.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), level), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBlood100(int level, IFluidHandler $_dependency) {
+		$_dependency.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), level), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	/**
+	 * Same committed, result-ignored fill as the helpers above. Like every copy, it depends only
+	 * on its two arguments and keeps no state between calls.
+	 */
+	private static void fillBlood99(int level, IFluidHandler $_dependency) {
+		$_dependency.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), level), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+
+	/**
+	 * Adds sub units of blood to _fluidHandler for real and returns nothing. A null _fluidHandler
+	 * throws NullPointerException at the fill call. A sub of zero or below builds an empty
+	 * FluidStack, so a standard tank adds nothing. A caller that needs to know how much went in
+	 * must ask the handler afterwards, because this method keeps no record of it.
+	 */
+	private static void fillBloodTank95(int sub, IFluidHandler _fluidHandler) {
+		// EXECUTE commits the change to the handler; SIMULATE would only report what would fit and
+		// leave the tank as it was. The amount that fill returns is dropped, so whatever does not
+		// fit is lost without notice. For example, if the tank has room for 100 and sub is 250,
+		// then 100 goes in and 150 disappears. A single-fluid tank that already holds some other
+		// fluid will normally accept none of it. Each call builds a new FluidStack, so a handler
+		// that keeps or changes the stack it is given cannot affect later calls.
+		// BLOOD_LIQUID.get() looks up the registered fluid at the moment of the call. It only
+		// works after fluid registration has run, and calling it earlier throws instead of
+		// returning a fluid.
+		_fluidHandler.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), sub), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	/**
+	 * Same effect as fillBloodTank95, so the same rules apply: the fill is committed, any overflow
+	 * is lost, and a null handler throws.
+	 */
+	private static void fillBloodTank94(int sub, IFluidHandler _fluidHandler) {
+		_fluidHandler.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), sub), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodTank93(int sub, IFluidHandler _fluidHandler) {
+		_fluidHandler.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), sub), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodTank92(int sub, IFluidHandler _fluidHandler) {
+		_fluidHandler.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), sub), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodTank91(int sub, IFluidHandler _fluidHandler) {
+		_fluidHandler.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), sub), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodTank90(int sub, IFluidHandler _fluidHandler) {
+		_fluidHandler.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), sub), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodTank89(int sub, IFluidHandler _fluidHandler) {
+		_fluidHandler.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), sub), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodTank88(int sub, IFluidHandler _fluidHandler) {
+		_fluidHandler.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), sub), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodTank87(int sub, IFluidHandler _fluidHandler) {
+		_fluidHandler.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), sub), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodTank86(int sub, IFluidHandler _fluidHandler) {
+		_fluidHandler.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), sub), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodTank85(int sub, IFluidHandler _fluidHandler) {
+		_fluidHandler.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), sub), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodTank84(int sub, IFluidHandler _fluidHandler) {
+		_fluidHandler.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), sub), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodTank83(int sub, IFluidHandler _fluidHandler) {
+		_fluidHandler.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), sub), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodTank82(int sub, IFluidHandler _fluidHandler) {
+		_fluidHandler.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), sub), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodTank81(int sub, IFluidHandler _fluidHandler) {
+		_fluidHandler.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), sub), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodTank80(int sub, IFluidHandler _fluidHandler) {
+		_fluidHandler.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), sub), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodTank77(int sub, IFluidHandler _fluidHandler) {
+		_fluidHandler.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), sub), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodTank76(int sub, IFluidHandler _fluidHandler) {
+		_fluidHandler.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), sub), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodTank75(int sub, IFluidHandler _fluidHandler) {
+		_fluidHandler.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), sub), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodTank74(int sub, IFluidHandler _fluidHandler) {
+		_fluidHandler.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), sub), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodTank73(int sub, IFluidHandler _fluidHandler) {
+		_fluidHandler.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), sub), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodTank72(int sub, IFluidHandler _fluidHandler) {
+		_fluidHandler.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), sub), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodTank71(int sub, IFluidHandler _fluidHandler) {
+		_fluidHandler.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), sub), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodTank70(int sub, IFluidHandler _fluidHandler) {
+		_fluidHandler.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), sub), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodTank69(int sub, IFluidHandler _fluidHandler) {
+		_fluidHandler.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), sub), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodTank68(int sub, IFluidHandler _fluidHandler) {
+		_fluidHandler.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), sub), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodTank67(int sub, IFluidHandler _fluidHandler) {
+		_fluidHandler.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), sub), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodTank66(int sub, IFluidHandler _fluidHandler) {
+		_fluidHandler.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), sub), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodTank65(int sub, IFluidHandler _fluidHandler) {
+		_fluidHandler.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), sub), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodTank64(int sub, IFluidHandler _fluidHandler) {
+		_fluidHandler.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), sub), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodTank63(int sub, IFluidHandler _fluidHandler) {
+		_fluidHandler.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), sub), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodTank62(int sub, IFluidHandler _fluidHandler) {
+		_fluidHandler.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), sub), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodTank58(int sub, IFluidHandler _fluidHandler) {
+		_fluidHandler.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), sub), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodTank57(int sub, IFluidHandler _fluidHandler) {
+		_fluidHandler.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), sub), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodTank56(int sub, IFluidHandler _fluidHandler) {
+		_fluidHandler.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), sub), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodTank55(int sub, IFluidHandler _fluidHandler) {
+		_fluidHandler.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), sub), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodTank54(int sub, IFluidHandler _fluidHandler) {
+		_fluidHandler.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), sub), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodTank53(int sub, IFluidHandler _fluidHandler) {
+		_fluidHandler.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), sub), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodTank52(int sub, IFluidHandler _fluidHandler) {
+		_fluidHandler.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), sub), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodTank51(int sub, IFluidHandler _fluidHandler) {
+		_fluidHandler.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), sub), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodTank50(int sub, IFluidHandler _fluidHandler) {
+		_fluidHandler.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), sub), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodTank49(int sub, IFluidHandler _fluidHandler) {
+		_fluidHandler.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), sub), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodTank48(int sub, IFluidHandler _fluidHandler) {
+		_fluidHandler.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), sub), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodTank47(int sub, IFluidHandler _fluidHandler) {
+		_fluidHandler.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), sub), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodTank46(int sub, IFluidHandler _fluidHandler) {
+		_fluidHandler.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), sub), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodTank45(int sub, IFluidHandler _fluidHandler) {
+		_fluidHandler.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), sub), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodTank44(int sub, IFluidHandler _fluidHandler) {
+		_fluidHandler.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), sub), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodTank43(int sub, IFluidHandler _fluidHandler) {
+		_fluidHandler.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), sub), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodTank40(int sub, IFluidHandler _fluidHandler) {
+		_fluidHandler.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), sub), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodTank39(int sub, IFluidHandler _fluidHandler) {
+		_fluidHandler.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), sub), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodTank38(int sub, IFluidHandler _fluidHandler) {
+		_fluidHandler.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), sub), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodTank37(int sub, IFluidHandler _fluidHandler) {
+		_fluidHandler.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), sub), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodTank36(int sub, IFluidHandler _fluidHandler) {
+		_fluidHandler.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), sub), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodTank35(int sub, IFluidHandler _fluidHandler) {
+		_fluidHandler.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), sub), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodTank34(int sub, IFluidHandler _fluidHandler) {
+		_fluidHandler.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), sub), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodTank33(int sub, IFluidHandler _fluidHandler) {
+		_fluidHandler.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), sub), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodTank32(int sub, IFluidHandler _fluidHandler) {
+		_fluidHandler.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), sub), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodTank31(int sub, IFluidHandler _fluidHandler) {
+		_fluidHandler.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), sub), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodTank30(int sub, IFluidHandler _fluidHandler) {
+		_fluidHandler.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), sub), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodTank29(int sub, IFluidHandler _fluidHandler) {
+		_fluidHandler.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), sub), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodTank28(int sub, IFluidHandler _fluidHandler) {
+		_fluidHandler.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), sub), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodTank27(int sub, IFluidHandler _fluidHandler) {
+		_fluidHandler.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), sub), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodTank26(int sub, IFluidHandler _fluidHandler) {
+		_fluidHandler.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), sub), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodTank25(int sub, IFluidHandler _fluidHandler) {
+		_fluidHandler.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), sub), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodTank19(int sub, IFluidHandler _fluidHandler) {
+		_fluidHandler.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), sub), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodTank18(int sub, IFluidHandler _fluidHandler) {
+		_fluidHandler.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), sub), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodTank17(int sub, IFluidHandler _fluidHandler) {
+		_fluidHandler.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), sub), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodTank16(int sub, IFluidHandler _fluidHandler) {
+		_fluidHandler.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), sub), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodTank15(int sub, IFluidHandler _fluidHandler) {
+		_fluidHandler.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), sub), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodTank14(int sub, IFluidHandler _fluidHandler) {
+		_fluidHandler.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), sub), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodTank13(int sub, IFluidHandler _fluidHandler) {
+		_fluidHandler.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), sub), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodTank12(int sub, IFluidHandler _fluidHandler) {
+		_fluidHandler.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), sub), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodTank11(int sub, IFluidHandler _fluidHandler) {
+		_fluidHandler.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), sub), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodTank10(int sub, IFluidHandler _fluidHandler) {
+		_fluidHandler.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), sub), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodTank9(int sub, IFluidHandler _fluidHandler) {
+		_fluidHandler.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), sub), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodTank8(int sub, IFluidHandler _fluidHandler) {
+		_fluidHandler.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), sub), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodTank7(int sub, IFluidHandler _fluidHandler) {
+		_fluidHandler.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), sub), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodTank6(int sub, IFluidHandler _fluidHandler) {
+		_fluidHandler.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), sub), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodTank5(int sub, IFluidHandler _fluidHandler) {
+		_fluidHandler.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), sub), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	/**
+	 * Same effect as every other fillBloodTankN. Changing the fluid or the fill action here
+	 * changes only the callers of this one name, not the others.
+	 */
+	private static void fillBloodTank4(int sub, IFluidHandler _fluidHandler) {
+		_fluidHandler.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), sub), IFluidHandler.FluidAction.EXECUTE);
+	}
+
 }

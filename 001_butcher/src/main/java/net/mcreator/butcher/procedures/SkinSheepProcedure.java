@@ -1,9 +1,9 @@
 package net.mcreator.butcher.procedures;
 
 import javax.annotation.Nullable;
-
 import net.mcreator.butcher.ButcherMod;
 import net.mcreator.butcher.init.ButcherModBlocks;
+import net.mcreator.butcher.init.ButcherModFluids;
 import net.mcreator.butcher.init.ButcherModItems;
 import net.mcreator.butcher.init.ButcherModParticleTypes;
 import net.minecraft.core.BlockPos;
@@ -23,10 +23,13 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.world.level.material.Fluid;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fluids.FluidStack;
+import net.minecraftforge.fluids.capability.IFluidHandler;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -2222,6 +2225,1369 @@ public class SkinSheepProcedure {
 				}
 			}
 		}
+	}
+
+
+	// Helpers that each fill a fluid handler with the given amount of blood liquid.
+	private static void _lambda$execute$393(int Smallamount, IFluidHandler capFluidHandler) {
+		// EXECUTE commits the fill to the handler, while SIMULATE would only report what would be
+		// accepted. The accepted amount that fill returns is ignored, so anything the handler
+		// can't hold is dropped and never kept or retried. Each call builds a fresh stack, so no
+		// stack object is shared between calls.
+		capFluidHandler.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), Smallamount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	/**
+	 * This has the same body as the helper above. Only the parameter name differs, and the name
+	 * has no effect: the caller's value alone sets how much is filled.
+	 */
+	private static void _lambda$execute$392(int xlamount, IFluidHandler capFluidHandler) {
+		// Worked case for a partial fill: given 1000 and a handler with 250 mB of room left, fill
+		// accepts and returns 250, and the other 750 is simply lost here.
+		capFluidHandler.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), xlamount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void _lambda$execute$391(int Smallamount, IFluidHandler capFluidHandler) {
+		capFluidHandler.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), Smallamount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void _lambda$execute$390(int xlamount, IFluidHandler capFluidHandler) {
+		capFluidHandler.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), xlamount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void _lambda$execute$389(int mediumamount, IFluidHandler capFluidHandler) {
+		capFluidHandler.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), mediumamount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void _lambda$execute$388(int xlamount, IFluidHandler capFluidHandler) {
+		capFluidHandler.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), xlamount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void _lambda$execute$387(int xlamount, IFluidHandler capFluidHandler) {
+		capFluidHandler.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), xlamount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void _lambda$execute$386(int Smallamount, IFluidHandler capFluidHandler) {
+		capFluidHandler.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), Smallamount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void _lambda$execute$385(int xlamount, IFluidHandler capFluidHandler) {
+		capFluidHandler.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), xlamount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void _lambda$execute$384(int mediumamount, IFluidHandler capFluidHandler) {
+		capFluidHandler.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), mediumamount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	/**
+	 * Also identical apart from the parameter name. A larger value only asks for more; the
+	 * handler's free room still caps what is actually stored.
+	 */
+	private static void _lambda$execute$383(int largeamount, IFluidHandler capFluidHandler) {
+		capFluidHandler.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), largeamount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void _lambda$execute$382(int xlamount, IFluidHandler capFluidHandler) {
+		capFluidHandler.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), xlamount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void _lambda$execute$381(int xlamount, IFluidHandler capFluidHandler) {
+		capFluidHandler.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), xlamount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void _lambda$execute$380(int Smallamount, IFluidHandler capFluidHandler) {
+		capFluidHandler.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), Smallamount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void _lambda$execute$379(int mediumamount, IFluidHandler capFluidHandler) {
+		capFluidHandler.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), mediumamount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void _lambda$execute$378(int xlamount, IFluidHandler capFluidHandler) {
+		capFluidHandler.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), xlamount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void _lambda$execute$372(int Smallamount, IFluidHandler capFluidHandler) {
+		capFluidHandler.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), Smallamount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void _lambda$execute$371(int Smallamount, IFluidHandler capFluidHandler) {
+		capFluidHandler.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), Smallamount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void _lambda$execute$370(int xlamount, IFluidHandler capFluidHandler) {
+		capFluidHandler.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), xlamount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void _lambda$execute$369(int mediumamount, IFluidHandler capFluidHandler) {
+		capFluidHandler.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), mediumamount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void _lambda$execute$368(int xlamount, IFluidHandler capFluidHandler) {
+		capFluidHandler.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), xlamount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void _lambda$execute$367(int largeamount, IFluidHandler capFluidHandler) {
+		capFluidHandler.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), largeamount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void _lambda$execute$366(int xlamount, IFluidHandler capFluidHandler) {
+		capFluidHandler.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), xlamount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void _lambda$execute$365(int mediumamount, IFluidHandler capFluidHandler) {
+		capFluidHandler.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), mediumamount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void _lambda$execute$364(int xlamount, IFluidHandler capFluidHandler) {
+		capFluidHandler.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), xlamount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void _lambda$execute$363(int Smallamount, IFluidHandler capFluidHandler) {
+		capFluidHandler.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), Smallamount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void _lambda$execute$362(int xlamount, IFluidHandler capFluidHandler) {
+		capFluidHandler.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), xlamount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void _lambda$execute$361(int mediumamount, IFluidHandler capFluidHandler) {
+		capFluidHandler.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), mediumamount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void _lambda$execute$360(int xlamount, IFluidHandler capFluidHandler) {
+		capFluidHandler.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), xlamount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void _lambda$execute$359(int Smallamount, IFluidHandler capFluidHandler) {
+		capFluidHandler.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), Smallamount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void _lambda$execute$358(int xlamount, IFluidHandler capFluidHandler) {
+		capFluidHandler.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), xlamount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void _lambda$execute$357(int mediumamount, IFluidHandler capFluidHandler) {
+		capFluidHandler.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), mediumamount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void _lambda$execute$354(int Smallamount, IFluidHandler capFluidHandler) {
+		capFluidHandler.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), Smallamount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void _lambda$execute$353(int xlamount, IFluidHandler capFluidHandler) {
+		capFluidHandler.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), xlamount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void _lambda$execute$352(int mediumamount, IFluidHandler capFluidHandler) {
+		capFluidHandler.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), mediumamount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void _lambda$execute$351(int largeamount, IFluidHandler capFluidHandler) {
+		capFluidHandler.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), largeamount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void _lambda$execute$350(int xlamount, IFluidHandler capFluidHandler) {
+		capFluidHandler.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), xlamount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void _lambda$execute$349(int Smallamount, IFluidHandler capFluidHandler) {
+		capFluidHandler.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), Smallamount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void _lambda$execute$348(int xlamount, IFluidHandler capFluidHandler) {
+		capFluidHandler.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), xlamount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void _lambda$execute$347(int mediumamount, IFluidHandler capFluidHandler) {
+		capFluidHandler.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), mediumamount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void _lambda$execute$346(int xlamount, IFluidHandler capFluidHandler) {
+		capFluidHandler.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), xlamount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void _lambda$execute$345(int Smallamount, IFluidHandler capFluidHandler) {
+		capFluidHandler.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), Smallamount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void _lambda$execute$344(int xlamount, IFluidHandler capFluidHandler) {
+		capFluidHandler.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), xlamount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void _lambda$execute$343(int mediumamount, IFluidHandler capFluidHandler) {
+		capFluidHandler.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), mediumamount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void _lambda$execute$342(int xlamount, IFluidHandler capFluidHandler) {
+		capFluidHandler.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), xlamount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void _lambda$execute$341(int Smallamount, IFluidHandler capFluidHandler) {
+		capFluidHandler.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), Smallamount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void _lambda$execute$340(int xlamount, IFluidHandler capFluidHandler) {
+		capFluidHandler.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), xlamount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void _lambda$execute$339(int mediumamount, IFluidHandler capFluidHandler) {
+		capFluidHandler.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), mediumamount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void _lambda$execute$335(int Smallamount, IFluidHandler capFluidHandler) {
+		capFluidHandler.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), Smallamount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void _lambda$execute$334(int xlamount, IFluidHandler capFluidHandler) {
+		capFluidHandler.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), xlamount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void _lambda$execute$333(int mediumamount, IFluidHandler capFluidHandler) {
+		capFluidHandler.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), mediumamount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void _lambda$execute$332(int largeamount, IFluidHandler capFluidHandler) {
+		capFluidHandler.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), largeamount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void _lambda$execute$331(int xlamount, IFluidHandler capFluidHandler) {
+		capFluidHandler.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), xlamount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void _lambda$execute$330(int Smallamount, IFluidHandler capFluidHandler) {
+		capFluidHandler.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), Smallamount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void _lambda$execute$329(int mediumamount, IFluidHandler capFluidHandler) {
+		capFluidHandler.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), mediumamount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void _lambda$execute$328(int xlamount, IFluidHandler capFluidHandler) {
+		capFluidHandler.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), xlamount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void _lambda$execute$327(int Smallamount, IFluidHandler capFluidHandler) {
+		capFluidHandler.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), Smallamount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void _lambda$execute$326(int mediumamount, IFluidHandler capFluidHandler) {
+		capFluidHandler.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), mediumamount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void _lambda$execute$325(int xlamount, IFluidHandler capFluidHandler) {
+		capFluidHandler.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), xlamount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void _lambda$execute$324(int Smallamount, IFluidHandler capFluidHandler) {
+		capFluidHandler.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), Smallamount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void _lambda$execute$323(int mediumamount, IFluidHandler capFluidHandler) {
+		capFluidHandler.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), mediumamount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void _lambda$execute$322(int largeamount, IFluidHandler capFluidHandler) {
+		capFluidHandler.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), largeamount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void _lambda$execute$321(int xlamount, IFluidHandler capFluidHandler) {
+		capFluidHandler.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), xlamount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void _lambda$execute$320(int Smallamount, IFluidHandler capFluidHandler) {
+		capFluidHandler.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), Smallamount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void _lambda$execute$314(int xlamount, IFluidHandler capFluidHandler) {
+		capFluidHandler.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), xlamount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void _lambda$execute$313(int mediumamount, IFluidHandler capFluidHandler) {
+		capFluidHandler.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), mediumamount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void _lambda$execute$312(int mediumamount, IFluidHandler capFluidHandler) {
+		capFluidHandler.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), mediumamount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void _lambda$execute$311(int largeamount, IFluidHandler capFluidHandler) {
+		capFluidHandler.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), largeamount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void _lambda$execute$310(int xlamount, IFluidHandler capFluidHandler) {
+		capFluidHandler.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), xlamount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void _lambda$execute$309(int mediumamount, IFluidHandler capFluidHandler) {
+		capFluidHandler.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), mediumamount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void _lambda$execute$308(int mediumamount, IFluidHandler capFluidHandler) {
+		capFluidHandler.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), mediumamount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void _lambda$execute$307(int xlamount, IFluidHandler capFluidHandler) {
+		capFluidHandler.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), xlamount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void _lambda$execute$306(int Smallamount, IFluidHandler capFluidHandler) {
+		capFluidHandler.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), Smallamount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void _lambda$execute$305(int mediumamount, IFluidHandler capFluidHandler) {
+		capFluidHandler.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), mediumamount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void _lambda$execute$304(int xlamount, IFluidHandler capFluidHandler) {
+		capFluidHandler.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), xlamount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void _lambda$execute$303(int Smallamount, IFluidHandler capFluidHandler) {
+		capFluidHandler.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), Smallamount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void _lambda$execute$302(int xlamount, IFluidHandler capFluidHandler) {
+		capFluidHandler.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), xlamount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void _lambda$execute$301(int mediumamount, IFluidHandler capFluidHandler) {
+		capFluidHandler.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), mediumamount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	/**
+	 * Every helper in this class fills BLOOD_LIQUID with EXECUTE. If the fluid or action should
+	 * ever differ for one amount, the helpers that share a parameter name can't all be assumed to
+	 * change together, because each has its own copy of the body.
+	 */
+	private static void _lambda$execute$300(int largeamount, IFluidHandler capFluidHandler) {
+		capFluidHandler.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), largeamount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void _lambda$execute$299(int xlamount, IFluidHandler capFluidHandler) {
+		capFluidHandler.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), xlamount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+
+	/**
+	 * Pours blood into the given fluid handler, measured in millibuckets (1000 per bucket). An
+	 * amount of 250 is a quarter bucket, and 1000 is a full bucket. The numeric suffix is part of
+	 * the name only and does not affect the amount, the fluid or the action. The handler must not
+	 * be null, because the call is made on it directly and a null throws NullPointerException. An
+	 * amount of zero or less builds an empty FluidStack, and handlers usually accept none of it.
+	 */
+	private static void fillBloodLiquid293(int amount, IFluidHandler capability) {
+		// EXECUTE commits the fill. SIMULATE would only report how much would fit, without
+		// changing the tank. The int that fill returns is the amount actually accepted, and it is
+		// dropped here. If the tank is nearly full, or rejects this fluid, the rest is lost with
+		// no signal to the caller. Example: a handler with 400 free out of 1000 that is given 1000
+		// takes 400 and discards 600. A caller that needs to know what went in must test space
+		// beforehand or change this helper to return the result. A new stack is built on every
+		// call, so no FluidStack is shared between fills.
+		capability.fill(new FluidStack((ButcherModFluids.BLOOD_LIQUID.get()), amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodLiquid292(int amount, IFluidHandler capability) {
+		capability.fill(new FluidStack((ButcherModFluids.BLOOD_LIQUID.get()), amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodLiquid291(int amount, IFluidHandler capability) {
+		capability.fill(new FluidStack((ButcherModFluids.BLOOD_LIQUID.get()), amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodLiquid290(int amount, IFluidHandler capability) {
+		capability.fill(new FluidStack((ButcherModFluids.BLOOD_LIQUID.get()), amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodLiquid289(int amount, IFluidHandler capability) {
+		capability.fill(new FluidStack((ButcherModFluids.BLOOD_LIQUID.get()), amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodLiquid288(int amount, IFluidHandler capability) {
+		capability.fill(new FluidStack((ButcherModFluids.BLOOD_LIQUID.get()), amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodLiquid287(int amount, IFluidHandler capability) {
+		capability.fill(new FluidStack((ButcherModFluids.BLOOD_LIQUID.get()), amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodLiquid286(int amount, IFluidHandler capability) {
+		capability.fill(new FluidStack((ButcherModFluids.BLOOD_LIQUID.get()), amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodLiquid285(int amount, IFluidHandler capability) {
+		capability.fill(new FluidStack((ButcherModFluids.BLOOD_LIQUID.get()), amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodLiquid284(int amount, IFluidHandler capability) {
+		capability.fill(new FluidStack((ButcherModFluids.BLOOD_LIQUID.get()), amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodLiquid283(int amount, IFluidHandler capability) {
+		capability.fill(new FluidStack((ButcherModFluids.BLOOD_LIQUID.get()), amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodLiquid282(int amount, IFluidHandler capability) {
+		capability.fill(new FluidStack((ButcherModFluids.BLOOD_LIQUID.get()), amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodLiquid281(int amount, IFluidHandler capability) {
+		capability.fill(new FluidStack((ButcherModFluids.BLOOD_LIQUID.get()), amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodLiquid280(int amount, IFluidHandler capability) {
+		capability.fill(new FluidStack((ButcherModFluids.BLOOD_LIQUID.get()), amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodLiquid279(int amount, IFluidHandler capability) {
+		capability.fill(new FluidStack((ButcherModFluids.BLOOD_LIQUID.get()), amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodLiquid278(int amount, IFluidHandler capability) {
+		capability.fill(new FluidStack((ButcherModFluids.BLOOD_LIQUID.get()), amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodLiquid272(int amount, IFluidHandler capability) {
+		capability.fill(new FluidStack((ButcherModFluids.BLOOD_LIQUID.get()), amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodLiquid271(int amount, IFluidHandler capability) {
+		capability.fill(new FluidStack((ButcherModFluids.BLOOD_LIQUID.get()), amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodLiquid270(int amount, IFluidHandler capability) {
+		capability.fill(new FluidStack((ButcherModFluids.BLOOD_LIQUID.get()), amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodLiquid269(int amount, IFluidHandler capability) {
+		capability.fill(new FluidStack((ButcherModFluids.BLOOD_LIQUID.get()), amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodLiquid268(int amount, IFluidHandler capability) {
+		capability.fill(new FluidStack((ButcherModFluids.BLOOD_LIQUID.get()), amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodLiquid267(int amount, IFluidHandler capability) {
+		capability.fill(new FluidStack((ButcherModFluids.BLOOD_LIQUID.get()), amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodLiquid266(int amount, IFluidHandler capability) {
+		capability.fill(new FluidStack((ButcherModFluids.BLOOD_LIQUID.get()), amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodLiquid265(int amount, IFluidHandler capability) {
+		capability.fill(new FluidStack((ButcherModFluids.BLOOD_LIQUID.get()), amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodLiquid264(int amount, IFluidHandler capability) {
+		capability.fill(new FluidStack((ButcherModFluids.BLOOD_LIQUID.get()), amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodLiquid263(int amount, IFluidHandler capability) {
+		capability.fill(new FluidStack((ButcherModFluids.BLOOD_LIQUID.get()), amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodLiquid262(int amount, IFluidHandler capability) {
+		capability.fill(new FluidStack((ButcherModFluids.BLOOD_LIQUID.get()), amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodLiquid261(int amount, IFluidHandler capability) {
+		capability.fill(new FluidStack((ButcherModFluids.BLOOD_LIQUID.get()), amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodLiquid260(int amount, IFluidHandler capability) {
+		capability.fill(new FluidStack((ButcherModFluids.BLOOD_LIQUID.get()), amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodLiquid259(int amount, IFluidHandler capability) {
+		capability.fill(new FluidStack((ButcherModFluids.BLOOD_LIQUID.get()), amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodLiquid258(int amount, IFluidHandler capability) {
+		capability.fill(new FluidStack((ButcherModFluids.BLOOD_LIQUID.get()), amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodLiquid257(int amount, IFluidHandler capability) {
+		capability.fill(new FluidStack((ButcherModFluids.BLOOD_LIQUID.get()), amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodLiquid251(int amount, IFluidHandler capability) {
+		capability.fill(new FluidStack((ButcherModFluids.BLOOD_LIQUID.get()), amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodLiquid250(int amount, IFluidHandler capability) {
+		capability.fill(new FluidStack((ButcherModFluids.BLOOD_LIQUID.get()), amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodLiquid249(int amount, IFluidHandler capability) {
+		capability.fill(new FluidStack((ButcherModFluids.BLOOD_LIQUID.get()), amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodLiquid248(int amount, IFluidHandler capability) {
+		capability.fill(new FluidStack((ButcherModFluids.BLOOD_LIQUID.get()), amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodLiquid247(int amount, IFluidHandler capability) {
+		capability.fill(new FluidStack((ButcherModFluids.BLOOD_LIQUID.get()), amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodLiquid246(int amount, IFluidHandler capability) {
+		capability.fill(new FluidStack((ButcherModFluids.BLOOD_LIQUID.get()), amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodLiquid245(int amount, IFluidHandler capability) {
+		capability.fill(new FluidStack((ButcherModFluids.BLOOD_LIQUID.get()), amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodLiquid244(int amount, IFluidHandler capability) {
+		capability.fill(new FluidStack((ButcherModFluids.BLOOD_LIQUID.get()), amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodLiquid243(int amount, IFluidHandler capability) {
+		capability.fill(new FluidStack((ButcherModFluids.BLOOD_LIQUID.get()), amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodLiquid242(int amount, IFluidHandler capability) {
+		capability.fill(new FluidStack((ButcherModFluids.BLOOD_LIQUID.get()), amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodLiquid241(int amount, IFluidHandler capability) {
+		capability.fill(new FluidStack((ButcherModFluids.BLOOD_LIQUID.get()), amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodLiquid240(int amount, IFluidHandler capability) {
+		capability.fill(new FluidStack((ButcherModFluids.BLOOD_LIQUID.get()), amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodLiquid239(int amount, IFluidHandler capability) {
+		capability.fill(new FluidStack((ButcherModFluids.BLOOD_LIQUID.get()), amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodLiquid238(int amount, IFluidHandler capability) {
+		capability.fill(new FluidStack((ButcherModFluids.BLOOD_LIQUID.get()), amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodLiquid237(int amount, IFluidHandler capability) {
+		capability.fill(new FluidStack((ButcherModFluids.BLOOD_LIQUID.get()), amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodLiquid236(int amount, IFluidHandler capability) {
+		capability.fill(new FluidStack((ButcherModFluids.BLOOD_LIQUID.get()), amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodLiquid233(int amount, IFluidHandler capability) {
+		capability.fill(new FluidStack((ButcherModFluids.BLOOD_LIQUID.get()), amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodLiquid232(int amount, IFluidHandler capability) {
+		capability.fill(new FluidStack((ButcherModFluids.BLOOD_LIQUID.get()), amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodLiquid231(int amount, IFluidHandler capability) {
+		capability.fill(new FluidStack((ButcherModFluids.BLOOD_LIQUID.get()), amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodLiquid230(int amount, IFluidHandler capability) {
+		capability.fill(new FluidStack((ButcherModFluids.BLOOD_LIQUID.get()), amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodLiquid229(int amount, IFluidHandler capability) {
+		capability.fill(new FluidStack((ButcherModFluids.BLOOD_LIQUID.get()), amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodLiquid228(int amount, IFluidHandler capability) {
+		capability.fill(new FluidStack((ButcherModFluids.BLOOD_LIQUID.get()), amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodLiquid227(int amount, IFluidHandler capability) {
+		capability.fill(new FluidStack((ButcherModFluids.BLOOD_LIQUID.get()), amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodLiquid226(int amount, IFluidHandler capability) {
+		capability.fill(new FluidStack((ButcherModFluids.BLOOD_LIQUID.get()), amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodLiquid225(int amount, IFluidHandler capability) {
+		capability.fill(new FluidStack((ButcherModFluids.BLOOD_LIQUID.get()), amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodLiquid224(int amount, IFluidHandler capability) {
+		capability.fill(new FluidStack((ButcherModFluids.BLOOD_LIQUID.get()), amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodLiquid223(int amount, IFluidHandler capability) {
+		capability.fill(new FluidStack((ButcherModFluids.BLOOD_LIQUID.get()), amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodLiquid222(int amount, IFluidHandler capability) {
+		capability.fill(new FluidStack((ButcherModFluids.BLOOD_LIQUID.get()), amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodLiquid221(int amount, IFluidHandler capability) {
+		capability.fill(new FluidStack((ButcherModFluids.BLOOD_LIQUID.get()), amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodLiquid220(int amount, IFluidHandler capability) {
+		capability.fill(new FluidStack((ButcherModFluids.BLOOD_LIQUID.get()), amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodLiquid219(int amount, IFluidHandler capability) {
+		capability.fill(new FluidStack((ButcherModFluids.BLOOD_LIQUID.get()), amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodLiquid218(int amount, IFluidHandler capability) {
+		capability.fill(new FluidStack((ButcherModFluids.BLOOD_LIQUID.get()), amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodLiquid214(int amount, IFluidHandler capability) {
+		capability.fill(new FluidStack((ButcherModFluids.BLOOD_LIQUID.get()), amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodLiquid213(int amount, IFluidHandler capability) {
+		capability.fill(new FluidStack((ButcherModFluids.BLOOD_LIQUID.get()), amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodLiquid212(int amount, IFluidHandler capability) {
+		capability.fill(new FluidStack((ButcherModFluids.BLOOD_LIQUID.get()), amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodLiquid211(int amount, IFluidHandler capability) {
+		capability.fill(new FluidStack((ButcherModFluids.BLOOD_LIQUID.get()), amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodLiquid210(int amount, IFluidHandler capability) {
+		capability.fill(new FluidStack((ButcherModFluids.BLOOD_LIQUID.get()), amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodLiquid209(int amount, IFluidHandler capability) {
+		capability.fill(new FluidStack((ButcherModFluids.BLOOD_LIQUID.get()), amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodLiquid208(int amount, IFluidHandler capability) {
+		capability.fill(new FluidStack((ButcherModFluids.BLOOD_LIQUID.get()), amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodLiquid207(int amount, IFluidHandler capability) {
+		capability.fill(new FluidStack((ButcherModFluids.BLOOD_LIQUID.get()), amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodLiquid206(int amount, IFluidHandler capability) {
+		capability.fill(new FluidStack((ButcherModFluids.BLOOD_LIQUID.get()), amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodLiquid205(int amount, IFluidHandler capability) {
+		capability.fill(new FluidStack((ButcherModFluids.BLOOD_LIQUID.get()), amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodLiquid204(int amount, IFluidHandler capability) {
+		capability.fill(new FluidStack((ButcherModFluids.BLOOD_LIQUID.get()), amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodLiquid203(int amount, IFluidHandler capability) {
+		capability.fill(new FluidStack((ButcherModFluids.BLOOD_LIQUID.get()), amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodLiquid202(int amount, IFluidHandler capability) {
+		capability.fill(new FluidStack((ButcherModFluids.BLOOD_LIQUID.get()), amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodLiquid201(int amount, IFluidHandler capability) {
+		capability.fill(new FluidStack((ButcherModFluids.BLOOD_LIQUID.get()), amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodLiquid200(int amount, IFluidHandler capability) {
+		capability.fill(new FluidStack((ButcherModFluids.BLOOD_LIQUID.get()), amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	/**
+	 * Same behaviour as every helper above. The suffix sets no order, priority or amount. Calling
+	 * two of them in a row pours twice, and each pour is capped only by the free space the handler
+	 * reports at that moment.
+	 */
+	private static void fillBloodLiquid199(int amount, IFluidHandler capability) {
+		capability.fill(new FluidStack((ButcherModFluids.BLOOD_LIQUID.get()), amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	/**
+	 * Adds amount units of blood liquid to the handler and commits the change at once. Every
+	 * fillBloodLiquid method in this class has this same body, so any of them gives the same
+	 * result for the same arguments. Editing one leaves the others unchanged, so a change in
+	 * behaviour has to be copied to each.
+	 */
+	private static void fillBloodLiquid196(int amount, IFluidHandler capability) {
+		// The fluid is fetched through BLOOD_LIQUID.get() on every call rather than kept in a
+		// field. A fresh FluidStack is built each time, so no stack instance is shared between
+		// fills. EXECUTE makes the handler change its contents now; a dry run that only reports
+		// what would fit needs SIMULATE instead. An amount of zero or below makes an empty
+		// FluidStack, and Forge's FluidTank fills nothing for it. A handler may take less than it
+		// is offered: a tank with 250 units of room that is offered 1000 takes 250. The count that
+		// fill returns is dropped here, so the caller is not told about the shortfall and the
+		// other 750 units are never stored anywhere.
+		capability.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodLiquid195(int amount, IFluidHandler capability) {
+		capability.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodLiquid194(int amount, IFluidHandler capability) {
+		capability.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodLiquid193(int amount, IFluidHandler capability) {
+		capability.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodLiquid192(int amount, IFluidHandler capability) {
+		capability.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodLiquid191(int amount, IFluidHandler capability) {
+		capability.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodLiquid190(int amount, IFluidHandler capability) {
+		capability.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodLiquid189(int amount, IFluidHandler capability) {
+		capability.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodLiquid188(int amount, IFluidHandler capability) {
+		capability.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodLiquid187(int amount, IFluidHandler capability) {
+		capability.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodLiquid186(int amount, IFluidHandler capability) {
+		capability.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodLiquid185(int amount, IFluidHandler capability) {
+		capability.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodLiquid184(int amount, IFluidHandler capability) {
+		capability.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodLiquid183(int amount, IFluidHandler capability) {
+		capability.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodLiquid182(int amount, IFluidHandler capability) {
+		capability.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodLiquid181(int amount, IFluidHandler capability) {
+		capability.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodLiquid177(int amount, IFluidHandler capability) {
+		capability.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodLiquid176(int amount, IFluidHandler capability) {
+		capability.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodLiquid175(int amount, IFluidHandler capability) {
+		capability.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodLiquid174(int amount, IFluidHandler capability) {
+		capability.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodLiquid173(int amount, IFluidHandler capability) {
+		capability.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodLiquid172(int amount, IFluidHandler capability) {
+		capability.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodLiquid171(int amount, IFluidHandler capability) {
+		capability.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodLiquid170(int amount, IFluidHandler capability) {
+		capability.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodLiquid169(int amount, IFluidHandler capability) {
+		capability.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodLiquid168(int amount, IFluidHandler capability) {
+		capability.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodLiquid167(int amount, IFluidHandler capability) {
+		capability.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodLiquid166(int amount, IFluidHandler capability) {
+		capability.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodLiquid165(int amount, IFluidHandler capability) {
+		capability.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodLiquid164(int amount, IFluidHandler capability) {
+		capability.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodLiquid163(int amount, IFluidHandler capability) {
+		capability.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodLiquid162(int amount, IFluidHandler capability) {
+		capability.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodLiquid156(int amount, IFluidHandler capability) {
+		capability.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodLiquid155(int amount, IFluidHandler capability) {
+		capability.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodLiquid154(int amount, IFluidHandler capability) {
+		capability.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodLiquid153(int amount, IFluidHandler capability) {
+		capability.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodLiquid152(int amount, IFluidHandler capability) {
+		capability.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodLiquid151(int amount, IFluidHandler capability) {
+		capability.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodLiquid150(int amount, IFluidHandler capability) {
+		capability.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodLiquid149(int amount, IFluidHandler capability) {
+		capability.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodLiquid148(int amount, IFluidHandler capability) {
+		capability.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodLiquid147(int amount, IFluidHandler capability) {
+		capability.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodLiquid146(int amount, IFluidHandler capability) {
+		capability.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodLiquid145(int amount, IFluidHandler capability) {
+		capability.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodLiquid144(int amount, IFluidHandler capability) {
+		capability.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodLiquid143(int amount, IFluidHandler capability) {
+		capability.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodLiquid142(int amount, IFluidHandler capability) {
+		capability.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodLiquid141(int amount, IFluidHandler capability) {
+		capability.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodLiquid135(int amount, IFluidHandler capability) {
+		capability.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodLiquid134(int amount, IFluidHandler capability) {
+		capability.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodLiquid133(int amount, IFluidHandler capability) {
+		capability.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodLiquid132(int amount, IFluidHandler capability) {
+		capability.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodLiquid131(int amount, IFluidHandler capability) {
+		capability.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodLiquid130(int amount, IFluidHandler capability) {
+		capability.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodLiquid129(int amount, IFluidHandler capability) {
+		capability.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodLiquid128(int amount, IFluidHandler capability) {
+		capability.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodLiquid127(int amount, IFluidHandler capability) {
+		capability.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodLiquid126(int amount, IFluidHandler capability) {
+		capability.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodLiquid125(int amount, IFluidHandler capability) {
+		capability.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodLiquid124(int amount, IFluidHandler capability) {
+		capability.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodLiquid123(int amount, IFluidHandler capability) {
+		capability.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodLiquid122(int amount, IFluidHandler capability) {
+		capability.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodLiquid121(int amount, IFluidHandler capability) {
+		capability.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodLiquid120(int amount, IFluidHandler capability) {
+		capability.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodLiquid114(int amount, IFluidHandler capability) {
+		capability.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodLiquid113(int amount, IFluidHandler capability) {
+		capability.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodLiquid112(int amount, IFluidHandler capability) {
+		capability.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodLiquid111(int amount, IFluidHandler capability) {
+		capability.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodLiquid110(int amount, IFluidHandler capability) {
+		capability.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodLiquid109(int amount, IFluidHandler capability) {
+		capability.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodLiquid108(int amount, IFluidHandler capability) {
+		capability.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodLiquid107(int amount, IFluidHandler capability) {
+		capability.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodLiquid106(int amount, IFluidHandler capability) {
+		capability.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodLiquid105(int amount, IFluidHandler capability) {
+		capability.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodLiquid104(int amount, IFluidHandler capability) {
+		capability.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodLiquid103(int amount, IFluidHandler capability) {
+		capability.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodLiquid102(int amount, IFluidHandler capability) {
+		capability.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodLiquid101(int amount, IFluidHandler capability) {
+		capability.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodLiquid100(int amount, IFluidHandler capability) {
+		capability.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodLiquid99(int amount, IFluidHandler capability) {
+		capability.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+
+	/**
+	 * Pours _amount of BLOOD_LIQUID into the given fluid handler and commits the change. The
+	 * amount is in millibuckets, Forge's fluid unit, so 1000 is one bucket. A null capability
+	 * throws NullPointerException on the fill call, so callers must resolve the capability first.
+	 */
+	private static void fillBloodLiquid4(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
+		// EXECUTE makes the fill real; SIMULATE would only report how much fits and leave the
+		// handler unchanged. The int that fill returns, the amount actually accepted, is dropped.
+		// Asking for 250 when the handler has 100 free stores 100, and the other 150 is gone
+		// without any signal to the caller.
+		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), _amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	/**
+	 * Same body as fillBloodLiquid4: fill BLOOD_LIQUID with EXECUTE and drop the accepted amount.
+	 * Every later fillBloodLiquid helper repeats it, so the numeric suffix never changes
+	 * behaviour, and editing one copy leaves all the others as they were.
+	 */
+	private static void fillBloodLiquid5(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
+		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), _amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodLiquid6(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
+		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), _amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodLiquid7(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
+		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), _amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodLiquid8(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
+		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), _amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodLiquid9(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
+		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), _amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodLiquid10(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
+		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), _amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodLiquid11(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
+		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), _amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodLiquid12(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
+		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), _amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodLiquid13(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
+		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), _amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodLiquid14(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
+		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), _amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodLiquid15(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
+		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), _amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodLiquid16(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
+		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), _amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodLiquid17(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
+		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), _amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodLiquid18(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
+		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), _amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodLiquid19(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
+		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), _amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	/**
+	 * The suffixes jump here from 19 to 25, later from 40 to 43, 58 to 62 and 77 to 80. Nothing in
+	 * the bodies depends on the suffix, so the gaps have no effect on what is filled.
+	 */
+	private static void fillBloodLiquid25(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
+		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), _amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodLiquid26(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
+		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), _amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodLiquid27(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
+		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), _amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodLiquid28(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
+		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), _amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodLiquid29(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
+		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), _amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodLiquid30(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
+		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), _amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodLiquid31(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
+		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), _amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodLiquid32(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
+		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), _amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodLiquid33(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
+		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), _amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodLiquid34(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
+		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), _amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodLiquid35(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
+		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), _amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodLiquid36(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
+		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), _amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodLiquid37(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
+		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), _amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodLiquid38(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
+		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), _amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodLiquid39(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
+		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), _amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodLiquid40(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
+		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), _amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodLiquid43(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
+		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), _amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodLiquid44(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
+		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), _amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodLiquid45(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
+		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), _amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodLiquid46(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
+		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), _amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodLiquid47(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
+		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), _amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodLiquid48(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
+		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), _amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodLiquid49(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
+		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), _amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodLiquid50(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
+		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), _amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodLiquid51(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
+		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), _amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodLiquid52(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
+		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), _amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodLiquid53(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
+		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), _amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodLiquid54(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
+		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), _amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodLiquid55(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
+		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), _amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodLiquid56(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
+		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), _amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodLiquid57(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
+		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), _amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodLiquid58(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
+		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), _amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	/**
+	 * Like the others, this helper does not check the handler's capacity or current contents
+	 * first. If the handler already holds a different fluid, what fill returns depends on that
+	 * handler; FluidTank accepts 0 for a fluid that does not match its contents.
+	 */
+	private static void fillBloodLiquid62(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
+		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), _amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodLiquid63(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
+		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), _amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodLiquid64(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
+		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), _amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodLiquid65(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
+		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), _amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodLiquid66(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
+		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), _amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodLiquid67(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
+		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), _amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodLiquid68(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
+		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), _amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodLiquid69(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
+		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), _amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodLiquid70(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
+		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), _amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodLiquid71(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
+		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), _amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodLiquid72(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
+		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), _amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodLiquid73(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
+		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), _amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodLiquid74(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
+		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), _amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodLiquid75(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
+		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), _amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodLiquid76(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
+		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), _amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodLiquid77(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
+		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), _amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodLiquid80(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
+		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), _amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodLiquid81(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
+		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), _amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodLiquid82(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
+		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), _amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodLiquid83(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
+		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), _amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodLiquid84(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
+		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), _amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodLiquid85(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
+		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), _amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodLiquid86(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
+		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), _amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodLiquid87(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
+		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), _amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodLiquid88(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
+		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), _amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodLiquid89(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
+		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), _amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodLiquid90(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
+		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), _amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodLiquid91(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
+		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), _amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodLiquid92(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
+		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), _amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodLiquid93(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
+		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), _amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	private static void fillBloodLiquid94(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
+		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), _amount), IFluidHandler.FluidAction.EXECUTE);
+	}
+
+	/**
+	 * Last of the identical helpers. Any change to the fluid, the amount rule or the FluidAction
+	 * has to be repeated in every fillBloodLiquid method to keep them consistent.
+	 */
+	private static void fillBloodLiquid95(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
+		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), _amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
 }
