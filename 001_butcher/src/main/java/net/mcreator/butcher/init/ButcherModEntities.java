@@ -1,6 +1,7 @@
 package net.mcreator.butcher.init;
 
 import net.mcreator.butcher.entity.ShellBoatEntity;
+import net.mcreator.butcher.entity.ThehelperEntity;
 import net.mcreator.butcher.entity.ZombieCowEntity;
 import net.mcreator.butcher.entity.ZombiecatEntity;
 import net.mcreator.butcher.entity.ZombiechickenEntity;
@@ -63,6 +64,9 @@ public class ButcherModEntities {
 	public static final RegistryObject<EntityType<ZombiellamaEntity>> ZOMBIELLAMA = register("zombiellama",
 			EntityType.Builder.<ZombiellamaEntity>m_20704_(ZombiellamaEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(ZombiellamaEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<ThehelperEntity>> THEHELPER = register("thehelper",
+			EntityType.Builder.<ThehelperEntity>m_20704_(ThehelperEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(ThehelperEntity::new).m_20699_(0.6f, 1.8f));
 
 	/**
 	 * The builder is consumed inside the supplier, so it only runs once the registry fires. Each
@@ -87,6 +91,7 @@ public class ButcherModEntities {
 			ZombiecatEntity.init();
 			ZombiegoatEntity.init();
 			ZombiellamaEntity.init();
+			ThehelperEntity.init();
 		});
 	}
 
@@ -107,5 +112,6 @@ public class ButcherModEntities {
 		event.put(ZOMBIECAT.get(), ZombiecatEntity.createAttributes().m_22265_());
 		event.put(ZOMBIEGOAT.get(), ZombiegoatEntity.createAttributes().m_22265_());
 		event.put(ZOMBIELLAMA.get(), ZombiellamaEntity.createAttributes().m_22265_());
+		event.put(THEHELPER.get(), ThehelperEntity.createAttributes().m_22265_());
 	}
 }

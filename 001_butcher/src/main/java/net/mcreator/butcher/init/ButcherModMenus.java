@@ -1,6 +1,7 @@
 package net.mcreator.butcher.init;
 
 import net.mcreator.butcher.world.inventory.ChestInventoryMenu;
+import net.mcreator.butcher.world.inventory.CrusherguiMenu;
 import net.mcreator.butcher.world.inventory.DoubleChestInventoryMenu;
 import net.mcreator.butcher.world.inventory.DoublefreezerinventoryMenu;
 import net.mcreator.butcher.world.inventory.FreezerinventoryMenu;
@@ -34,7 +35,9 @@ import net.mcreator.butcher.world.inventory.GuidebookspongeMenu;
 import net.mcreator.butcher.world.inventory.GuidebooksulfurMenu;
 import net.mcreator.butcher.world.inventory.GuidebookwishboneMenu;
 import net.mcreator.butcher.world.inventory.GuidebookwitheredheartMenu;
+import net.mcreator.butcher.world.inventory.MeatgrinderguiMenu;
 import net.mcreator.butcher.world.inventory.PestleandmotarguiMenu;
+import net.mcreator.butcher.world.inventory.TaxidermystationguiMenu;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.common.extensions.IForgeMenuType;
 import net.minecraftforge.registries.DeferredRegister;
@@ -99,6 +102,9 @@ public class ButcherModMenus {
 	 * look up.
 	 */
 	public static final RegistryObject<MenuType<PestleandmotarguiMenu>> PESTLEANDMOTARGUI = REGISTRY.register("pestleandmotargui", () -> IForgeMenuType.create(PestleandmotarguiMenu::new));
+	public static final RegistryObject<MenuType<TaxidermystationguiMenu>> TAXIDERMYSTATIONGUI = REGISTRY.register("taxidermystationgui", () -> IForgeMenuType.create(TaxidermystationguiMenu::new));
+	public static final RegistryObject<MenuType<CrusherguiMenu>> CRUSHERGUI = REGISTRY.register("crushergui", () -> IForgeMenuType.create(CrusherguiMenu::new));
+	public static final RegistryObject<MenuType<MeatgrinderguiMenu>> MEATGRINDERGUI = REGISTRY.register("meatgrindergui", () -> IForgeMenuType.create(MeatgrinderguiMenu::new));
 	/**
 	 * The single and double freezer menus are separate types, each built by its own menu class.
 	 */

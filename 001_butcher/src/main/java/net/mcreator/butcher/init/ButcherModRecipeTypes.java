@@ -1,5 +1,10 @@
 package net.mcreator.butcher.init;
 
+import net.mcreator.butcher.jei_recipes.ButchersguidejeitypeRecipe;
+import net.mcreator.butcher.jei_recipes.DragonBootsJEIRecipeRecipe;
+import net.mcreator.butcher.jei_recipes.DragonChestplateJEIRecipeRecipe;
+import net.mcreator.butcher.jei_recipes.DragonLeggingsJEIRecipeRecipe;
+import net.mcreator.butcher.jei_recipes.DragonhelmetjeirecipeRecipe;
 import net.mcreator.butcher.jei_recipes.PestleandmortarRecipe;
 import net.mcreator.butcher.jei_recipes.WetragrecipetypeRecipe;
 import net.mcreator.butcher.jei_recipes.WetspongejeirecipetypeRecipe;
@@ -33,6 +38,11 @@ public class ButcherModRecipeTypes {
 			SERIALIZERS.register("pestleandmortar", () -> PestleandmortarRecipe.Serializer.INSTANCE);
 			SERIALIZERS.register("wetspongejeirecipetype", () -> WetspongejeirecipetypeRecipe.Serializer.INSTANCE);
 			SERIALIZERS.register("wetragrecipetype", () -> WetragrecipetypeRecipe.Serializer.INSTANCE);
+			SERIALIZERS.register("butchersguidejeitype", () -> ButchersguidejeitypeRecipe.Serializer.INSTANCE);
+			SERIALIZERS.register("dragon_boots_jei_recipe", () -> DragonBootsJEIRecipeRecipe.Serializer.INSTANCE);
+			SERIALIZERS.register("dragon_chestplate_jei_recipe", () -> DragonChestplateJEIRecipeRecipe.Serializer.INSTANCE);
+			SERIALIZERS.register("dragon_leggings_jei_recipe", () -> DragonLeggingsJEIRecipeRecipe.Serializer.INSTANCE);
+			SERIALIZERS.register("dragonhelmetjeirecipe", () -> DragonhelmetjeirecipeRecipe.Serializer.INSTANCE);
 		});
 	}
 }

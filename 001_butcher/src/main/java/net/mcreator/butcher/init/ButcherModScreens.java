@@ -1,6 +1,7 @@
 package net.mcreator.butcher.init;
 
 import net.mcreator.butcher.client.gui.ChestInventoryScreen;
+import net.mcreator.butcher.client.gui.CrusherguiScreen;
 import net.mcreator.butcher.client.gui.DoubleChestInventoryScreen;
 import net.mcreator.butcher.client.gui.DoublefreezerinventoryScreen;
 import net.mcreator.butcher.client.gui.FreezerinventoryScreen;
@@ -34,7 +35,9 @@ import net.mcreator.butcher.client.gui.GuidebookspongeScreen;
 import net.mcreator.butcher.client.gui.GuidebooksulfurScreen;
 import net.mcreator.butcher.client.gui.GuidebookwishboneScreen;
 import net.mcreator.butcher.client.gui.GuidebookwitheredheartScreen;
+import net.mcreator.butcher.client.gui.MeatgrinderguiScreen;
 import net.mcreator.butcher.client.gui.PestleandmotarguiScreen;
+import net.mcreator.butcher.client.gui.TaxidermystationguiScreen;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -99,6 +102,9 @@ public class ButcherModScreens {
 			// and each needs its own line.
 			MenuScreens.m_96206_(ButcherModMenus.FREEZERINVENTORY.get(), FreezerinventoryScreen::new);
 			MenuScreens.m_96206_(ButcherModMenus.DOUBLEFREEZERINVENTORY.get(), DoublefreezerinventoryScreen::new);
+			MenuScreens.m_96206_(ButcherModMenus.TAXIDERMYSTATIONGUI.get(), TaxidermystationguiScreen::new);
+			MenuScreens.m_96206_(ButcherModMenus.CRUSHERGUI.get(), CrusherguiScreen::new);
+			MenuScreens.m_96206_(ButcherModMenus.MEATGRINDERGUI.get(), MeatgrinderguiScreen::new);
 		});
 	}
 }

@@ -2330,6 +2330,8 @@ public class ButcherModBlocks {
 	public static final RegistryObject<Block> HANGINGTBONE = REGISTRY.register("hangingtbone", () -> new HangingtboneBlock());
 	public static final RegistryObject<Block> HALFCOW = REGISTRY.register("halfcow", () -> new HalfcowBlock());
 	public static final RegistryObject<Block> BLOODGRATETANK = REGISTRY.register("bloodgratetank", () -> new BloodgratetankBlock());
+	// The skinning procedures fill the blood grate below a carcass under this name.
+	public static final RegistryObject<Block> BLOODGRATE = BLOODGRATETANK;
 	public static final RegistryObject<Block> BUTCHERSPAPERSBLOCK = REGISTRY.register("butcherspapersblock", () -> new ButcherspapersblockBlock());
 	/**
 	 * Registry names must be lowercase and unique within the "butcher" namespace; a duplicate name

@@ -489,8 +489,10 @@ import net.mcreator.butcher.item.BrownLlamaSkinItem;
 import net.mcreator.butcher.item.BrownhorseskinItem;
 import net.mcreator.butcher.item.BrownmooshroomItem;
 import net.mcreator.butcher.item.BrutearmorItem;
+import net.mcreator.butcher.item.BucketofsaltItem;
 import net.mcreator.butcher.item.ButchersKnifeItem;
 import net.mcreator.butcher.item.ButchersapronItem;
+import net.mcreator.butcher.item.ButchersguidebookItem;
 import net.mcreator.butcher.item.ButcherspapersItem;
 import net.mcreator.butcher.item.CalamariItem;
 import net.mcreator.butcher.item.CalicocatItem;
@@ -637,6 +639,7 @@ import net.mcreator.butcher.item.EldereyeItem;
 import net.mcreator.butcher.item.ElderguardianeyeItem;
 import net.mcreator.butcher.item.EndDragonCorpseItem;
 import net.mcreator.butcher.item.EndermancarcassItem;
+import net.mcreator.butcher.item.EndermancorpseItem;
 import net.mcreator.butcher.item.EndermanheartItem;
 import net.mcreator.butcher.item.EndermanintestinesItem;
 import net.mcreator.butcher.item.EndermankidneyItem;
@@ -2615,6 +2618,7 @@ public class ButcherModItems {
 	 */
 	public static final RegistryObject<Item> CAVESPIDERHEAD = block(ButcherModBlocks.CAVESPIDERHEAD);
 	public static final RegistryObject<Item> ENDERMAN = REGISTRY.register(ButcherModBlocks.ENDERMAN.getId().m_135815_(), () -> new EndermanDisplayItem(ButcherModBlocks.ENDERMAN.get(), new Item.Properties()));
+	public static final RegistryObject<Item> ENDERMANCORPSE = REGISTRY.register("endermancorpse", EndermancorpseItem::new);
 	public static final RegistryObject<Item> CREEPERLEG = REGISTRY.register("creeperleg", () -> new CreeperlegItem());
 	public static final RegistryObject<Item> RAWCREEPERLEG = REGISTRY.register("rawcreeperleg", () -> new RawcreeperlegItem());
 	public static final RegistryObject<Item> CAVESPIDERHEADMOUNT = block(ButcherModBlocks.CAVESPIDERHEADMOUNT);
@@ -3303,6 +3307,8 @@ public class ButcherModItems {
 	 */
 	public static final RegistryObject<Item> HANGINGENDERMAN = REGISTRY.register(ButcherModBlocks.HANGINGENDERMAN.getId().m_135815_(), () -> new HangingendermanDisplayItem(ButcherModBlocks.HANGINGENDERMAN.get(), new Item.Properties()));
 	public static final RegistryObject<Item> ENDERMANCARCASS = REGISTRY.register("endermancarcass", () -> new EndermancarcassItem());
+	public static final RegistryObject<Item> BUTCHERSGUIDEBOOK = REGISTRY.register("butchersguidebook", () -> new ButchersguidebookItem());
+	public static final RegistryObject<Item> BUCKETOFSALT = REGISTRY.register("bucketofsalt", () -> new BucketofsaltItem());
 	public static final RegistryObject<Item> HANGINGENDERMANHEADLESS = REGISTRY.register(ButcherModBlocks.HANGINGENDERMANHEADLESS.getId().m_135815_(),
 			() -> new HangingendermanheadlessDisplayItem(ButcherModBlocks.HANGINGENDERMANHEADLESS.get(), new Item.Properties()));
 	public static final RegistryObject<Item> ENDERMANMEAT = REGISTRY.register("endermanmeat", () -> new EndermanmeatItem());

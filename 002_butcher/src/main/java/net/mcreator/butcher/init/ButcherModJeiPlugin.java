@@ -12,6 +12,14 @@ import mezz.jei.api.registration.IRecipeRegistration;
 
 import net.mcreator.butcher.jei_recipes.ButchersguidejeitypeRecipe;
 import net.mcreator.butcher.jei_recipes.ButchersguidejeitypeRecipeCategory;
+import net.mcreator.butcher.jei_recipes.DragonBootsJEIRecipeRecipe;
+import net.mcreator.butcher.jei_recipes.DragonBootsJEIRecipeRecipeCategory;
+import net.mcreator.butcher.jei_recipes.DragonChestplateJEIRecipeRecipe;
+import net.mcreator.butcher.jei_recipes.DragonChestplateJEIRecipeRecipeCategory;
+import net.mcreator.butcher.jei_recipes.DragonLeggingsJEIRecipeRecipe;
+import net.mcreator.butcher.jei_recipes.DragonLeggingsJEIRecipeRecipeCategory;
+import net.mcreator.butcher.jei_recipes.DragonhelmetjeirecipeRecipe;
+import net.mcreator.butcher.jei_recipes.DragonhelmetjeirecipeRecipeCategory;
 import net.mcreator.butcher.jei_recipes.PestleandmortarRecipe;
 import net.mcreator.butcher.jei_recipes.PestleandmortarRecipeCategory;
 import net.mcreator.butcher.jei_recipes.WetragrecipetypeRecipe;
@@ -36,6 +44,10 @@ public class ButcherModJeiPlugin implements IModPlugin {
 	public static RecipeType<WetragrecipetypeRecipe> Wetragrecipetype_Type = new RecipeType<>(WetragrecipetypeRecipeCategory.UID, WetragrecipetypeRecipe.class);
 	public static RecipeType<ButchersguidejeitypeRecipe> Butchersguidejeitype_Type = new RecipeType<>(ButchersguidejeitypeRecipeCategory.UID,
 			ButchersguidejeitypeRecipe.class);
+	public static RecipeType<DragonBootsJEIRecipeRecipe> DragonBootsJEIRecipe_Type = new RecipeType<>(DragonBootsJEIRecipeRecipeCategory.UID, DragonBootsJEIRecipeRecipe.class);
+	public static RecipeType<DragonChestplateJEIRecipeRecipe> DragonChestplateJEIRecipe_Type = new RecipeType<>(DragonChestplateJEIRecipeRecipeCategory.UID, DragonChestplateJEIRecipeRecipe.class);
+	public static RecipeType<DragonLeggingsJEIRecipeRecipe> DragonLeggingsJEIRecipe_Type = new RecipeType<>(DragonLeggingsJEIRecipeRecipeCategory.UID, DragonLeggingsJEIRecipeRecipe.class);
+	public static RecipeType<DragonhelmetjeirecipeRecipe> Dragonhelmetjeirecipe_Type = new RecipeType<>(DragonhelmetjeirecipeRecipeCategory.UID, DragonhelmetjeirecipeRecipe.class);
 
 	@Override
 	public ResourceLocation getPluginUid() {
@@ -52,6 +64,10 @@ public class ButcherModJeiPlugin implements IModPlugin {
 		registration.addRecipeCategories(new WetspongejeirecipetypeRecipeCategory(registration.getJeiHelpers().getGuiHelper()));
 		registration.addRecipeCategories(new WetragrecipetypeRecipeCategory(registration.getJeiHelpers().getGuiHelper()));
 		registration.addRecipeCategories(new ButchersguidejeitypeRecipeCategory(registration.getJeiHelpers().getGuiHelper()));
+		registration.addRecipeCategories(new DragonBootsJEIRecipeRecipeCategory(registration.getJeiHelpers().getGuiHelper()));
+		registration.addRecipeCategories(new DragonChestplateJEIRecipeRecipeCategory(registration.getJeiHelpers().getGuiHelper()));
+		registration.addRecipeCategories(new DragonLeggingsJEIRecipeRecipeCategory(registration.getJeiHelpers().getGuiHelper()));
+		registration.addRecipeCategories(new DragonhelmetjeirecipeRecipeCategory(registration.getJeiHelpers().getGuiHelper()));
 	}
 
 	@Override
@@ -72,6 +88,18 @@ public class ButcherModJeiPlugin implements IModPlugin {
 
 		List<ButchersguidejeitypeRecipe> ButchersguidejeitypeRecipes = recipeManager.m_44013_(ButchersguidejeitypeRecipe.Type.INSTANCE);
 		registration.addRecipes(Butchersguidejeitype_Type, ButchersguidejeitypeRecipes);
+
+		List<DragonBootsJEIRecipeRecipe> DragonBootsJEIRecipeRecipes = recipeManager.m_44013_(DragonBootsJEIRecipeRecipe.Type.INSTANCE);
+		registration.addRecipes(DragonBootsJEIRecipe_Type, DragonBootsJEIRecipeRecipes);
+
+		List<DragonChestplateJEIRecipeRecipe> DragonChestplateJEIRecipeRecipes = recipeManager.m_44013_(DragonChestplateJEIRecipeRecipe.Type.INSTANCE);
+		registration.addRecipes(DragonChestplateJEIRecipe_Type, DragonChestplateJEIRecipeRecipes);
+
+		List<DragonLeggingsJEIRecipeRecipe> DragonLeggingsJEIRecipeRecipes = recipeManager.m_44013_(DragonLeggingsJEIRecipeRecipe.Type.INSTANCE);
+		registration.addRecipes(DragonLeggingsJEIRecipe_Type, DragonLeggingsJEIRecipeRecipes);
+
+		List<DragonhelmetjeirecipeRecipe> DragonhelmetjeirecipeRecipes = recipeManager.m_44013_(DragonhelmetjeirecipeRecipe.Type.INSTANCE);
+		registration.addRecipes(Dragonhelmetjeirecipe_Type, DragonhelmetjeirecipeRecipes);
 	}
 
 	@Override
