@@ -60,7 +60,7 @@ public class Creeper0legsBlock extends BaseEntityBlock implements EntityBlock {
 	public BlockEntity m_142194_(BlockPos blockPos, BlockState blockState) {
 		// The cast is unchecked, so the CREEPER_0LEGS registry entry must hold a block entity type
 		// meant for this block.
-		return ((BlockEntityType<BlockEntity>) ButcherModBlockEntities.CREEPER_0LEGS.get()).m_155264_(blockPos, blockState);
+		return ((BlockEntityType) ButcherModBlockEntities.CREEPER_0LEGS.get()).m_155264_(blockPos, blockState);
 	}
 
 	@Override

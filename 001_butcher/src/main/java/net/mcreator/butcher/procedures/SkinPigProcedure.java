@@ -2524,7 +2524,7 @@ public class SkinPigProcedure {
 	 * amount of 250 adds a quarter bucket if there is room. The handler is used without a null
 	 * check, so a null handler throws NullPointerException at the fill call.
 	 */
-	private static void fillBloodFluid1(int amount, IFluidHandler capability) {
+	private static void _lambda$execute$299(int amount, IFluidHandler capability) {
 		// EXECUTE commits the transfer, so every call changes the handler's contents; SIMULATE
 		// would only report how much would fit. The value fill returns, the amount actually taken,
 		// is not kept. A tank with 100 mB of room that is offered 400 takes 100, and the caller
@@ -2536,323 +2536,323 @@ public class SkinPigProcedure {
 	}
 
 	/**
-	 * This body is the same as fillBloodFluid1's, as is every numbered helper after it. The number
+	 * This body is the same as _lambda$execute$299's, as is every numbered helper after it. The number
 	 * in the name changes neither the fluid, the action nor how the amount is used, so the notes
 	 * above apply to each of them.
 	 */
-	private static void fillBloodFluid2(int amount, IFluidHandler capability) {
+	private static void _lambda$execute$300(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodFluid3(int amount, IFluidHandler capability) {
+	private static void _lambda$execute$301(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodFluid4(int amount, IFluidHandler capability) {
+	private static void _lambda$execute$302(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodFluid5(int amount, IFluidHandler capability) {
+	private static void _lambda$execute$303(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodFluid6(int amount, IFluidHandler capability) {
+	private static void _lambda$execute$304(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodFluid7(int amount, IFluidHandler capability) {
+	private static void _lambda$execute$305(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodFluid8(int amount, IFluidHandler capability) {
+	private static void _lambda$execute$306(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodFluid9(int amount, IFluidHandler capability) {
+	private static void _lambda$execute$307(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodFluid10(int amount, IFluidHandler capability) {
+	private static void _lambda$execute$308(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodFluid11(int amount, IFluidHandler capability) {
+	private static void _lambda$execute$309(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodFluid12(int amount, IFluidHandler capability) {
+	private static void _lambda$execute$310(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodFluid13(int amount, IFluidHandler capability) {
+	private static void _lambda$execute$311(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodFluid14(int amount, IFluidHandler capability) {
+	private static void _lambda$execute$312(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodFluid15(int amount, IFluidHandler capability) {
+	private static void _lambda$execute$313(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodFluid16(int amount, IFluidHandler capability) {
+	private static void _lambda$execute$314(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodFluid17(int amount, IFluidHandler capability) {
+	private static void _lambda$execute$320(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodFluid18(int amount, IFluidHandler capability) {
+	private static void _lambda$execute$321(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodFluid19(int amount, IFluidHandler capability) {
+	private static void _lambda$execute$322(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodFluid20(int amount, IFluidHandler capability) {
+	private static void _lambda$execute$323(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodFluid21(int amount, IFluidHandler capability) {
+	private static void _lambda$execute$324(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodFluid22(int amount, IFluidHandler capability) {
+	private static void _lambda$execute$325(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodFluid23(int amount, IFluidHandler capability) {
+	private static void _lambda$execute$326(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodFluid24(int amount, IFluidHandler capability) {
+	private static void _lambda$execute$327(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodFluid25(int amount, IFluidHandler capability) {
+	private static void _lambda$execute$328(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodFluid26(int amount, IFluidHandler capability) {
+	private static void _lambda$execute$329(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodFluid27(int amount, IFluidHandler capability) {
+	private static void _lambda$execute$330(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodFluid28(int amount, IFluidHandler capability) {
+	private static void _lambda$execute$331(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodFluid29(int amount, IFluidHandler capability) {
+	private static void _lambda$execute$332(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodFluid30(int amount, IFluidHandler capability) {
+	private static void _lambda$execute$333(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodFluid31(int amount, IFluidHandler capability) {
+	private static void _lambda$execute$334(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodFluid32(int amount, IFluidHandler capability) {
+	private static void _lambda$execute$335(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodFluid33(int amount, IFluidHandler capability) {
+	private static void _lambda$execute$339(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodFluid34(int amount, IFluidHandler capability) {
+	private static void _lambda$execute$340(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodFluid35(int amount, IFluidHandler capability) {
+	private static void _lambda$execute$341(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodFluid36(int amount, IFluidHandler capability) {
+	private static void _lambda$execute$342(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodFluid37(int amount, IFluidHandler capability) {
+	private static void _lambda$execute$343(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodFluid38(int amount, IFluidHandler capability) {
+	private static void _lambda$execute$344(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodFluid39(int amount, IFluidHandler capability) {
+	private static void _lambda$execute$345(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodFluid40(int amount, IFluidHandler capability) {
+	private static void _lambda$execute$346(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodFluid41(int amount, IFluidHandler capability) {
+	private static void _lambda$execute$347(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodFluid42(int amount, IFluidHandler capability) {
+	private static void _lambda$execute$348(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodFluid43(int amount, IFluidHandler capability) {
+	private static void _lambda$execute$349(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodFluid44(int amount, IFluidHandler capability) {
+	private static void _lambda$execute$350(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodFluid45(int amount, IFluidHandler capability) {
+	private static void _lambda$execute$351(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodFluid46(int amount, IFluidHandler capability) {
+	private static void _lambda$execute$352(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodFluid47(int amount, IFluidHandler capability) {
+	private static void _lambda$execute$353(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodFluid48(int amount, IFluidHandler capability) {
+	private static void _lambda$execute$354(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodFluid49(int amount, IFluidHandler capability) {
+	private static void _lambda$execute$357(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodFluid50(int amount, IFluidHandler capability) {
+	private static void _lambda$execute$358(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodFluid51(int amount, IFluidHandler capability) {
+	private static void _lambda$execute$359(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodFluid52(int amount, IFluidHandler capability) {
+	private static void _lambda$execute$360(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodFluid53(int amount, IFluidHandler capability) {
+	private static void _lambda$execute$361(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodFluid54(int amount, IFluidHandler capability) {
+	private static void _lambda$execute$362(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodFluid55(int amount, IFluidHandler capability) {
+	private static void _lambda$execute$363(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodFluid56(int amount, IFluidHandler capability) {
+	private static void _lambda$execute$364(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodFluid57(int amount, IFluidHandler capability) {
+	private static void _lambda$execute$365(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodFluid58(int amount, IFluidHandler capability) {
+	private static void _lambda$execute$366(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodFluid59(int amount, IFluidHandler capability) {
+	private static void _lambda$execute$367(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodFluid60(int amount, IFluidHandler capability) {
+	private static void _lambda$execute$368(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodFluid61(int amount, IFluidHandler capability) {
+	private static void _lambda$execute$369(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodFluid62(int amount, IFluidHandler capability) {
+	private static void _lambda$execute$370(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodFluid63(int amount, IFluidHandler capability) {
+	private static void _lambda$execute$371(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodFluid64(int amount, IFluidHandler capability) {
+	private static void _lambda$execute$372(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodFluid65(int amount, IFluidHandler capability) {
+	private static void _lambda$execute$378(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodFluid66(int amount, IFluidHandler capability) {
+	private static void _lambda$execute$379(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodFluid67(int amount, IFluidHandler capability) {
+	private static void _lambda$execute$380(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodFluid68(int amount, IFluidHandler capability) {
+	private static void _lambda$execute$381(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodFluid69(int amount, IFluidHandler capability) {
+	private static void _lambda$execute$382(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodFluid70(int amount, IFluidHandler capability) {
+	private static void _lambda$execute$383(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodFluid71(int amount, IFluidHandler capability) {
+	private static void _lambda$execute$384(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodFluid72(int amount, IFluidHandler capability) {
+	private static void _lambda$execute$385(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodFluid73(int amount, IFluidHandler capability) {
+	private static void _lambda$execute$386(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodFluid74(int amount, IFluidHandler capability) {
+	private static void _lambda$execute$387(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodFluid75(int amount, IFluidHandler capability) {
+	private static void _lambda$execute$388(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodFluid76(int amount, IFluidHandler capability) {
+	private static void _lambda$execute$389(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodFluid77(int amount, IFluidHandler capability) {
+	private static void _lambda$execute$390(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodFluid78(int amount, IFluidHandler capability) {
+	private static void _lambda$execute$391(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodFluid79(int amount, IFluidHandler capability) {
+	private static void _lambda$execute$392(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodFluid80(int amount, IFluidHandler capability) {
+	private static void _lambda$execute$393(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
@@ -3219,7 +3219,7 @@ public class SkinPigProcedure {
 	 * tank that has room for 100, 100 goes in and the other 150 is simply not placed anywhere. A
 	 * null handler throws NullPointerException before any fluid is created or moved.
 	 */
-	private static void fillBlood196(int level, IFluidHandler $_dependency) {
+	private static void _lambda$execute$196(int level, IFluidHandler $_dependency) {
 		// EXECUTE changes the handler's contents. SIMULATE would only report how much it could
 		// take and leave the handler unchanged. A level of zero or less builds an empty
 		// FluidStack, so no blood is added. A new stack is built on each call, so the handler
@@ -3228,68 +3228,68 @@ public class SkinPigProcedure {
 	}
 
 	/**
-	 * Same body as fillBlood196: a committed fill of level millibuckets with the result ignored.
+	 * Same body as _lambda$execute$196: a committed fill of level millibuckets with the result ignored.
 	 * Each copy is separate, so changing how blood is poured, such as the fluid or the action,
-	 * means editing every fillBlood helper. Changing only one leaves the others behaving the old
+	 * means editing every _lambda$execute$ helper. Changing only one leaves the others behaving the old
 	 * way.
 	 */
-	private static void fillBlood195(int level, IFluidHandler $_dependency) {
+	private static void _lambda$execute$195(int level, IFluidHandler $_dependency) {
 		$_dependency.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), level), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBlood194(int level, IFluidHandler $_dependency) {
+	private static void _lambda$execute$194(int level, IFluidHandler $_dependency) {
 		$_dependency.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), level), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBlood193(int level, IFluidHandler $_dependency) {
+	private static void _lambda$execute$193(int level, IFluidHandler $_dependency) {
 		$_dependency.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), level), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBlood192(int level, IFluidHandler $_dependency) {
+	private static void _lambda$execute$192(int level, IFluidHandler $_dependency) {
 		$_dependency.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), level), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBlood191(int level, IFluidHandler $_dependency) {
+	private static void _lambda$execute$191(int level, IFluidHandler $_dependency) {
 		$_dependency.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), level), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBlood190(int level, IFluidHandler $_dependency) {
+	private static void _lambda$execute$190(int level, IFluidHandler $_dependency) {
 		$_dependency.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), level), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBlood189(int level, IFluidHandler $_dependency) {
+	private static void _lambda$execute$189(int level, IFluidHandler $_dependency) {
 		$_dependency.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), level), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBlood188(int level, IFluidHandler $_dependency) {
+	private static void _lambda$execute$188(int level, IFluidHandler $_dependency) {
 		$_dependency.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), level), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBlood187(int level, IFluidHandler $_dependency) {
+	private static void _lambda$execute$187(int level, IFluidHandler $_dependency) {
 		$_dependency.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), level), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBlood186(int level, IFluidHandler $_dependency) {
+	private static void _lambda$execute$186(int level, IFluidHandler $_dependency) {
 		$_dependency.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), level), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBlood185(int level, IFluidHandler $_dependency) {
+	private static void _lambda$execute$185(int level, IFluidHandler $_dependency) {
 		$_dependency.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), level), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBlood184(int level, IFluidHandler $_dependency) {
+	private static void _lambda$execute$184(int level, IFluidHandler $_dependency) {
 		$_dependency.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), level), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBlood183(int level, IFluidHandler $_dependency) {
+	private static void _lambda$execute$183(int level, IFluidHandler $_dependency) {
 		$_dependency.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), level), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBlood182(int level, IFluidHandler $_dependency) {
+	private static void _lambda$execute$182(int level, IFluidHandler $_dependency) {
 		$_dependency.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), level), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBlood181(int level, IFluidHandler $_dependency) {
+	private static void _lambda$execute$181(int level, IFluidHandler $_dependency) {
 		$_dependency.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), level), IFluidHandler.FluidAction.EXECUTE);
 	}
 
@@ -3297,67 +3297,67 @@ public class SkinPigProcedure {
 	 * Same committed, result-ignored fill as the helpers above. The number in the name does not
 	 * reach the body and has no effect on the amount poured; only the level argument sets it.
 	 */
-	private static void fillBlood177(int level, IFluidHandler $_dependency) {
+	private static void _lambda$execute$177(int level, IFluidHandler $_dependency) {
 		$_dependency.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), level), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBlood176(int level, IFluidHandler $_dependency) {
+	private static void _lambda$execute$176(int level, IFluidHandler $_dependency) {
 		$_dependency.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), level), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBlood175(int level, IFluidHandler $_dependency) {
+	private static void _lambda$execute$175(int level, IFluidHandler $_dependency) {
 		$_dependency.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), level), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBlood174(int level, IFluidHandler $_dependency) {
+	private static void _lambda$execute$174(int level, IFluidHandler $_dependency) {
 		$_dependency.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), level), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBlood173(int level, IFluidHandler $_dependency) {
+	private static void _lambda$execute$173(int level, IFluidHandler $_dependency) {
 		$_dependency.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), level), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBlood172(int level, IFluidHandler $_dependency) {
+	private static void _lambda$execute$172(int level, IFluidHandler $_dependency) {
 		$_dependency.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), level), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBlood171(int level, IFluidHandler $_dependency) {
+	private static void _lambda$execute$171(int level, IFluidHandler $_dependency) {
 		$_dependency.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), level), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBlood170(int level, IFluidHandler $_dependency) {
+	private static void _lambda$execute$170(int level, IFluidHandler $_dependency) {
 		$_dependency.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), level), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBlood169(int level, IFluidHandler $_dependency) {
+	private static void _lambda$execute$169(int level, IFluidHandler $_dependency) {
 		$_dependency.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), level), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBlood168(int level, IFluidHandler $_dependency) {
+	private static void _lambda$execute$168(int level, IFluidHandler $_dependency) {
 		$_dependency.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), level), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBlood167(int level, IFluidHandler $_dependency) {
+	private static void _lambda$execute$167(int level, IFluidHandler $_dependency) {
 		$_dependency.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), level), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBlood166(int level, IFluidHandler $_dependency) {
+	private static void _lambda$execute$166(int level, IFluidHandler $_dependency) {
 		$_dependency.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), level), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBlood165(int level, IFluidHandler $_dependency) {
+	private static void _lambda$execute$165(int level, IFluidHandler $_dependency) {
 		$_dependency.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), level), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBlood164(int level, IFluidHandler $_dependency) {
+	private static void _lambda$execute$164(int level, IFluidHandler $_dependency) {
 		$_dependency.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), level), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBlood163(int level, IFluidHandler $_dependency) {
+	private static void _lambda$execute$163(int level, IFluidHandler $_dependency) {
 		$_dependency.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), level), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBlood162(int level, IFluidHandler $_dependency) {
+	private static void _lambda$execute$162(int level, IFluidHandler $_dependency) {
 		$_dependency.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), level), IFluidHandler.FluidAction.EXECUTE);
 	}
 
@@ -3365,67 +3365,67 @@ public class SkinPigProcedure {
 	 * Same committed, result-ignored fill as the helpers above. Any amount the handler refuses is
 	 * lost here too, not handed back to the caller.
 	 */
-	private static void fillBlood156(int level, IFluidHandler $_dependency) {
+	private static void _lambda$execute$156(int level, IFluidHandler $_dependency) {
 		$_dependency.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), level), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBlood155(int level, IFluidHandler $_dependency) {
+	private static void _lambda$execute$155(int level, IFluidHandler $_dependency) {
 		$_dependency.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), level), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBlood154(int level, IFluidHandler $_dependency) {
+	private static void _lambda$execute$154(int level, IFluidHandler $_dependency) {
 		$_dependency.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), level), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBlood153(int level, IFluidHandler $_dependency) {
+	private static void _lambda$execute$153(int level, IFluidHandler $_dependency) {
 		$_dependency.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), level), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBlood152(int level, IFluidHandler $_dependency) {
+	private static void _lambda$execute$152(int level, IFluidHandler $_dependency) {
 		$_dependency.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), level), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBlood151(int level, IFluidHandler $_dependency) {
+	private static void _lambda$execute$151(int level, IFluidHandler $_dependency) {
 		$_dependency.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), level), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBlood150(int level, IFluidHandler $_dependency) {
+	private static void _lambda$execute$150(int level, IFluidHandler $_dependency) {
 		$_dependency.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), level), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBlood149(int level, IFluidHandler $_dependency) {
+	private static void _lambda$execute$149(int level, IFluidHandler $_dependency) {
 		$_dependency.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), level), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBlood148(int level, IFluidHandler $_dependency) {
+	private static void _lambda$execute$148(int level, IFluidHandler $_dependency) {
 		$_dependency.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), level), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBlood147(int level, IFluidHandler $_dependency) {
+	private static void _lambda$execute$147(int level, IFluidHandler $_dependency) {
 		$_dependency.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), level), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBlood146(int level, IFluidHandler $_dependency) {
+	private static void _lambda$execute$146(int level, IFluidHandler $_dependency) {
 		$_dependency.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), level), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBlood145(int level, IFluidHandler $_dependency) {
+	private static void _lambda$execute$145(int level, IFluidHandler $_dependency) {
 		$_dependency.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), level), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBlood144(int level, IFluidHandler $_dependency) {
+	private static void _lambda$execute$144(int level, IFluidHandler $_dependency) {
 		$_dependency.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), level), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBlood143(int level, IFluidHandler $_dependency) {
+	private static void _lambda$execute$143(int level, IFluidHandler $_dependency) {
 		$_dependency.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), level), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBlood142(int level, IFluidHandler $_dependency) {
+	private static void _lambda$execute$142(int level, IFluidHandler $_dependency) {
 		$_dependency.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), level), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBlood141(int level, IFluidHandler $_dependency) {
+	private static void _lambda$execute$141(int level, IFluidHandler $_dependency) {
 		$_dependency.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), level), IFluidHandler.FluidAction.EXECUTE);
 	}
 
@@ -3433,67 +3433,67 @@ public class SkinPigProcedure {
 	 * Same committed, result-ignored fill as the helpers above. level is in millibuckets, so 1000
 	 * is one full bucket of blood.
 	 */
-	private static void fillBlood135(int level, IFluidHandler $_dependency) {
+	private static void _lambda$execute$135(int level, IFluidHandler $_dependency) {
 		$_dependency.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), level), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBlood134(int level, IFluidHandler $_dependency) {
+	private static void _lambda$execute$134(int level, IFluidHandler $_dependency) {
 		$_dependency.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), level), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBlood133(int level, IFluidHandler $_dependency) {
+	private static void _lambda$execute$133(int level, IFluidHandler $_dependency) {
 		$_dependency.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), level), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBlood132(int level, IFluidHandler $_dependency) {
+	private static void _lambda$execute$132(int level, IFluidHandler $_dependency) {
 		$_dependency.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), level), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBlood131(int level, IFluidHandler $_dependency) {
+	private static void _lambda$execute$131(int level, IFluidHandler $_dependency) {
 		$_dependency.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), level), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBlood130(int level, IFluidHandler $_dependency) {
+	private static void _lambda$execute$130(int level, IFluidHandler $_dependency) {
 		$_dependency.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), level), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBlood129(int level, IFluidHandler $_dependency) {
+	private static void _lambda$execute$129(int level, IFluidHandler $_dependency) {
 		$_dependency.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), level), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBlood128(int level, IFluidHandler $_dependency) {
+	private static void _lambda$execute$128(int level, IFluidHandler $_dependency) {
 		$_dependency.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), level), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBlood127(int level, IFluidHandler $_dependency) {
+	private static void _lambda$execute$127(int level, IFluidHandler $_dependency) {
 		$_dependency.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), level), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBlood126(int level, IFluidHandler $_dependency) {
+	private static void _lambda$execute$126(int level, IFluidHandler $_dependency) {
 		$_dependency.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), level), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBlood125(int level, IFluidHandler $_dependency) {
+	private static void _lambda$execute$125(int level, IFluidHandler $_dependency) {
 		$_dependency.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), level), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBlood124(int level, IFluidHandler $_dependency) {
+	private static void _lambda$execute$124(int level, IFluidHandler $_dependency) {
 		$_dependency.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), level), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBlood123(int level, IFluidHandler $_dependency) {
+	private static void _lambda$execute$123(int level, IFluidHandler $_dependency) {
 		$_dependency.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), level), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBlood122(int level, IFluidHandler $_dependency) {
+	private static void _lambda$execute$122(int level, IFluidHandler $_dependency) {
 		$_dependency.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), level), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBlood121(int level, IFluidHandler $_dependency) {
+	private static void _lambda$execute$121(int level, IFluidHandler $_dependency) {
 		$_dependency.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), level), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBlood120(int level, IFluidHandler $_dependency) {
+	private static void _lambda$execute$120(int level, IFluidHandler $_dependency) {
 		$_dependency.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), level), IFluidHandler.FluidAction.EXECUTE);
 	}
 
@@ -3501,63 +3501,63 @@ public class SkinPigProcedure {
 	 * Same committed, result-ignored fill as the helpers above. Calling it twice with the same
 	 * handler adds blood twice; nothing here stops a repeated fill.
 	 */
-	private static void fillBlood114(int level, IFluidHandler $_dependency) {
+	private static void _lambda$execute$114(int level, IFluidHandler $_dependency) {
 		$_dependency.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), level), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBlood113(int level, IFluidHandler $_dependency) {
+	private static void _lambda$execute$113(int level, IFluidHandler $_dependency) {
 		$_dependency.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), level), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBlood112(int level, IFluidHandler $_dependency) {
+	private static void _lambda$execute$112(int level, IFluidHandler $_dependency) {
 		$_dependency.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), level), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBlood111(int level, IFluidHandler $_dependency) {
+	private static void _lambda$execute$111(int level, IFluidHandler $_dependency) {
 		$_dependency.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), level), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBlood110(int level, IFluidHandler $_dependency) {
+	private static void _lambda$execute$110(int level, IFluidHandler $_dependency) {
 		$_dependency.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), level), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBlood109(int level, IFluidHandler $_dependency) {
+	private static void _lambda$execute$109(int level, IFluidHandler $_dependency) {
 		$_dependency.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), level), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBlood108(int level, IFluidHandler $_dependency) {
+	private static void _lambda$execute$108(int level, IFluidHandler $_dependency) {
 		$_dependency.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), level), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBlood107(int level, IFluidHandler $_dependency) {
+	private static void _lambda$execute$107(int level, IFluidHandler $_dependency) {
 		$_dependency.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), level), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBlood106(int level, IFluidHandler $_dependency) {
+	private static void _lambda$execute$106(int level, IFluidHandler $_dependency) {
 		$_dependency.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), level), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBlood105(int level, IFluidHandler $_dependency) {
+	private static void _lambda$execute$105(int level, IFluidHandler $_dependency) {
 		$_dependency.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), level), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBlood104(int level, IFluidHandler $_dependency) {
+	private static void _lambda$execute$104(int level, IFluidHandler $_dependency) {
 		$_dependency.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), level), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBlood103(int level, IFluidHandler $_dependency) {
+	private static void _lambda$execute$103(int level, IFluidHandler $_dependency) {
 		$_dependency.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), level), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBlood102(int level, IFluidHandler $_dependency) {
+	private static void _lambda$execute$102(int level, IFluidHandler $_dependency) {
 		$_dependency.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), level), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBlood101(int level, IFluidHandler $_dependency) {
+	private static void _lambda$execute$101(int level, IFluidHandler $_dependency) {
 		$_dependency.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), level), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBlood100(int level, IFluidHandler $_dependency) {
+	private static void _lambda$execute$100(int level, IFluidHandler $_dependency) {
 		$_dependency.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), level), IFluidHandler.FluidAction.EXECUTE);
 	}
 
@@ -3565,7 +3565,7 @@ public class SkinPigProcedure {
 	 * Same committed, result-ignored fill as the helpers above. Like every copy, it depends only
 	 * on its two arguments and keeps no state between calls.
 	 */
-	private static void fillBlood99(int level, IFluidHandler $_dependency) {
+	private static void _lambda$execute$99(int level, IFluidHandler $_dependency) {
 		$_dependency.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), level), IFluidHandler.FluidAction.EXECUTE);
 	}
 
@@ -3576,7 +3576,7 @@ public class SkinPigProcedure {
 	 * FluidStack, so a standard tank adds nothing. A caller that needs to know how much went in
 	 * must ask the handler afterwards, because this method keeps no record of it.
 	 */
-	private static void fillBloodTank95(int sub, IFluidHandler _fluidHandler) {
+	private static void _lambda$execute$95(int sub, IFluidHandler _fluidHandler) {
 		// EXECUTE commits the change to the handler; SIMULATE would only report what would fit and
 		// leave the tank as it was. The amount that fill returns is dropped, so whatever does not
 		// fit is lost without notice. For example, if the tank has room for 100 and sub is 250,
@@ -3590,326 +3590,326 @@ public class SkinPigProcedure {
 	}
 
 	/**
-	 * Same effect as fillBloodTank95, so the same rules apply: the fill is committed, any overflow
+	 * Same effect as _lambda$execute$95, so the same rules apply: the fill is committed, any overflow
 	 * is lost, and a null handler throws.
 	 */
-	private static void fillBloodTank94(int sub, IFluidHandler _fluidHandler) {
+	private static void _lambda$execute$94(int sub, IFluidHandler _fluidHandler) {
 		_fluidHandler.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), sub), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodTank93(int sub, IFluidHandler _fluidHandler) {
+	private static void _lambda$execute$93(int sub, IFluidHandler _fluidHandler) {
 		_fluidHandler.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), sub), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodTank92(int sub, IFluidHandler _fluidHandler) {
+	private static void _lambda$execute$92(int sub, IFluidHandler _fluidHandler) {
 		_fluidHandler.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), sub), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodTank91(int sub, IFluidHandler _fluidHandler) {
+	private static void _lambda$execute$91(int sub, IFluidHandler _fluidHandler) {
 		_fluidHandler.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), sub), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodTank90(int sub, IFluidHandler _fluidHandler) {
+	private static void _lambda$execute$90(int sub, IFluidHandler _fluidHandler) {
 		_fluidHandler.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), sub), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodTank89(int sub, IFluidHandler _fluidHandler) {
+	private static void _lambda$execute$89(int sub, IFluidHandler _fluidHandler) {
 		_fluidHandler.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), sub), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodTank88(int sub, IFluidHandler _fluidHandler) {
+	private static void _lambda$execute$88(int sub, IFluidHandler _fluidHandler) {
 		_fluidHandler.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), sub), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodTank87(int sub, IFluidHandler _fluidHandler) {
+	private static void _lambda$execute$87(int sub, IFluidHandler _fluidHandler) {
 		_fluidHandler.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), sub), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodTank86(int sub, IFluidHandler _fluidHandler) {
+	private static void _lambda$execute$86(int sub, IFluidHandler _fluidHandler) {
 		_fluidHandler.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), sub), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodTank85(int sub, IFluidHandler _fluidHandler) {
+	private static void _lambda$execute$85(int sub, IFluidHandler _fluidHandler) {
 		_fluidHandler.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), sub), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodTank84(int sub, IFluidHandler _fluidHandler) {
+	private static void _lambda$execute$84(int sub, IFluidHandler _fluidHandler) {
 		_fluidHandler.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), sub), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodTank83(int sub, IFluidHandler _fluidHandler) {
+	private static void _lambda$execute$83(int sub, IFluidHandler _fluidHandler) {
 		_fluidHandler.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), sub), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodTank82(int sub, IFluidHandler _fluidHandler) {
+	private static void _lambda$execute$82(int sub, IFluidHandler _fluidHandler) {
 		_fluidHandler.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), sub), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodTank81(int sub, IFluidHandler _fluidHandler) {
+	private static void _lambda$execute$81(int sub, IFluidHandler _fluidHandler) {
 		_fluidHandler.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), sub), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodTank80(int sub, IFluidHandler _fluidHandler) {
+	private static void _lambda$execute$80(int sub, IFluidHandler _fluidHandler) {
 		_fluidHandler.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), sub), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodTank77(int sub, IFluidHandler _fluidHandler) {
+	private static void _lambda$execute$77(int sub, IFluidHandler _fluidHandler) {
 		_fluidHandler.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), sub), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodTank76(int sub, IFluidHandler _fluidHandler) {
+	private static void _lambda$execute$76(int sub, IFluidHandler _fluidHandler) {
 		_fluidHandler.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), sub), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodTank75(int sub, IFluidHandler _fluidHandler) {
+	private static void _lambda$execute$75(int sub, IFluidHandler _fluidHandler) {
 		_fluidHandler.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), sub), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodTank74(int sub, IFluidHandler _fluidHandler) {
+	private static void _lambda$execute$74(int sub, IFluidHandler _fluidHandler) {
 		_fluidHandler.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), sub), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodTank73(int sub, IFluidHandler _fluidHandler) {
+	private static void _lambda$execute$73(int sub, IFluidHandler _fluidHandler) {
 		_fluidHandler.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), sub), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodTank72(int sub, IFluidHandler _fluidHandler) {
+	private static void _lambda$execute$72(int sub, IFluidHandler _fluidHandler) {
 		_fluidHandler.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), sub), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodTank71(int sub, IFluidHandler _fluidHandler) {
+	private static void _lambda$execute$71(int sub, IFluidHandler _fluidHandler) {
 		_fluidHandler.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), sub), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodTank70(int sub, IFluidHandler _fluidHandler) {
+	private static void _lambda$execute$70(int sub, IFluidHandler _fluidHandler) {
 		_fluidHandler.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), sub), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodTank69(int sub, IFluidHandler _fluidHandler) {
+	private static void _lambda$execute$69(int sub, IFluidHandler _fluidHandler) {
 		_fluidHandler.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), sub), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodTank68(int sub, IFluidHandler _fluidHandler) {
+	private static void _lambda$execute$68(int sub, IFluidHandler _fluidHandler) {
 		_fluidHandler.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), sub), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodTank67(int sub, IFluidHandler _fluidHandler) {
+	private static void _lambda$execute$67(int sub, IFluidHandler _fluidHandler) {
 		_fluidHandler.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), sub), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodTank66(int sub, IFluidHandler _fluidHandler) {
+	private static void _lambda$execute$66(int sub, IFluidHandler _fluidHandler) {
 		_fluidHandler.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), sub), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodTank65(int sub, IFluidHandler _fluidHandler) {
+	private static void _lambda$execute$65(int sub, IFluidHandler _fluidHandler) {
 		_fluidHandler.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), sub), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodTank64(int sub, IFluidHandler _fluidHandler) {
+	private static void _lambda$execute$64(int sub, IFluidHandler _fluidHandler) {
 		_fluidHandler.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), sub), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodTank63(int sub, IFluidHandler _fluidHandler) {
+	private static void _lambda$execute$63(int sub, IFluidHandler _fluidHandler) {
 		_fluidHandler.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), sub), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodTank62(int sub, IFluidHandler _fluidHandler) {
+	private static void _lambda$execute$62(int sub, IFluidHandler _fluidHandler) {
 		_fluidHandler.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), sub), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodTank58(int sub, IFluidHandler _fluidHandler) {
+	private static void _lambda$execute$58(int sub, IFluidHandler _fluidHandler) {
 		_fluidHandler.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), sub), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodTank57(int sub, IFluidHandler _fluidHandler) {
+	private static void _lambda$execute$57(int sub, IFluidHandler _fluidHandler) {
 		_fluidHandler.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), sub), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodTank56(int sub, IFluidHandler _fluidHandler) {
+	private static void _lambda$execute$56(int sub, IFluidHandler _fluidHandler) {
 		_fluidHandler.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), sub), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodTank55(int sub, IFluidHandler _fluidHandler) {
+	private static void _lambda$execute$55(int sub, IFluidHandler _fluidHandler) {
 		_fluidHandler.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), sub), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodTank54(int sub, IFluidHandler _fluidHandler) {
+	private static void _lambda$execute$54(int sub, IFluidHandler _fluidHandler) {
 		_fluidHandler.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), sub), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodTank53(int sub, IFluidHandler _fluidHandler) {
+	private static void _lambda$execute$53(int sub, IFluidHandler _fluidHandler) {
 		_fluidHandler.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), sub), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodTank52(int sub, IFluidHandler _fluidHandler) {
+	private static void _lambda$execute$52(int sub, IFluidHandler _fluidHandler) {
 		_fluidHandler.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), sub), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodTank51(int sub, IFluidHandler _fluidHandler) {
+	private static void _lambda$execute$51(int sub, IFluidHandler _fluidHandler) {
 		_fluidHandler.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), sub), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodTank50(int sub, IFluidHandler _fluidHandler) {
+	private static void _lambda$execute$50(int sub, IFluidHandler _fluidHandler) {
 		_fluidHandler.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), sub), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodTank49(int sub, IFluidHandler _fluidHandler) {
+	private static void _lambda$execute$49(int sub, IFluidHandler _fluidHandler) {
 		_fluidHandler.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), sub), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodTank48(int sub, IFluidHandler _fluidHandler) {
+	private static void _lambda$execute$48(int sub, IFluidHandler _fluidHandler) {
 		_fluidHandler.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), sub), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodTank47(int sub, IFluidHandler _fluidHandler) {
+	private static void _lambda$execute$47(int sub, IFluidHandler _fluidHandler) {
 		_fluidHandler.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), sub), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodTank46(int sub, IFluidHandler _fluidHandler) {
+	private static void _lambda$execute$46(int sub, IFluidHandler _fluidHandler) {
 		_fluidHandler.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), sub), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodTank45(int sub, IFluidHandler _fluidHandler) {
+	private static void _lambda$execute$45(int sub, IFluidHandler _fluidHandler) {
 		_fluidHandler.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), sub), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodTank44(int sub, IFluidHandler _fluidHandler) {
+	private static void _lambda$execute$44(int sub, IFluidHandler _fluidHandler) {
 		_fluidHandler.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), sub), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodTank43(int sub, IFluidHandler _fluidHandler) {
+	private static void _lambda$execute$43(int sub, IFluidHandler _fluidHandler) {
 		_fluidHandler.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), sub), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodTank40(int sub, IFluidHandler _fluidHandler) {
+	private static void _lambda$execute$40(int sub, IFluidHandler _fluidHandler) {
 		_fluidHandler.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), sub), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodTank39(int sub, IFluidHandler _fluidHandler) {
+	private static void _lambda$execute$39(int sub, IFluidHandler _fluidHandler) {
 		_fluidHandler.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), sub), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodTank38(int sub, IFluidHandler _fluidHandler) {
+	private static void _lambda$execute$38(int sub, IFluidHandler _fluidHandler) {
 		_fluidHandler.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), sub), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodTank37(int sub, IFluidHandler _fluidHandler) {
+	private static void _lambda$execute$37(int sub, IFluidHandler _fluidHandler) {
 		_fluidHandler.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), sub), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodTank36(int sub, IFluidHandler _fluidHandler) {
+	private static void _lambda$execute$36(int sub, IFluidHandler _fluidHandler) {
 		_fluidHandler.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), sub), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodTank35(int sub, IFluidHandler _fluidHandler) {
+	private static void _lambda$execute$35(int sub, IFluidHandler _fluidHandler) {
 		_fluidHandler.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), sub), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodTank34(int sub, IFluidHandler _fluidHandler) {
+	private static void _lambda$execute$34(int sub, IFluidHandler _fluidHandler) {
 		_fluidHandler.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), sub), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodTank33(int sub, IFluidHandler _fluidHandler) {
+	private static void _lambda$execute$33(int sub, IFluidHandler _fluidHandler) {
 		_fluidHandler.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), sub), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodTank32(int sub, IFluidHandler _fluidHandler) {
+	private static void _lambda$execute$32(int sub, IFluidHandler _fluidHandler) {
 		_fluidHandler.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), sub), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodTank31(int sub, IFluidHandler _fluidHandler) {
+	private static void _lambda$execute$31(int sub, IFluidHandler _fluidHandler) {
 		_fluidHandler.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), sub), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodTank30(int sub, IFluidHandler _fluidHandler) {
+	private static void _lambda$execute$30(int sub, IFluidHandler _fluidHandler) {
 		_fluidHandler.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), sub), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodTank29(int sub, IFluidHandler _fluidHandler) {
+	private static void _lambda$execute$29(int sub, IFluidHandler _fluidHandler) {
 		_fluidHandler.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), sub), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodTank28(int sub, IFluidHandler _fluidHandler) {
+	private static void _lambda$execute$28(int sub, IFluidHandler _fluidHandler) {
 		_fluidHandler.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), sub), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodTank27(int sub, IFluidHandler _fluidHandler) {
+	private static void _lambda$execute$27(int sub, IFluidHandler _fluidHandler) {
 		_fluidHandler.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), sub), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodTank26(int sub, IFluidHandler _fluidHandler) {
+	private static void _lambda$execute$26(int sub, IFluidHandler _fluidHandler) {
 		_fluidHandler.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), sub), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodTank25(int sub, IFluidHandler _fluidHandler) {
+	private static void _lambda$execute$25(int sub, IFluidHandler _fluidHandler) {
 		_fluidHandler.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), sub), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodTank19(int sub, IFluidHandler _fluidHandler) {
+	private static void _lambda$execute$19(int sub, IFluidHandler _fluidHandler) {
 		_fluidHandler.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), sub), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodTank18(int sub, IFluidHandler _fluidHandler) {
+	private static void _lambda$execute$18(int sub, IFluidHandler _fluidHandler) {
 		_fluidHandler.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), sub), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodTank17(int sub, IFluidHandler _fluidHandler) {
+	private static void _lambda$execute$17(int sub, IFluidHandler _fluidHandler) {
 		_fluidHandler.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), sub), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodTank16(int sub, IFluidHandler _fluidHandler) {
+	private static void _lambda$execute$16(int sub, IFluidHandler _fluidHandler) {
 		_fluidHandler.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), sub), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodTank15(int sub, IFluidHandler _fluidHandler) {
+	private static void _lambda$execute$15(int sub, IFluidHandler _fluidHandler) {
 		_fluidHandler.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), sub), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodTank14(int sub, IFluidHandler _fluidHandler) {
+	private static void _lambda$execute$14(int sub, IFluidHandler _fluidHandler) {
 		_fluidHandler.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), sub), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodTank13(int sub, IFluidHandler _fluidHandler) {
+	private static void _lambda$execute$13(int sub, IFluidHandler _fluidHandler) {
 		_fluidHandler.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), sub), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodTank12(int sub, IFluidHandler _fluidHandler) {
+	private static void _lambda$execute$12(int sub, IFluidHandler _fluidHandler) {
 		_fluidHandler.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), sub), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodTank11(int sub, IFluidHandler _fluidHandler) {
+	private static void _lambda$execute$11(int sub, IFluidHandler _fluidHandler) {
 		_fluidHandler.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), sub), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodTank10(int sub, IFluidHandler _fluidHandler) {
+	private static void _lambda$execute$10(int sub, IFluidHandler _fluidHandler) {
 		_fluidHandler.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), sub), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodTank9(int sub, IFluidHandler _fluidHandler) {
+	private static void _lambda$execute$9(int sub, IFluidHandler _fluidHandler) {
 		_fluidHandler.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), sub), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodTank8(int sub, IFluidHandler _fluidHandler) {
+	private static void _lambda$execute$8(int sub, IFluidHandler _fluidHandler) {
 		_fluidHandler.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), sub), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodTank7(int sub, IFluidHandler _fluidHandler) {
+	private static void _lambda$execute$7(int sub, IFluidHandler _fluidHandler) {
 		_fluidHandler.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), sub), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodTank6(int sub, IFluidHandler _fluidHandler) {
+	private static void _lambda$execute$6(int sub, IFluidHandler _fluidHandler) {
 		_fluidHandler.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), sub), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodTank5(int sub, IFluidHandler _fluidHandler) {
+	private static void _lambda$execute$5(int sub, IFluidHandler _fluidHandler) {
 		_fluidHandler.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), sub), IFluidHandler.FluidAction.EXECUTE);
 	}
 
 	/**
-	 * Same effect as every other fillBloodTankN. Changing the fluid or the fill action here
+	 * Same effect as every other _lambda$execute$ helper. Changing the fluid or the fill action here
 	 * changes only the callers of this one name, not the others.
 	 */
-	private static void fillBloodTank4(int sub, IFluidHandler _fluidHandler) {
+	private static void _lambda$execute$4(int sub, IFluidHandler _fluidHandler) {
 		_fluidHandler.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), sub), IFluidHandler.FluidAction.EXECUTE);
 	}
 

@@ -2576,7 +2576,7 @@ public class SkinSheepProcedure {
 	 * be null, because the call is made on it directly and a null throws NullPointerException. An
 	 * amount of zero or less builds an empty FluidStack, and handlers usually accept none of it.
 	 */
-	private static void fillBloodLiquid293(int amount, IFluidHandler capability) {
+	private static void _lambda$execute$293(int amount, IFluidHandler capability) {
 		// EXECUTE commits the fill. SIMULATE would only report how much would fit, without
 		// changing the tank. The int that fill returns is the amount actually accepted, and it is
 		// dropped here. If the tank is nearly full, or rejects this fluid, the rest is lost with
@@ -2587,315 +2587,315 @@ public class SkinSheepProcedure {
 		capability.fill(new FluidStack((ButcherModFluids.BLOOD_LIQUID.get()), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodLiquid292(int amount, IFluidHandler capability) {
+	private static void _lambda$execute$292(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack((ButcherModFluids.BLOOD_LIQUID.get()), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodLiquid291(int amount, IFluidHandler capability) {
+	private static void _lambda$execute$291(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack((ButcherModFluids.BLOOD_LIQUID.get()), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodLiquid290(int amount, IFluidHandler capability) {
+	private static void _lambda$execute$290(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack((ButcherModFluids.BLOOD_LIQUID.get()), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodLiquid289(int amount, IFluidHandler capability) {
+	private static void _lambda$execute$289(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack((ButcherModFluids.BLOOD_LIQUID.get()), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodLiquid288(int amount, IFluidHandler capability) {
+	private static void _lambda$execute$288(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack((ButcherModFluids.BLOOD_LIQUID.get()), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodLiquid287(int amount, IFluidHandler capability) {
+	private static void _lambda$execute$287(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack((ButcherModFluids.BLOOD_LIQUID.get()), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodLiquid286(int amount, IFluidHandler capability) {
+	private static void _lambda$execute$286(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack((ButcherModFluids.BLOOD_LIQUID.get()), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodLiquid285(int amount, IFluidHandler capability) {
+	private static void _lambda$execute$285(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack((ButcherModFluids.BLOOD_LIQUID.get()), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodLiquid284(int amount, IFluidHandler capability) {
+	private static void _lambda$execute$284(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack((ButcherModFluids.BLOOD_LIQUID.get()), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodLiquid283(int amount, IFluidHandler capability) {
+	private static void _lambda$execute$283(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack((ButcherModFluids.BLOOD_LIQUID.get()), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodLiquid282(int amount, IFluidHandler capability) {
+	private static void _lambda$execute$282(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack((ButcherModFluids.BLOOD_LIQUID.get()), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodLiquid281(int amount, IFluidHandler capability) {
+	private static void _lambda$execute$281(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack((ButcherModFluids.BLOOD_LIQUID.get()), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodLiquid280(int amount, IFluidHandler capability) {
+	private static void _lambda$execute$280(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack((ButcherModFluids.BLOOD_LIQUID.get()), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodLiquid279(int amount, IFluidHandler capability) {
+	private static void _lambda$execute$279(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack((ButcherModFluids.BLOOD_LIQUID.get()), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodLiquid278(int amount, IFluidHandler capability) {
+	private static void _lambda$execute$278(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack((ButcherModFluids.BLOOD_LIQUID.get()), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodLiquid272(int amount, IFluidHandler capability) {
+	private static void _lambda$execute$272(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack((ButcherModFluids.BLOOD_LIQUID.get()), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodLiquid271(int amount, IFluidHandler capability) {
+	private static void _lambda$execute$271(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack((ButcherModFluids.BLOOD_LIQUID.get()), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodLiquid270(int amount, IFluidHandler capability) {
+	private static void _lambda$execute$270(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack((ButcherModFluids.BLOOD_LIQUID.get()), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodLiquid269(int amount, IFluidHandler capability) {
+	private static void _lambda$execute$269(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack((ButcherModFluids.BLOOD_LIQUID.get()), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodLiquid268(int amount, IFluidHandler capability) {
+	private static void _lambda$execute$268(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack((ButcherModFluids.BLOOD_LIQUID.get()), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodLiquid267(int amount, IFluidHandler capability) {
+	private static void _lambda$execute$267(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack((ButcherModFluids.BLOOD_LIQUID.get()), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodLiquid266(int amount, IFluidHandler capability) {
+	private static void _lambda$execute$266(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack((ButcherModFluids.BLOOD_LIQUID.get()), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodLiquid265(int amount, IFluidHandler capability) {
+	private static void _lambda$execute$265(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack((ButcherModFluids.BLOOD_LIQUID.get()), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodLiquid264(int amount, IFluidHandler capability) {
+	private static void _lambda$execute$264(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack((ButcherModFluids.BLOOD_LIQUID.get()), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodLiquid263(int amount, IFluidHandler capability) {
+	private static void _lambda$execute$263(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack((ButcherModFluids.BLOOD_LIQUID.get()), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodLiquid262(int amount, IFluidHandler capability) {
+	private static void _lambda$execute$262(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack((ButcherModFluids.BLOOD_LIQUID.get()), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodLiquid261(int amount, IFluidHandler capability) {
+	private static void _lambda$execute$261(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack((ButcherModFluids.BLOOD_LIQUID.get()), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodLiquid260(int amount, IFluidHandler capability) {
+	private static void _lambda$execute$260(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack((ButcherModFluids.BLOOD_LIQUID.get()), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodLiquid259(int amount, IFluidHandler capability) {
+	private static void _lambda$execute$259(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack((ButcherModFluids.BLOOD_LIQUID.get()), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodLiquid258(int amount, IFluidHandler capability) {
+	private static void _lambda$execute$258(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack((ButcherModFluids.BLOOD_LIQUID.get()), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodLiquid257(int amount, IFluidHandler capability) {
+	private static void _lambda$execute$257(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack((ButcherModFluids.BLOOD_LIQUID.get()), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodLiquid251(int amount, IFluidHandler capability) {
+	private static void _lambda$execute$251(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack((ButcherModFluids.BLOOD_LIQUID.get()), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodLiquid250(int amount, IFluidHandler capability) {
+	private static void _lambda$execute$250(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack((ButcherModFluids.BLOOD_LIQUID.get()), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodLiquid249(int amount, IFluidHandler capability) {
+	private static void _lambda$execute$249(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack((ButcherModFluids.BLOOD_LIQUID.get()), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodLiquid248(int amount, IFluidHandler capability) {
+	private static void _lambda$execute$248(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack((ButcherModFluids.BLOOD_LIQUID.get()), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodLiquid247(int amount, IFluidHandler capability) {
+	private static void _lambda$execute$247(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack((ButcherModFluids.BLOOD_LIQUID.get()), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodLiquid246(int amount, IFluidHandler capability) {
+	private static void _lambda$execute$246(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack((ButcherModFluids.BLOOD_LIQUID.get()), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodLiquid245(int amount, IFluidHandler capability) {
+	private static void _lambda$execute$245(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack((ButcherModFluids.BLOOD_LIQUID.get()), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodLiquid244(int amount, IFluidHandler capability) {
+	private static void _lambda$execute$244(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack((ButcherModFluids.BLOOD_LIQUID.get()), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodLiquid243(int amount, IFluidHandler capability) {
+	private static void _lambda$execute$243(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack((ButcherModFluids.BLOOD_LIQUID.get()), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodLiquid242(int amount, IFluidHandler capability) {
+	private static void _lambda$execute$242(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack((ButcherModFluids.BLOOD_LIQUID.get()), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodLiquid241(int amount, IFluidHandler capability) {
+	private static void _lambda$execute$241(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack((ButcherModFluids.BLOOD_LIQUID.get()), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodLiquid240(int amount, IFluidHandler capability) {
+	private static void _lambda$execute$240(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack((ButcherModFluids.BLOOD_LIQUID.get()), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodLiquid239(int amount, IFluidHandler capability) {
+	private static void _lambda$execute$239(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack((ButcherModFluids.BLOOD_LIQUID.get()), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodLiquid238(int amount, IFluidHandler capability) {
+	private static void _lambda$execute$238(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack((ButcherModFluids.BLOOD_LIQUID.get()), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodLiquid237(int amount, IFluidHandler capability) {
+	private static void _lambda$execute$237(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack((ButcherModFluids.BLOOD_LIQUID.get()), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodLiquid236(int amount, IFluidHandler capability) {
+	private static void _lambda$execute$236(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack((ButcherModFluids.BLOOD_LIQUID.get()), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodLiquid233(int amount, IFluidHandler capability) {
+	private static void _lambda$execute$233(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack((ButcherModFluids.BLOOD_LIQUID.get()), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodLiquid232(int amount, IFluidHandler capability) {
+	private static void _lambda$execute$232(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack((ButcherModFluids.BLOOD_LIQUID.get()), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodLiquid231(int amount, IFluidHandler capability) {
+	private static void _lambda$execute$231(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack((ButcherModFluids.BLOOD_LIQUID.get()), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodLiquid230(int amount, IFluidHandler capability) {
+	private static void _lambda$execute$230(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack((ButcherModFluids.BLOOD_LIQUID.get()), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodLiquid229(int amount, IFluidHandler capability) {
+	private static void _lambda$execute$229(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack((ButcherModFluids.BLOOD_LIQUID.get()), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodLiquid228(int amount, IFluidHandler capability) {
+	private static void _lambda$execute$228(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack((ButcherModFluids.BLOOD_LIQUID.get()), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodLiquid227(int amount, IFluidHandler capability) {
+	private static void _lambda$execute$227(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack((ButcherModFluids.BLOOD_LIQUID.get()), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodLiquid226(int amount, IFluidHandler capability) {
+	private static void _lambda$execute$226(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack((ButcherModFluids.BLOOD_LIQUID.get()), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodLiquid225(int amount, IFluidHandler capability) {
+	private static void _lambda$execute$225(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack((ButcherModFluids.BLOOD_LIQUID.get()), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodLiquid224(int amount, IFluidHandler capability) {
+	private static void _lambda$execute$224(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack((ButcherModFluids.BLOOD_LIQUID.get()), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodLiquid223(int amount, IFluidHandler capability) {
+	private static void _lambda$execute$223(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack((ButcherModFluids.BLOOD_LIQUID.get()), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodLiquid222(int amount, IFluidHandler capability) {
+	private static void _lambda$execute$222(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack((ButcherModFluids.BLOOD_LIQUID.get()), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodLiquid221(int amount, IFluidHandler capability) {
+	private static void _lambda$execute$221(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack((ButcherModFluids.BLOOD_LIQUID.get()), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodLiquid220(int amount, IFluidHandler capability) {
+	private static void _lambda$execute$220(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack((ButcherModFluids.BLOOD_LIQUID.get()), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodLiquid219(int amount, IFluidHandler capability) {
+	private static void _lambda$execute$219(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack((ButcherModFluids.BLOOD_LIQUID.get()), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodLiquid218(int amount, IFluidHandler capability) {
+	private static void _lambda$execute$218(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack((ButcherModFluids.BLOOD_LIQUID.get()), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodLiquid214(int amount, IFluidHandler capability) {
+	private static void _lambda$execute$214(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack((ButcherModFluids.BLOOD_LIQUID.get()), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodLiquid213(int amount, IFluidHandler capability) {
+	private static void _lambda$execute$213(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack((ButcherModFluids.BLOOD_LIQUID.get()), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodLiquid212(int amount, IFluidHandler capability) {
+	private static void _lambda$execute$212(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack((ButcherModFluids.BLOOD_LIQUID.get()), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodLiquid211(int amount, IFluidHandler capability) {
+	private static void _lambda$execute$211(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack((ButcherModFluids.BLOOD_LIQUID.get()), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodLiquid210(int amount, IFluidHandler capability) {
+	private static void _lambda$execute$210(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack((ButcherModFluids.BLOOD_LIQUID.get()), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodLiquid209(int amount, IFluidHandler capability) {
+	private static void _lambda$execute$209(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack((ButcherModFluids.BLOOD_LIQUID.get()), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodLiquid208(int amount, IFluidHandler capability) {
+	private static void _lambda$execute$208(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack((ButcherModFluids.BLOOD_LIQUID.get()), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodLiquid207(int amount, IFluidHandler capability) {
+	private static void _lambda$execute$207(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack((ButcherModFluids.BLOOD_LIQUID.get()), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodLiquid206(int amount, IFluidHandler capability) {
+	private static void _lambda$execute$206(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack((ButcherModFluids.BLOOD_LIQUID.get()), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodLiquid205(int amount, IFluidHandler capability) {
+	private static void _lambda$execute$205(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack((ButcherModFluids.BLOOD_LIQUID.get()), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodLiquid204(int amount, IFluidHandler capability) {
+	private static void _lambda$execute$204(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack((ButcherModFluids.BLOOD_LIQUID.get()), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodLiquid203(int amount, IFluidHandler capability) {
+	private static void _lambda$execute$203(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack((ButcherModFluids.BLOOD_LIQUID.get()), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodLiquid202(int amount, IFluidHandler capability) {
+	private static void _lambda$execute$202(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack((ButcherModFluids.BLOOD_LIQUID.get()), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodLiquid201(int amount, IFluidHandler capability) {
+	private static void _lambda$execute$201(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack((ButcherModFluids.BLOOD_LIQUID.get()), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodLiquid200(int amount, IFluidHandler capability) {
+	private static void _lambda$execute$200(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack((ButcherModFluids.BLOOD_LIQUID.get()), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
@@ -2904,17 +2904,17 @@ public class SkinSheepProcedure {
 	 * two of them in a row pours twice, and each pour is capped only by the free space the handler
 	 * reports at that moment.
 	 */
-	private static void fillBloodLiquid199(int amount, IFluidHandler capability) {
+	private static void _lambda$execute$199(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack((ButcherModFluids.BLOOD_LIQUID.get()), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
 	/**
 	 * Adds amount units of blood liquid to the handler and commits the change at once. Every
-	 * fillBloodLiquid method in this class has this same body, so any of them gives the same
+	 * _lambda$execute$ method in this class has this same body, so any of them gives the same
 	 * result for the same arguments. Editing one leaves the others unchanged, so a change in
 	 * behaviour has to be copied to each.
 	 */
-	private static void fillBloodLiquid196(int amount, IFluidHandler capability) {
+	private static void _lambda$execute$196(int amount, IFluidHandler capability) {
 		// The fluid is fetched through BLOOD_LIQUID.get() on every call rather than kept in a
 		// field. A fresh FluidStack is built each time, so no stack instance is shared between
 		// fills. EXECUTE makes the handler change its contents now; a dry run that only reports
@@ -2926,319 +2926,319 @@ public class SkinSheepProcedure {
 		capability.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodLiquid195(int amount, IFluidHandler capability) {
+	private static void _lambda$execute$195(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodLiquid194(int amount, IFluidHandler capability) {
+	private static void _lambda$execute$194(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodLiquid193(int amount, IFluidHandler capability) {
+	private static void _lambda$execute$193(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodLiquid192(int amount, IFluidHandler capability) {
+	private static void _lambda$execute$192(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodLiquid191(int amount, IFluidHandler capability) {
+	private static void _lambda$execute$191(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodLiquid190(int amount, IFluidHandler capability) {
+	private static void _lambda$execute$190(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodLiquid189(int amount, IFluidHandler capability) {
+	private static void _lambda$execute$189(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodLiquid188(int amount, IFluidHandler capability) {
+	private static void _lambda$execute$188(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodLiquid187(int amount, IFluidHandler capability) {
+	private static void _lambda$execute$187(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodLiquid186(int amount, IFluidHandler capability) {
+	private static void _lambda$execute$186(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodLiquid185(int amount, IFluidHandler capability) {
+	private static void _lambda$execute$185(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodLiquid184(int amount, IFluidHandler capability) {
+	private static void _lambda$execute$184(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodLiquid183(int amount, IFluidHandler capability) {
+	private static void _lambda$execute$183(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodLiquid182(int amount, IFluidHandler capability) {
+	private static void _lambda$execute$182(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodLiquid181(int amount, IFluidHandler capability) {
+	private static void _lambda$execute$181(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodLiquid177(int amount, IFluidHandler capability) {
+	private static void _lambda$execute$177(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodLiquid176(int amount, IFluidHandler capability) {
+	private static void _lambda$execute$176(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodLiquid175(int amount, IFluidHandler capability) {
+	private static void _lambda$execute$175(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodLiquid174(int amount, IFluidHandler capability) {
+	private static void _lambda$execute$174(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodLiquid173(int amount, IFluidHandler capability) {
+	private static void _lambda$execute$173(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodLiquid172(int amount, IFluidHandler capability) {
+	private static void _lambda$execute$172(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodLiquid171(int amount, IFluidHandler capability) {
+	private static void _lambda$execute$171(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodLiquid170(int amount, IFluidHandler capability) {
+	private static void _lambda$execute$170(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodLiquid169(int amount, IFluidHandler capability) {
+	private static void _lambda$execute$169(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodLiquid168(int amount, IFluidHandler capability) {
+	private static void _lambda$execute$168(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodLiquid167(int amount, IFluidHandler capability) {
+	private static void _lambda$execute$167(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodLiquid166(int amount, IFluidHandler capability) {
+	private static void _lambda$execute$166(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodLiquid165(int amount, IFluidHandler capability) {
+	private static void _lambda$execute$165(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodLiquid164(int amount, IFluidHandler capability) {
+	private static void _lambda$execute$164(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodLiquid163(int amount, IFluidHandler capability) {
+	private static void _lambda$execute$163(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodLiquid162(int amount, IFluidHandler capability) {
+	private static void _lambda$execute$162(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodLiquid156(int amount, IFluidHandler capability) {
+	private static void _lambda$execute$156(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodLiquid155(int amount, IFluidHandler capability) {
+	private static void _lambda$execute$155(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodLiquid154(int amount, IFluidHandler capability) {
+	private static void _lambda$execute$154(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodLiquid153(int amount, IFluidHandler capability) {
+	private static void _lambda$execute$153(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodLiquid152(int amount, IFluidHandler capability) {
+	private static void _lambda$execute$152(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodLiquid151(int amount, IFluidHandler capability) {
+	private static void _lambda$execute$151(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodLiquid150(int amount, IFluidHandler capability) {
+	private static void _lambda$execute$150(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodLiquid149(int amount, IFluidHandler capability) {
+	private static void _lambda$execute$149(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodLiquid148(int amount, IFluidHandler capability) {
+	private static void _lambda$execute$148(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodLiquid147(int amount, IFluidHandler capability) {
+	private static void _lambda$execute$147(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodLiquid146(int amount, IFluidHandler capability) {
+	private static void _lambda$execute$146(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodLiquid145(int amount, IFluidHandler capability) {
+	private static void _lambda$execute$145(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodLiquid144(int amount, IFluidHandler capability) {
+	private static void _lambda$execute$144(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodLiquid143(int amount, IFluidHandler capability) {
+	private static void _lambda$execute$143(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodLiquid142(int amount, IFluidHandler capability) {
+	private static void _lambda$execute$142(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodLiquid141(int amount, IFluidHandler capability) {
+	private static void _lambda$execute$141(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodLiquid135(int amount, IFluidHandler capability) {
+	private static void _lambda$execute$135(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodLiquid134(int amount, IFluidHandler capability) {
+	private static void _lambda$execute$134(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodLiquid133(int amount, IFluidHandler capability) {
+	private static void _lambda$execute$133(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodLiquid132(int amount, IFluidHandler capability) {
+	private static void _lambda$execute$132(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodLiquid131(int amount, IFluidHandler capability) {
+	private static void _lambda$execute$131(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodLiquid130(int amount, IFluidHandler capability) {
+	private static void _lambda$execute$130(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodLiquid129(int amount, IFluidHandler capability) {
+	private static void _lambda$execute$129(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodLiquid128(int amount, IFluidHandler capability) {
+	private static void _lambda$execute$128(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodLiquid127(int amount, IFluidHandler capability) {
+	private static void _lambda$execute$127(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodLiquid126(int amount, IFluidHandler capability) {
+	private static void _lambda$execute$126(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodLiquid125(int amount, IFluidHandler capability) {
+	private static void _lambda$execute$125(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodLiquid124(int amount, IFluidHandler capability) {
+	private static void _lambda$execute$124(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodLiquid123(int amount, IFluidHandler capability) {
+	private static void _lambda$execute$123(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodLiquid122(int amount, IFluidHandler capability) {
+	private static void _lambda$execute$122(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodLiquid121(int amount, IFluidHandler capability) {
+	private static void _lambda$execute$121(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodLiquid120(int amount, IFluidHandler capability) {
+	private static void _lambda$execute$120(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodLiquid114(int amount, IFluidHandler capability) {
+	private static void _lambda$execute$114(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodLiquid113(int amount, IFluidHandler capability) {
+	private static void _lambda$execute$113(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodLiquid112(int amount, IFluidHandler capability) {
+	private static void _lambda$execute$112(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodLiquid111(int amount, IFluidHandler capability) {
+	private static void _lambda$execute$111(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodLiquid110(int amount, IFluidHandler capability) {
+	private static void _lambda$execute$110(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodLiquid109(int amount, IFluidHandler capability) {
+	private static void _lambda$execute$109(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodLiquid108(int amount, IFluidHandler capability) {
+	private static void _lambda$execute$108(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodLiquid107(int amount, IFluidHandler capability) {
+	private static void _lambda$execute$107(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodLiquid106(int amount, IFluidHandler capability) {
+	private static void _lambda$execute$106(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodLiquid105(int amount, IFluidHandler capability) {
+	private static void _lambda$execute$105(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodLiquid104(int amount, IFluidHandler capability) {
+	private static void _lambda$execute$104(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodLiquid103(int amount, IFluidHandler capability) {
+	private static void _lambda$execute$103(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodLiquid102(int amount, IFluidHandler capability) {
+	private static void _lambda$execute$102(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodLiquid101(int amount, IFluidHandler capability) {
+	private static void _lambda$execute$101(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodLiquid100(int amount, IFluidHandler capability) {
+	private static void _lambda$execute$100(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodLiquid99(int amount, IFluidHandler capability) {
+	private static void _lambda$execute$99(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
@@ -3248,7 +3248,7 @@ public class SkinSheepProcedure {
 	 * amount is in millibuckets, Forge's fluid unit, so 1000 is one bucket. A null capability
 	 * throws NullPointerException on the fill call, so callers must resolve the capability first.
 	 */
-	private static void fillBloodLiquid4(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
+	private static void _lambda$execute$4(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
 		// EXECUTE makes the fill real; SIMULATE would only report how much fits and leave the
 		// handler unchanged. The int that fill returns, the amount actually accepted, is dropped.
 		// Asking for 250 when the handler has 100 free stores 100, and the other 150 is gone
@@ -3257,67 +3257,67 @@ public class SkinSheepProcedure {
 	}
 
 	/**
-	 * Same body as fillBloodLiquid4: fill BLOOD_LIQUID with EXECUTE and drop the accepted amount.
-	 * Every later fillBloodLiquid helper repeats it, so the numeric suffix never changes
+	 * Same body as _lambda$execute$4: fill BLOOD_LIQUID with EXECUTE and drop the accepted amount.
+	 * Every later _lambda$execute$ helper repeats it, so the numeric suffix never changes
 	 * behaviour, and editing one copy leaves all the others as they were.
 	 */
-	private static void fillBloodLiquid5(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
+	private static void _lambda$execute$5(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), _amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodLiquid6(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
+	private static void _lambda$execute$6(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), _amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodLiquid7(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
+	private static void _lambda$execute$7(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), _amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodLiquid8(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
+	private static void _lambda$execute$8(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), _amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodLiquid9(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
+	private static void _lambda$execute$9(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), _amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodLiquid10(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
+	private static void _lambda$execute$10(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), _amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodLiquid11(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
+	private static void _lambda$execute$11(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), _amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodLiquid12(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
+	private static void _lambda$execute$12(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), _amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodLiquid13(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
+	private static void _lambda$execute$13(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), _amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodLiquid14(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
+	private static void _lambda$execute$14(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), _amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodLiquid15(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
+	private static void _lambda$execute$15(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), _amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodLiquid16(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
+	private static void _lambda$execute$16(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), _amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodLiquid17(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
+	private static void _lambda$execute$17(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), _amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodLiquid18(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
+	private static void _lambda$execute$18(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), _amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodLiquid19(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
+	private static void _lambda$execute$19(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), _amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
@@ -3325,131 +3325,131 @@ public class SkinSheepProcedure {
 	 * The suffixes jump here from 19 to 25, later from 40 to 43, 58 to 62 and 77 to 80. Nothing in
 	 * the bodies depends on the suffix, so the gaps have no effect on what is filled.
 	 */
-	private static void fillBloodLiquid25(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
+	private static void _lambda$execute$25(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), _amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodLiquid26(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
+	private static void _lambda$execute$26(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), _amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodLiquid27(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
+	private static void _lambda$execute$27(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), _amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodLiquid28(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
+	private static void _lambda$execute$28(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), _amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodLiquid29(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
+	private static void _lambda$execute$29(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), _amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodLiquid30(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
+	private static void _lambda$execute$30(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), _amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodLiquid31(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
+	private static void _lambda$execute$31(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), _amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodLiquid32(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
+	private static void _lambda$execute$32(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), _amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodLiquid33(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
+	private static void _lambda$execute$33(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), _amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodLiquid34(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
+	private static void _lambda$execute$34(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), _amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodLiquid35(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
+	private static void _lambda$execute$35(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), _amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodLiquid36(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
+	private static void _lambda$execute$36(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), _amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodLiquid37(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
+	private static void _lambda$execute$37(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), _amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodLiquid38(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
+	private static void _lambda$execute$38(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), _amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodLiquid39(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
+	private static void _lambda$execute$39(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), _amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodLiquid40(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
+	private static void _lambda$execute$40(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), _amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodLiquid43(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
+	private static void _lambda$execute$43(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), _amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodLiquid44(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
+	private static void _lambda$execute$44(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), _amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodLiquid45(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
+	private static void _lambda$execute$45(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), _amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodLiquid46(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
+	private static void _lambda$execute$46(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), _amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodLiquid47(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
+	private static void _lambda$execute$47(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), _amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodLiquid48(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
+	private static void _lambda$execute$48(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), _amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodLiquid49(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
+	private static void _lambda$execute$49(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), _amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodLiquid50(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
+	private static void _lambda$execute$50(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), _amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodLiquid51(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
+	private static void _lambda$execute$51(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), _amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodLiquid52(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
+	private static void _lambda$execute$52(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), _amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodLiquid53(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
+	private static void _lambda$execute$53(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), _amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodLiquid54(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
+	private static void _lambda$execute$54(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), _amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodLiquid55(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
+	private static void _lambda$execute$55(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), _amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodLiquid56(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
+	private static void _lambda$execute$56(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), _amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodLiquid57(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
+	private static void _lambda$execute$57(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), _amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodLiquid58(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
+	private static void _lambda$execute$58(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), _amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
@@ -3458,135 +3458,135 @@ public class SkinSheepProcedure {
 	 * first. If the handler already holds a different fluid, what fill returns depends on that
 	 * handler; FluidTank accepts 0 for a fluid that does not match its contents.
 	 */
-	private static void fillBloodLiquid62(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
+	private static void _lambda$execute$62(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), _amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodLiquid63(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
+	private static void _lambda$execute$63(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), _amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodLiquid64(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
+	private static void _lambda$execute$64(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), _amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodLiquid65(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
+	private static void _lambda$execute$65(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), _amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodLiquid66(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
+	private static void _lambda$execute$66(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), _amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodLiquid67(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
+	private static void _lambda$execute$67(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), _amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodLiquid68(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
+	private static void _lambda$execute$68(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), _amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodLiquid69(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
+	private static void _lambda$execute$69(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), _amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodLiquid70(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
+	private static void _lambda$execute$70(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), _amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodLiquid71(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
+	private static void _lambda$execute$71(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), _amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodLiquid72(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
+	private static void _lambda$execute$72(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), _amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodLiquid73(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
+	private static void _lambda$execute$73(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), _amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodLiquid74(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
+	private static void _lambda$execute$74(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), _amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodLiquid75(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
+	private static void _lambda$execute$75(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), _amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodLiquid76(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
+	private static void _lambda$execute$76(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), _amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodLiquid77(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
+	private static void _lambda$execute$77(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), _amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodLiquid80(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
+	private static void _lambda$execute$80(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), _amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodLiquid81(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
+	private static void _lambda$execute$81(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), _amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodLiquid82(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
+	private static void _lambda$execute$82(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), _amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodLiquid83(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
+	private static void _lambda$execute$83(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), _amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodLiquid84(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
+	private static void _lambda$execute$84(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), _amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodLiquid85(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
+	private static void _lambda$execute$85(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), _amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodLiquid86(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
+	private static void _lambda$execute$86(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), _amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodLiquid87(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
+	private static void _lambda$execute$87(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), _amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodLiquid88(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
+	private static void _lambda$execute$88(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), _amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodLiquid89(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
+	private static void _lambda$execute$89(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), _amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodLiquid90(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
+	private static void _lambda$execute$90(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), _amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodLiquid91(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
+	private static void _lambda$execute$91(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), _amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodLiquid92(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
+	private static void _lambda$execute$92(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), _amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodLiquid93(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
+	private static void _lambda$execute$93(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), _amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void fillBloodLiquid94(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
+	private static void _lambda$execute$94(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), _amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
 	/**
 	 * Last of the identical helpers. Any change to the fluid, the amount rule or the FluidAction
-	 * has to be repeated in every fillBloodLiquid method to keep them consistent.
+	 * has to be repeated in every _lambda$execute$ method to keep them consistent.
 	 */
-	private static void fillBloodLiquid95(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
+	private static void _lambda$execute$95(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), _amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 

@@ -1,0 +1,52 @@
+package net.mcreator.butcher.block;
+
+import javax.annotation.Nullable;
+
+import net.mcreator.butcher.init.ButcherModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.block.BaseEntityBlock;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.RenderShape;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.block.state.properties.IntegerProperty;
+
+public class PiglinheadlessBlock extends BaseEntityBlock implements EntityBlock {
+	public static final IntegerProperty ANIMATION = IntegerProperty.m_61631_("animation", 0, 1);
+	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+
+	public PiglinheadlessBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56751_).m_60913_(1f, 10f).m_60955_().m_60924_((bs, br, bp) -> false));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+	}
+
+	@Override
+	public RenderShape m_7514_(BlockState state) {
+		return RenderShape.ENTITYBLOCK_ANIMATED;
+	}
+
+	@Nullable
+	@Override
+	public BlockEntity m_142194_(BlockPos blockPos, BlockState blockState) {
+		return ButcherModBlockEntities.PIGLINHEADLESS.get().m_155264_(blockPos, blockState);
+	}
+
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		super.m_7926_(builder);
+		builder.m_61104_(ANIMATION, FACING);
+	}
+
+	@Override
+	public BlockState m_5573_(BlockPlaceContext context) {
+		return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.butcher.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Takes one point of damage each time a procedure uses it; m_41503_ makes it damageable and
+ * unstackable.
+ */
+public class NetheriteButchersKnifeItem extends Item {
+	public NetheriteButchersKnifeItem() {
+		super(new Item.Properties().m_41503_(2031).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,25 @@
+// Stand-in for the host's interface com.mojang.serialization.Codec: reads a value from JSON (the stand-in's only format).
+package com.mojang.serialization;
+
+import com.google.gson.JsonElement;
+
+import java.util.function.Supplier;
+
+@FunctionalInterface
+public interface Codec<A> {
+	Codec<Boolean> BOOL = JsonElement::getAsBoolean;
+
+	A decode(JsonElement json);
+
+	static <A> Codec<A> unit(A value) {
+		return json -> value;
+	}
+
+	static <A> Codec<A> unit(Supplier<A> value) {
+		return json -> value.get();
+	}
+
+	default MapCodec<A> fieldOf(String name) {
+		return new MapCodec<>(name, this, null);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host's enum net.minecraft.world.entity.MobCategory: the spawn group of an entity type.
+package net.minecraft.world.entity;
+
+public enum MobCategory {
+	MONSTER, CREATURE, MISC
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host's enum net.minecraft.world.entity.MobSpawnType: why a mob is being spawned.
+package net.minecraft.world.entity;
+
+public enum MobSpawnType {
+	NATURAL, SPAWNER, SPAWN_EGG, COMMAND
+}

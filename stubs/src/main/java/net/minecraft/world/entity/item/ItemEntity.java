@@ -1,0 +1,39 @@
+// Stand-in for the host's class net.minecraft.world.entity.item.ItemEntity: a stack lying in the world.
+package net.minecraft.world.entity.item;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class ItemEntity extends Entity {
+	private ItemStack item = ItemStack.f_41583_;
+	private int pickupDelay;
+
+	public ItemEntity(EntityType<? extends ItemEntity> type, Level level) {
+		super(type, level);
+	}
+
+	public ItemEntity(Level level, double x, double y, double z, ItemStack stack) {
+		this(EntityType.ITEM, level);
+		m_6034_(x, y, z);
+		this.item = stack;
+	}
+
+	public ItemStack m_32055_() {
+		return item;
+	}
+
+	public void m_32010_(int ticks) {
+		this.pickupDelay = ticks;
+	}
+
+	public void m_32061_() {
+		this.pickupDelay = 0;
+	}
+
+	/** Stand-in only: the ticks before the stack may be picked up. */
+	public int pickupDelay() {
+		return pickupDelay;
+	}
+}

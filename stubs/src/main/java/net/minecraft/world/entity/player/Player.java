@@ -1,0 +1,99 @@
+// Stand-in for the host's class net.minecraft.world.entity.player.Player: a living entity with an Inventory whose
+// selected slot is the main hand, the open menu, hunger, and the messages it was shown (recorded, nothing drawn).
+package net.minecraft.world.entity.player;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.food.FoodData;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.InventoryMenu;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public abstract class Player extends LivingEntity {
+	private final Inventory inventory = new Inventory(this);
+	private final FoodData foodData = new FoodData();
+	public final InventoryMenu f_36095_;
+	public AbstractContainerMenu f_36096_;
+	/** Stand-in only: messages shown in the chat, in order. */
+	public final List<Component> chatMessages = new ArrayList<>();
+	/** Stand-in only: messages shown above the hotbar, in order. */
+	public final List<Component> actionBarMessages = new ArrayList<>();
+
+	protected Player(Level level) {
+		super(EntityType.PLAYER, level);
+		this.f_36095_ = new InventoryMenu(inventory, !level.m_5776_(), this);
+		this.f_36096_ = f_36095_;
+	}
+
+	public Inventory m_150109_() {
+		return inventory;
+	}
+
+	public FoodData m_36324_() {
+		return foodData;
+	}
+
+	public void m_5661_(Component message, boolean actionBar) {
+		(actionBar ? actionBarMessages : chatMessages).add(message);
+	}
+
+	public void m_6915_() {
+		if (f_36096_ != f_36095_)
+			f_36096_.m_6877_(this);
+		f_36096_ = f_36095_;
+	}
+
+	@Override
+	public ItemStack m_6844_(EquipmentSlot slot) {
+		return switch (slot) {
+			case MAINHAND -> inventory.m_36056_();
+			case OFFHAND -> inventory.f_35976_.get(0);
+			case FEET -> inventory.f_35975_.get(0);
+			case LEGS -> inventory.f_35975_.get(1);
+			case CHEST -> inventory.f_35975_.get(2);
+			case HEAD -> inventory.f_35975_.get(3);
+		};
+	}
+
+	@Override
+	public void m_8061_(EquipmentSlot slot, ItemStack stack) {
+		switch (slot) {
+			case MAINHAND -> inventory.f_35974_.set(inventory.f_35977_, stack);
+			case OFFHAND -> inventory.f_35976_.set(0, stack);
+			case FEET -> inventory.f_35975_.set(0, stack);
+			case LEGS -> inventory.f_35975_.set(1, stack);
+			case CHEST -> inventory.f_35975_.set(2, stack);
+			case HEAD -> inventory.f_35975_.set(3, stack);
+		}
+	}
+
+	/** Throws the stack out in front of the player as an item entity added to the level. */
+	public ItemEntity m_36176_(ItemStack stack, boolean traceItem) {
+		if (stack.m_41619_())
+			return null;
+		ItemEntity entity = new ItemEntity(m_9236_(), m_20185_(), m_20186_() + 1.32, m_20189_(), stack);
+		entity.m_32010_(40);
+		m_9236_().m_7967_(entity);
+		return entity;
+	}
+
+	public boolean m_36391_(boolean canAlwaysEat) {
+		return canAlwaysEat || foodData.m_38721_();
+	}
+
+	@Override
+	public ItemStack m_5584_(Level level, ItemStack stack) {
+		FoodProperties food = stack.m_41720_().m_41473_();
+		if (food != null)
+			foodData.m_38707_(food.m_38744_(), food.m_38745_());
+		return super.m_5584_(level, stack);
+	}
+}

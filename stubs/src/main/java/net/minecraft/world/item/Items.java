@@ -1,0 +1,22 @@
+// Stand-in for the host's class net.minecraft.world.item.Items: the vanilla items the mod names, registered
+// under their minecraft ids when this class is initialised.
+package net.minecraft.world.item;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class Items {
+	public static final Item f_41852_ = register("air", new BlockItem(Blocks.f_50016_, new Item.Properties()));
+	public static final Item f_42446_ = register("bucket", new Item(new Item.Properties().m_41487_(16)));
+	public static final Item f_42590_ = register("glass_bottle", new Item(new Item.Properties()));
+	public static final Item f_42401_ = register("string", new Item(new Item.Properties()));
+	public static final Item f_42485_ = register("porkchop", new Item(new Item.Properties()));
+	public static final Item f_42583_ = register("rotten_flesh", new Item(new Item.Properties()));
+	public static final Item f_42521_ = register("name_tag", new Item(new Item.Properties()));
+
+	private static Item register(String path, Item item) {
+		ForgeRegistries.ITEMS.register(new ResourceLocation("minecraft", path), item);
+		return item;
+	}
+}

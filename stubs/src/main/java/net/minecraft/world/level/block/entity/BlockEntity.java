@@ -1,0 +1,85 @@
+// Stand-in for the host's class BlockEntity: the data object the world keeps beside a block of an EntityBlock.
+// It offers capabilities as Forge's ICapabilityProvider (none unless a subclass overrides getCapability).
+package net.minecraft.world.level.block.entity;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.util.LazyOptional;
+
+public class BlockEntity implements ICapabilityProvider {
+	@Nullable
+	protected Level f_58857_;
+	protected final BlockPos f_58858_;
+	private BlockState blockState;
+	private boolean remove;
+	private CompoundTag persistentData;
+
+	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
+		this.f_58858_ = pos;
+		this.blockState = state;
+	}
+
+	/** getLevel */
+	@Nullable
+	public Level m_58904_() {
+		return f_58857_;
+	}
+
+	/** getBlockPos */
+	public BlockPos m_58899_() {
+		return f_58858_;
+	}
+
+	/** setLevel: the world sets it when it adds the block entity. */
+	public void m_142339_(Level level) {
+		this.f_58857_ = level;
+	}
+
+	/** getBlockState */
+	public BlockState m_58900_() {
+		return blockState;
+	}
+
+	/** setBlockState: the world keeps it in step with the block's state. */
+	public void m_155250_(BlockState state) {
+		this.blockState = state;
+	}
+
+	/** setChanged */
+	public void m_6596_() {
+	}
+
+	/** isRemoved */
+	public boolean m_58901_() {
+		return remove;
+	}
+
+	/** setRemoved: the world calls it when the block entity is taken away. */
+	public void m_7651_() {
+		this.remove = true;
+	}
+
+	/** triggerEvent: a block event reached this block entity; not handled by default. */
+	public boolean m_7531_(int id, int param) {
+		return false;
+	}
+
+	/** Forge's persistent data: a tag mods may write to freely. */
+	public CompoundTag getPersistentData() {
+		if (persistentData == null)
+			persistentData = new CompoundTag();
+		return persistentData;
+	}
+
+	@Override
+	public <T> LazyOptional<T> getCapability(Capability<T> capability, @Nullable Direction side) {
+		return LazyOptional.empty();
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host's enum AttachFace: whether a block hangs from the floor, a wall or the ceiling.
+package net.minecraft.world.level.block.state.properties;
+
+public enum AttachFace {
+	FLOOR, WALL, CEILING
+}

@@ -1,0 +1,19 @@
+// Stand-in for the host's interface net.minecraftforge.client.extensions.common.IClientItemExtensions: an item's client
+// hooks: the renderer that draws it, the model that draws it when worn.
+package net.minecraftforge.client.extensions.common;
+
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+
+public interface IClientItemExtensions {
+	default BlockEntityWithoutLevelRenderer getCustomRenderer() {
+		return null;
+	}
+
+	default HumanoidModel<?> getHumanoidArmorModel(LivingEntity livingEntity, ItemStack itemStack, EquipmentSlot equipmentSlot, HumanoidModel<?> original) {
+		return original;
+	}
+}

@@ -1,0 +1,103 @@
+// Stand-in for the host's class net.minecraftforge.fluids.capability.templates.FluidTank: one tank of one fluid at a time,
+// up to a capacity, optionally limited to the fluids a validator accepts.
+package net.minecraftforge.fluids.capability.templates;
+
+import java.util.function.Predicate;
+
+import net.minecraftforge.fluids.FluidStack;
+import net.minecraftforge.fluids.capability.IFluidHandler;
+
+public class FluidTank implements IFluidHandler {
+	protected Predicate<FluidStack> validator;
+	protected FluidStack fluid = FluidStack.EMPTY;
+	protected int capacity;
+
+	public FluidTank(int capacity) {
+		this(capacity, e -> true);
+	}
+
+	public FluidTank(int capacity, Predicate<FluidStack> validator) {
+		this.capacity = capacity;
+		this.validator = validator;
+	}
+
+	public boolean isFluidValid(FluidStack stack) {
+		return validator.test(stack);
+	}
+
+	public int getCapacity() {
+		return capacity;
+	}
+
+	public FluidStack getFluid() {
+		return fluid;
+	}
+
+	public int getFluidAmount() {
+		return fluid.getAmount();
+	}
+
+	public void setFluid(FluidStack stack) {
+		this.fluid = stack;
+	}
+
+	@Override
+	public int getTanks() {
+		return 1;
+	}
+
+	@Override
+	public FluidStack getFluidInTank(int tank) {
+		return getFluid();
+	}
+
+	@Override
+	public int getTankCapacity(int tank) {
+		return getCapacity();
+	}
+
+	@Override
+	public boolean isFluidValid(int tank, FluidStack stack) {
+		return isFluidValid(stack);
+	}
+
+	@Override
+	public int fill(FluidStack resource, FluidAction action) {
+		if (resource.isEmpty() || !isFluidValid(resource))
+			return 0;
+		if (!fluid.isEmpty() && !fluid.isFluidEqual(resource))
+			return 0;
+		int filled = Math.min(capacity - fluid.getAmount(), resource.getAmount());
+		if (action.execute() && filled > 0) {
+			if (fluid.isEmpty())
+				fluid = new FluidStack(resource.getFluid(), filled);
+			else
+				fluid.grow(filled);
+			onContentsChanged();
+		}
+		return filled;
+	}
+
+	@Override
+	public FluidStack drain(FluidStack resource, FluidAction action) {
+		if (resource.isEmpty() || !resource.isFluidEqual(fluid))
+			return FluidStack.EMPTY;
+		return drain(resource.getAmount(), action);
+	}
+
+	@Override
+	public FluidStack drain(int maxDrain, FluidAction action) {
+		int drained = Math.min(fluid.getAmount(), maxDrain);
+		FluidStack stack = new FluidStack(fluid.getFluid(), drained);
+		if (action.execute() && drained > 0) {
+			fluid.shrink(drained);
+			if (fluid.getAmount() <= 0)
+				fluid = FluidStack.EMPTY;
+			onContentsChanged();
+		}
+		return stack;
+	}
+
+	protected void onContentsChanged() {
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host's interface software.bernie.geckolib.animatable.GeoEntity.
+package software.bernie.geckolib.animatable;
+
+import software.bernie.geckolib.core.animatable.GeoAnimatable;
+
+public interface GeoEntity extends GeoAnimatable {
+}
