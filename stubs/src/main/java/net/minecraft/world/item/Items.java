@@ -13,7 +13,8 @@ public class Items {
 	public static final Item f_42401_ = register("string", new Item(new Item.Properties()));
 	public static final Item f_42485_ = register("porkchop", new Item(new Item.Properties()));
 	public static final Item f_42583_ = register("rotten_flesh", new Item(new Item.Properties()));
-	public static final Item f_42521_ = register("name_tag", new Item(new Item.Properties()));
+	public static final Item f_42521_ = register("egg", new Item(new Item.Properties().m_41487_(16)));
+	public static final Item f_42589_ = register("potion", new PotionItem(new Item.Properties().m_41487_(1)));
 
 	private static Item register(String path, Item item) {
 		ForgeRegistries.ITEMS.register(new ResourceLocation("minecraft", path), item);

@@ -1,9 +1,18 @@
-// Stand-in for the host's class net.minecraft.world.item.alchemy.Potion: a brew of effects (registered, not brewed here).
+// Stand-in for the host's class net.minecraft.world.item.alchemy.Potion: a brew of effects, given to whoever drinks it.
 package net.minecraft.world.item.alchemy;
+
+import java.util.List;
 
 import net.minecraft.world.effect.MobEffectInstance;
 
 public class Potion {
+	private final List<MobEffectInstance> effects;
+
 	public Potion(MobEffectInstance... effects) {
+		this.effects = List.of(effects);
+	}
+
+	public List<MobEffectInstance> m_43488_() {
+		return effects;
 	}
 }

@@ -1,9 +1,10 @@
 // Stand-in for the host's class net.minecraft.world.item.crafting.RecipeManager: on first use it reads every
 // data/<ns>/recipes/*.json on the class path through the serializer registered under its "type"; files of types
-// with no registered serializer are skipped.
+// with no registered serializer are skipped, and files the serializer rejects are logged and skipped.
 package net.minecraft.world.item.crafting;
 
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParseException;
 import com.google.gson.JsonParser;
 
 import java.io.IOException;
@@ -26,8 +27,11 @@ import java.util.stream.Stream;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistries;
+import org.apache.logging.log4j.LogManager;
+import org.apache.logging.log4j.Logger;
 
 public class RecipeManager {
+	private static final Logger LOGGER = LogManager.getLogger();
 	private List<Recipe<?>> recipes;
 
 	@SuppressWarnings("unchecked")
@@ -60,6 +64,8 @@ public class RecipeManager {
 					loaded.add(ForgeRegistries.RECIPE_SERIALIZERS.getValue(type).m_6729_(id, json));
 			} catch (IOException e) {
 				throw new IllegalStateException("Cannot read recipe " + path, e);
+			} catch (JsonParseException | IllegalArgumentException e) {
+				LOGGER.error("Parsing error loading recipe {}", id, e);
 			}
 		}
 		return loaded;
@@ -73,7 +79,9 @@ public class RecipeManager {
 			while (roots.hasMoreElements()) {
 				URL root = roots.nextElement();
 				if (root.getProtocol().equals("jar")) {
-					try (JarFile jar = ((JarURLConnection) root.openConnection()).getJarFile()) {
+					JarURLConnection connection = (JarURLConnection) root.openConnection();
+					connection.setUseCaches(false);
+					try (JarFile jar = connection.getJarFile()) {
 						for (Enumeration<JarEntry> e = jar.entries(); e.hasMoreElements();)
 							paths.add(e.nextElement().getName());
 					}

@@ -1,0 +1,303 @@
+package net.mcreator.butcher;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.lang.reflect.Field;
+import java.util.Set;
+
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.butcher.configuration.CorpsesConfiguration;
+import net.mcreator.butcher.init.ButcherModBlocks;
+import net.mcreator.butcher.init.ButcherModEnchantments;
+import net.mcreator.butcher.init.ButcherModItems;
+import net.mcreator.butcher.init.ButcherModMobEffects;
+import net.mcreator.butcher.init.ButcherModParticleTypes;
+import net.mcreator.butcher.procedures.DrippingbloodProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.core.particles.ParticleTypes;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.animal.FrogVariant;
+import net.minecraft.world.entity.animal.axolotl.Axolotl;
+import net.minecraft.world.entity.animal.frog.Frog;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.living.LivingDeathEvent;
+import net.minecraftforge.fml.ModList;
+import net.minecraftforge.fml.loading.StandInHost;
+
+/**
+ * Issue 7: the jobs of the present procedures (cleaning, wetting, fish, blood drips, kill drops,
+ * the wither corpse and the withered heart), each from the start as the host drives it.
+ */
+class JobsProceduresTest {
+	static final StandInHost HOST = StandInHost.start();
+	static final ServerLevel LEVEL = HOST.level();
+
+	static ServerPlayer holding(ItemStack stack) {
+		ServerPlayer player = new ServerPlayer(LEVEL);
+		player.m_21008_(InteractionHand.MAIN_HAND, stack);
+		return player;
+	}
+
+	static ServerPlayer click(ItemStack stack, BlockPos pos) {
+		ServerPlayer player = holding(stack);
+		HOST.useItemOn(player, InteractionHand.MAIN_HAND, pos, Direction.UP);
+		return player;
+	}
+
+	static void set(BlockPos pos, Block block) {
+		LEVEL.m_7731_(pos, block.m_49966_().m_61124_(HorizontalDirectionalBlock.f_54117_, Direction.EAST), 3);
+	}
+
+	static void ticks(int n) {
+		for (int i = 0; i < n; i++)
+			HOST.server().tickServer();
+	}
+
+	static long dropped(BlockPos pos, Item item) {
+		return LEVEL.entities.stream().filter(e -> e instanceof ItemEntity drop && drop.m_32055_().m_41720_() == item && Math.abs(e.m_20185_() - pos.m_123341_()) < 2
+				&& Math.abs(e.m_20189_() - pos.m_123343_()) < 2).mapToInt(e -> ((ItemEntity) e).m_32055_().m_41613_()).sum();
+	}
+
+	static long particles(ParticleOptions type, BlockPos pos) {
+		return LEVEL.particles.stream().filter(p -> p.particle() == type && Math.floor(p.x()) == pos.m_123341_() && Math.floor(p.z()) == pos.m_123343_()).mapToInt(p -> p.count()).sum();
+	}
+
+	@Test
+	void aWetSpongeCleansABloodPuddleAndIsSoakedAndASoakedSpongeSplashesBlood() {
+		BlockPos wet = new BlockPos(5000, 64, 0), soaked = new BlockPos(5002, 64, 0);
+		LEVEL.m_7731_(wet, ButcherModBlocks.BLOODPUDDLE.get().m_49966_(), 3);
+		LEVEL.m_7731_(soaked, ButcherModBlocks.BLOODPUDDLE_2.get().m_49966_(), 3);
+		ServerPlayer player = click(new ItemStack(ButcherModItems.WET_SPONGE.get(), 3), wet);
+		assertTrue(LEVEL.m_8055_(wet).m_60795_());
+		assertSame(ButcherModItems.BLOOD_SOAKED_SPONGE.get(), player.m_21205_().m_41720_());
+		assertEquals(1, player.m_21205_().m_41613_());
+		assertEquals(9 * 20, particles(ParticleTypes.f_123769_, wet));
+		click(new ItemStack(ButcherModItems.BLOOD_SOAKED_SPONGE.get()), soaked);
+		assertTrue(LEVEL.m_8055_(soaked).m_60795_());
+		assertEquals(9 * 40, particles(ButcherModParticleTypes.BLOODSPLASH.get(), soaked));
+	}
+
+	@Test
+	void aWetRagCleansABloodPuddleAndWears() {
+		BlockPos pos = new BlockPos(5010, 64, 0);
+		LEVEL.m_7731_(pos, ButcherModBlocks.BLOODPUDDLESMALL.get().m_49966_(), 3);
+		ServerPlayer player = click(new ItemStack(ButcherModItems.WET_RAG.get()), pos);
+		assertTrue(LEVEL.m_8055_(pos).m_60795_());
+		assertEquals(1, player.m_21205_().m_41773_());
+		assertEquals(1, player.swings);
+	}
+
+	@Test
+	void aWetRagOrSpongeWetsASkinRackAndSaltAsksToWetItFirst() {
+		BlockPos pig = new BlockPos(5020, 64, 0), llama = new BlockPos(5022, 64, 0), salted = new BlockPos(5024, 64, 0);
+		set(pig, ButcherModBlocks.PIG_SKIN_RACK.get());
+		set(llama, ButcherModBlocks.BROWN_LLAMA_SKIN_RACK.get());
+		set(salted, ButcherModBlocks.GRAY_LLAMA_SKIN_RACK.get());
+		ServerPlayer rag = click(new ItemStack(ButcherModItems.WET_RAG.get()), pig);
+		assertSame(ButcherModBlocks.WET_PIG_SKIN_RACK.get(), LEVEL.m_8055_(pig).m_60734_());
+		assertEquals(Direction.EAST, LEVEL.m_8055_(pig).m_61143_(HorizontalDirectionalBlock.f_54117_));
+		assertEquals(1, rag.m_21205_().m_41773_());
+		ServerPlayer sponge = click(new ItemStack(ButcherModItems.WET_SPONGE.get()), llama);
+		assertSame(ButcherModBlocks.WET_BROWN_LLAMA_SKIN_RACK.get(), LEVEL.m_8055_(llama).m_60734_());
+		assertSame(ButcherModItems.SPONGE.get(), sponge.m_21205_().m_41720_());
+		ServerPlayer salt = click(new ItemStack(ButcherModItems.SALT.get()), salted);
+		assertSame(ButcherModBlocks.GRAY_LLAMA_SKIN_RACK.get(), LEVEL.m_8055_(salted).m_60734_());
+		assertTrue(salt.actionBarMessages.stream().anyMatch(m -> m.getString().equals("Wet the skin first with a sponge or bottle.")));
+	}
+
+	@Test
+	void aKnifeCutsACodOrSalmonCorpseIntoThreeFillets() {
+		BlockPos cod = new BlockPos(5030, 64, 0), salmon = new BlockPos(5032, 64, 0);
+		set(cod, ButcherModBlocks.COD_CORPSE.get());
+		set(salmon, ButcherModBlocks.SALMONCORPSE.get());
+		ServerPlayer player = click(new ItemStack(ButcherModItems.BUTCHERS_KNIFE.get()), cod);
+		assertTrue(LEVEL.m_8055_(cod).m_60795_());
+		assertEquals(3, dropped(cod, ButcherModItems.RAWCODFILLET.get()));
+		assertEquals(1, player.m_21205_().m_41773_());
+		click(new ItemStack(ButcherModItems.BONEBUTCHERSKNIFE.get()), salmon);
+		assertTrue(LEVEL.m_8055_(salmon).m_60795_());
+		assertEquals(3, dropped(salmon, ButcherModItems.RAWSALMON.get()));
+	}
+
+	@Test
+	void farmersDelightFoodsReplaceTheFilletsOnlyWhenThatModIsLoaded() throws Exception {
+		BlockPos alone = new BlockPos(5040, 64, 0), withFd = new BlockPos(5042, 64, 0);
+		set(alone, ButcherModBlocks.COD_CORPSE.get());
+		set(withFd, ButcherModBlocks.SALMONCORPSE.get());
+		Field field = ModList.class.getDeclaredField("modIds");
+		field.setAccessible(true);
+		@SuppressWarnings("unchecked")
+		Set<String> loaded = (Set<String>) field.get(ModList.get());
+		CorpsesConfiguration.FD_FOODS.set(true);
+		try {
+			click(new ItemStack(ButcherModItems.BUTCHERS_KNIFE.get()), alone);
+			loaded.add("farmersdelight");
+			click(new ItemStack(ButcherModItems.BUTCHERS_KNIFE.get()), withFd);
+		} finally {
+			loaded.remove("farmersdelight");
+			CorpsesConfiguration.FD_FOODS.set(false);
+		}
+		assertEquals(3, dropped(alone, ButcherModItems.RAWCODFILLET.get()));
+		assertEquals(0, dropped(withFd, ButcherModItems.RAWSALMON.get()));
+		assertTrue(HOST.server().m_129892_().performed.contains("summon minecraft:item ~ ~ ~ {Item:{id:\"farmersdelight:salmon_slice\",Count:3}}"));
+	}
+
+	@Test
+	void bloodDripsUnderAKnifedHangingCarcassFor32Rounds() {
+		BlockPos pos = new BlockPos(5050, 70, 0);
+		set(pos, ButcherModBlocks.PIG_HANGING.get());
+		click(new ItemStack(ButcherModItems.BUTCHERS_KNIFE.get()), pos);
+		assertTrue(LEVEL.m_7702_(pos).getPersistentData().m_128471_("bloodDripping"));
+		ticks(800);
+		assertEquals(32 * 4, particles(ButcherModParticleTypes.BLOOD.get(), pos));
+	}
+
+	@Test
+	void aSecondKnifeDoesNotStartASecondDripAndTheDripStopsWithTheCarcass() {
+		BlockPos pos = new BlockPos(5060, 70, 0);
+		set(pos, ButcherModBlocks.PIG_HANGING.get());
+		click(new ItemStack(ButcherModItems.BUTCHERS_KNIFE.get()), pos);
+		click(new ItemStack(ButcherModItems.BUTCHERS_KNIFE.get()), pos);
+		ticks(20);
+		assertEquals(4, particles(ButcherModParticleTypes.BLOOD.get(), pos));
+		LEVEL.m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
+		ticks(800);
+		assertEquals(4, particles(ButcherModParticleTypes.BLOOD.get(), pos));
+	}
+
+	@Test
+	void theUncalledDrippingBloodProcedurePuts60DropsUnderItAfter20Ticks() {
+		BlockPos pos = new BlockPos(5070, 70, 0);
+		DrippingbloodProcedure.execute(LEVEL, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+		ticks(19);
+		assertEquals(0, particles(ButcherModParticleTypes.BLOOD.get(), pos));
+		ticks(1);
+		assertEquals(60, particles(ButcherModParticleTypes.BLOOD.get(), pos));
+	}
+
+	static <T extends LivingEntity> T killed(T victim, double x, ItemStack weapon) {
+		victim.m_6034_(x, 64, 0);
+		MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(victim, new DamageSource(holding(weapon), null)));
+		return victim;
+	}
+
+	static Frog frog(FrogVariant variant) {
+		Frog frog = EntityType.FROG.m_20615_(LEVEL);
+		frog.m_28464_(variant);
+		return frog;
+	}
+
+	static Axolotl axolotl() {
+		Axolotl axolotl = EntityType.AXOLOTL.m_20615_(LEVEL);
+		axolotl.m_28464_(Axolotl.Variant.BLUE);
+		return axolotl;
+	}
+
+	@Test
+	void aFrogKilledWithAButchersKnifeDropsTheCarcassOfItsVariant() {
+		killed(frog(FrogVariant.WARM), 5100, new ItemStack(ButcherModItems.BUTCHERS_KNIFE.get()));
+		killed(frog(FrogVariant.COLD), 5102, new ItemStack(ButcherModItems.NETHERITE_BUTCHERS_KNIFE.get()));
+		assertEquals(1, dropped(new BlockPos(5100, 64, 0), ButcherModItems.GRAY_FROG.get()));
+		assertEquals(1, dropped(new BlockPos(5102, 64, 0), ButcherModItems.FROG.get()));
+	}
+
+	@Test
+	void anAxolotlKilledWithAButchersKnifeDropsItsCarcass() {
+		killed(axolotl(), 5110, new ItemStack(ButcherModItems.BONEBUTCHERSKNIFE.get()));
+		assertEquals(1, dropped(new BlockPos(5110, 64, 0), ButcherModItems.BLUEAXOLOTLCARCASS.get()));
+	}
+
+	@Test
+	void specificToolsLetOnlyButcherKnivesOrTheEnchantmentDropACarcassAndBabiesNever() {
+		ItemStack enchanted = new ItemStack(Items.f_42485_);
+		enchanted.m_41663_(ButcherModEnchantments.BUTCHERENCHANTMENT.get(), 1);
+		killed(frog(FrogVariant.TEMPERATE), 5120, new ItemStack(Items.f_42485_));
+		killed(axolotl(), 5122, new ItemStack(Items.f_42485_));
+		killed(frog(FrogVariant.TEMPERATE), 5124, enchanted);
+		killed(axolotl(), 5126, enchanted.m_41777_());
+		Frog baby = frog(FrogVariant.TEMPERATE);
+		baby.m_6863_(true);
+		killed(baby, 5128, new ItemStack(ButcherModItems.BUTCHERS_KNIFE.get()));
+		CorpsesConfiguration.SPECIFIC_TOOLS.set(false);
+		try {
+			killed(frog(FrogVariant.TEMPERATE), 5130, new ItemStack(Items.f_42485_));
+			killed(axolotl(), 5132, new ItemStack(Items.f_42485_));
+		} finally {
+			CorpsesConfiguration.SPECIFIC_TOOLS.set(true);
+		}
+		int[] expected = {0, 0, 1, 1, 0, 1, 1};
+		for (int i = 0; i < expected.length; i++) {
+			BlockPos at = new BlockPos(5120 + 2 * i, 64, 0);
+			assertEquals(expected[i], dropped(at, ButcherModItems.ORANGE_FROG.get()) + dropped(at, ButcherModItems.BLUEAXOLOTLCARCASS.get()), "kill " + i);
+		}
+	}
+
+	@Test
+	void touchingTheWitherCorpseCrumblesItIntoAWitheredHeart() {
+		BlockPos pos = new BlockPos(5200, 64, 0);
+		set(pos, ButcherModBlocks.WITHERCORPSE.get());
+		ServerPlayer player = click(ItemStack.f_41583_, pos);
+		assertTrue(LEVEL.m_7702_(pos).getPersistentData().m_128471_("isCrumbling"));
+		assertEquals(1, LEVEL.m_8055_(pos).m_61143_(ButcherModBlocks.WITHERCORPSE.get().m_49965_().m_61081_("animation")));
+		assertTrue(player.actionBarMessages.stream().anyMatch(m -> m.getString().equals("Touching the corpse causes it to crumble, but something remains...")));
+		ticks(39);
+		assertEquals(0, dropped(pos, ButcherModItems.WITHEREDHEART.get()));
+		ticks(1);
+		assertTrue(LEVEL.m_8055_(pos).m_60795_());
+		assertEquals(1, dropped(pos, ButcherModItems.WITHEREDHEART.get()));
+	}
+
+	@Test
+	void eatingTheWitheredHeartBlessesThePlayerFor6000Ticks() {
+		ServerPlayer player = holding(new ItemStack(ButcherModItems.WITHEREDHEART.get()));
+		player.m_21205_().m_41720_().m_5922_(player.m_21205_(), LEVEL, player);
+		assertEquals(6000, player.m_21124_(ButcherModMobEffects.WITHEREDHEARTEFFECT.get()).m_19557_());
+		assertEquals(1, player.m_21124_(ButcherModMobEffects.WITHEREDHEARTEFFECT.get()).m_19564_());
+		for (int i = 0; i < 5999; i++) {
+			player.m_8119_();
+			HOST.server().tickServer();
+		}
+		assertNotNull(player.m_21124_(ButcherModMobEffects.WITHEREDHEARTEFFECT.get()));
+		assertTrue(player.getPersistentData().m_128471_("hasBlessing"));
+		player.m_8119_();
+		HOST.server().tickServer();
+		assertNull(player.m_21124_(ButcherModMobEffects.WITHEREDHEARTEFFECT.get()));
+		assertFalse(player.getPersistentData().m_128471_("hasBlessing"));
+	}
+
+	@Test
+	void aCrumblingWitherCorpseIgnoresFurtherTouchesAndABlessedPlayerIsNotBlessedAgain() {
+		BlockPos pos = new BlockPos(5210, 64, 0);
+		set(pos, ButcherModBlocks.WITHERCORPSE.get());
+		click(ItemStack.f_41583_, pos);
+		ticks(20);
+		click(ItemStack.f_41583_, pos);
+		ticks(60);
+		assertEquals(1, dropped(pos, ButcherModItems.WITHEREDHEART.get()));
+		ServerPlayer player = holding(new ItemStack(ButcherModItems.WITHEREDHEART.get(), 2));
+		player.m_21205_().m_41720_().m_5922_(player.m_21205_(), LEVEL, player);
+		player.m_8119_();
+		player.m_21205_().m_41720_().m_5922_(player.m_21205_(), LEVEL, player);
+		assertEquals(5999, player.m_21124_(ButcherModMobEffects.WITHEREDHEARTEFFECT.get()).m_19557_());
+	}
+}
