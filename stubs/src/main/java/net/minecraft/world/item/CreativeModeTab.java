@@ -23,11 +23,21 @@ public class CreativeModeTab {
 		return new CreativeModeTab.Builder();
 	}
 
-	/** Stand-in only: runs the tab's generator and returns the stacks it lists, in order. */
+	/** The stack the tab shows as its icon. */
+	public ItemStack m_40787_() {
+		return icon == null ? ItemStack.f_41583_ : icon.get();
+	}
+
+	/** Stand-in only: runs the tab's generator and returns the stacks it lists, in order; an item listed twice is
+	 * refused, as the host does when it builds a tab's contents. */
 	public List<ItemStack> displayItems() {
 		List<ItemStack> out = new ArrayList<>();
 		if (generator != null)
-			generator.m_257865_(null, item -> out.add(new ItemStack(item)));
+			generator.m_257865_(null, item -> {
+				if (out.stream().anyMatch(listed -> listed.m_41720_() == item.m_5456_()))
+					throw new IllegalStateException("Item " + item.m_5456_() + " added twice to the creative tab " + title.getString());
+				out.add(new ItemStack(item));
+			});
 		return out;
 	}
 

@@ -1,0 +1,233 @@
+package net.mcreator.butcher;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
+
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.butcher.block.CatBlock;
+import net.mcreator.butcher.client.gui.DoublefreezerinventoryScreen;
+import net.mcreator.butcher.configuration.CorpsesConfiguration;
+import net.mcreator.butcher.client.gui.FreezerinventoryScreen;
+import net.mcreator.butcher.init.ButcherModBlocks;
+import net.mcreator.butcher.init.ButcherModItems;
+import net.mcreator.butcher.init.ButcherModParticleTypes;
+import net.mcreator.butcher.world.inventory.DoublefreezerinventoryMenu;
+import net.mcreator.butcher.world.inventory.FreezerinventoryMenu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.IntegerProperty;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.fml.loading.StandInHost;
+import net.minecraftforge.items.IItemHandler;
+
+/**
+ * Issue 7: the jobs of the present carcass and freezer blocks and their handlers, driven as the
+ * host drives them (use, break, ticks). Coordinates x 4000-4999.
+ */
+class JobsBlocksTest {
+	static final StandInHost HOST = StandInHost.start();
+	final ServerLevel level = HOST.level();
+
+	ServerPlayer player(Item held, int count) {
+		ServerPlayer player = new ServerPlayer(level);
+		if (held != null)
+			player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(held, count));
+		return player;
+	}
+
+	/** The items of the item entities in the block's cell. */
+	List<Item> drops(BlockPos pos) {
+		return level.entities.stream().filter(e -> e instanceof ItemEntity && Math.floor(e.m_20185_()) == pos.m_123341_() && Math.floor(e.m_20186_()) == pos.m_123342_()
+				&& Math.floor(e.m_20189_()) == pos.m_123343_()).map(e -> ((ItemEntity) e).m_32055_().m_41720_()).toList();
+	}
+
+	static int count(Inventory inventory, Item item) {
+		int n = 0;
+		for (int i = 0; i < inventory.m_6643_(); i++)
+			if (inventory.m_8020_(i).m_41720_() == item)
+				n += inventory.m_8020_(i).m_41613_();
+		return n;
+	}
+
+	void tick(int ticks) {
+		for (int t = 0; t < ticks; t++)
+			HOST.server().tickServer();
+	}
+
+	int blood(BlockPos tank) {
+		return level.m_7702_(tank).getCapability(ForgeCapabilities.FLUID_HANDLER, null).orElse(null).getFluidInTank(0).getAmount();
+	}
+
+	boolean flag(BlockPos pos, String tag) {
+		return level.m_7702_(pos).getPersistentData().m_128471_(tag);
+	}
+
+	@Test
+	void breakingADrainedHangingCowDropsASkinnedCorpseAndTwoSkins() {
+		BlockPos pos = new BlockPos(4000, 64, 4000);
+		level.m_7731_(pos, ButcherModBlocks.DRAINED_HANGING_COW.get().m_49966_(), 3);
+		assertTrue(HOST.breakBlock(player(null, 0), pos));
+		assertTrue(level.m_8055_(pos).m_60795_());
+		Item skin = ButcherModItems.COW_SKIN.get();
+		assertEquals(List.of(ButcherModItems.SKINNED_COW_CORPSE_ITEM.get(), skin, skin), drops(pos));
+	}
+
+	@Test
+	void skinningAHangingCatDropsItsFurAndBleedsIntoTheGrateUntilDrained() {
+		BlockPos cat = new BlockPos(4010, 70, 4010), tank = new BlockPos(4010, 66, 4010);
+		level.m_7731_(tank, ButcherModBlocks.BLOODGRATETANK.get().m_49966_(), 3);
+		level.m_7731_(cat, ButcherModBlocks.CAT.get().m_49966_().m_61124_(CatBlock.BLOCKSTATE, 14), 3);
+		ServerPlayer player = player(ButcherModItems.SKINNING_KNIFE.get(), 1);
+		HOST.useItemOn(player, InteractionHand.MAIN_HAND, cat, Direction.NORTH);
+		assertEquals(23, level.m_8055_(cat).m_61143_(CatBlock.BLOCKSTATE));
+		assertEquals(List.of(ButcherModItems.BLACKCATFUR.get()), drops(cat));
+		assertTrue(flag(cat, "isBleeding"));
+		assertEquals(50, blood(tank));
+		assertSame(ButcherModBlocks.BLOODPUDDLE.get(), level.m_8055_(tank.m_121945_(Direction.UP)).m_60734_());
+		// a second cut while it bleeds only tells the player
+		HOST.useItemOn(player, InteractionHand.MAIN_HAND, cat, Direction.NORTH);
+		assertEquals("This corpse is already bleeding..", player.actionBarMessages.get(player.actionBarMessages.size() - 1).getString());
+		tick(945);
+		assertFalse(flag(cat, "isBleeding"));
+		assertEquals(22 * 50, blood(tank));
+		assertEquals(1, drops(cat).size());
+	}
+
+	@Test
+	void withInstantDrainTheCatIsDrainedAtOnceWithOneFill() {
+		BlockPos cat = new BlockPos(4015, 70, 4015), tank = new BlockPos(4015, 66, 4015);
+		level.m_7731_(tank, ButcherModBlocks.BLOODGRATETANK.get().m_49966_(), 3);
+		level.m_7731_(cat, ButcherModBlocks.CAT.get().m_49966_().m_61124_(CatBlock.BLOCKSTATE, 11), 3);
+		CorpsesConfiguration.INSTANT_DRAIN.set(true);
+		try {
+			HOST.useItemOn(player(ButcherModItems.SKINNING_KNIFE.get(), 1), InteractionHand.MAIN_HAND, cat, Direction.NORTH);
+		} finally {
+			CorpsesConfiguration.INSTANT_DRAIN.set(false);
+		}
+		assertEquals(23, level.m_8055_(cat).m_61143_(CatBlock.BLOCKSTATE));
+		assertEquals(List.of(ButcherModItems.WHITECATFUR.get()), drops(cat));
+		assertFalse(flag(cat, "isBleeding"));
+		tick(945);
+		assertEquals(50, blood(tank));
+	}
+
+	@Test
+	void sneakingWithAnEmptyHandPicksUpACatCarcassUnlessItBleeds() {
+		BlockPos pos = new BlockPos(4020, 64, 4020);
+		level.m_7731_(pos, ButcherModBlocks.CAT.get().m_49966_().m_61124_(CatBlock.BLOCKSTATE, 3), 3);
+		ServerPlayer player = player(null, 0);
+		player.m_20260_(true);
+		level.m_7702_(pos).getPersistentData().m_128379_("isBleeding", true);
+		HOST.useItemOn(player, InteractionHand.MAIN_HAND, pos, Direction.NORTH);
+		assertSame(ButcherModBlocks.CAT.get(), level.m_8055_(pos).m_60734_());
+		assertEquals("You cannot pickup a bleeding corpse..", player.actionBarMessages.get(0).getString());
+		level.m_7702_(pos).getPersistentData().m_128379_("isBleeding", false);
+		HOST.useItemOn(player, InteractionHand.MAIN_HAND, pos, Direction.NORTH);
+		assertTrue(level.m_8055_(pos).m_60795_());
+		assertEquals(1, count(player.m_150109_(), ButcherModItems.ALLBLACKCAT.get()));
+	}
+
+	@Test
+	void skinningAHangingHorseDropsItsSkinAndDrainsItAfter810Ticks() {
+		BlockPos horse = new BlockPos(4030, 70, 4030), tank = new BlockPos(4030, 66, 4030);
+		level.m_7731_(tank, ButcherModBlocks.BLOODGRATETANK.get().m_49966_(), 3);
+		level.m_7731_(horse, ButcherModBlocks.HORSECARCASSBLACKBDHANGING.get().m_49966_().m_61124_(HorizontalDirectionalBlock.f_54117_, Direction.EAST), 3);
+		HOST.useItemOn(player(ButcherModItems.SKINNING_KNIFE.get(), 1), InteractionHand.MAIN_HAND, horse, Direction.NORTH);
+		BlockState skinned = level.m_8055_(horse);
+		assertSame(ButcherModBlocks.SKINNEDHORSECARCASSHANGING.get(), skinned.m_60734_());
+		assertEquals(Direction.EAST, skinned.m_61143_(HorizontalDirectionalBlock.f_54117_));
+		assertEquals(List.of(ButcherModItems.BLACKHORSESKIN.get()), drops(horse));
+		assertTrue(level.levelEvents.stream().anyMatch(e -> e.type() == 2001 && e.pos().equals(horse)));
+		assertEquals(50, blood(tank));
+		tick(1);
+		assertTrue(flag(horse, "bloodDripping"));
+		assertTrue(level.particles.stream().anyMatch(p -> p.particle() == ButcherModParticleTypes.BLOOD.get() && p.x() == 4030.5));
+		tick(809);
+		assertSame(ButcherModBlocks.DRAINEDHORSECARCASSHANGING.get(), level.m_8055_(horse).m_60734_());
+		assertEquals(Direction.EAST, level.m_8055_(horse).m_61143_(HorizontalDirectionalBlock.f_54117_));
+	}
+
+	@Test
+	void acidOnAHorseCarcassTakesOneBottleAndLeavesItsSkeletonAfter220Ticks() {
+		BlockPos pos = new BlockPos(4040, 64, 4040);
+		level.m_7731_(pos, ButcherModBlocks.HORSECARCASSBLACKBD.get().m_49966_(), 3);
+		ServerPlayer player = player(ButcherModItems.SULFURICACID.get(), 2);
+		HOST.useItemOn(player, InteractionHand.MAIN_HAND, pos, Direction.NORTH);
+		assertEquals(1, count(player.m_150109_(), ButcherModItems.SULFURICACID.get()));
+		assertEquals(1, count(player.m_150109_(), Items.f_42590_));
+		tick(219);
+		assertSame(ButcherModBlocks.HORSECARCASSBLACKBD.get(), level.m_8055_(pos).m_60734_());
+		tick(1);
+		assertSame(ButcherModBlocks.HORSESKELETONCARCASS.get(), level.m_8055_(pos).m_60734_());
+	}
+
+	int animation(BlockPos pos) {
+		BlockState state = level.m_8055_(pos);
+		return state.m_61143_((IntegerProperty) state.m_60734_().m_49965_().m_61081_("animation"));
+	}
+
+	IItemHandler items(BlockPos pos) {
+		return level.m_7702_(pos).getCapability(ForgeCapabilities.ITEM_HANDLER, null).orElse(null);
+	}
+
+	@Test
+	void clickingAFreezerOpensItsInventoryAndSneakingTogglesItsLid() {
+		BlockPos pos = new BlockPos(4050, 64, 4050);
+		level.m_7731_(pos, ButcherModBlocks.FREEZER.get().m_49966_(), 3);
+		items(pos).insertItem(4, new ItemStack(Items.f_42485_), false);
+		ServerPlayer player = player(null, 0);
+		HOST.useItemOn(player, InteractionHand.MAIN_HAND, pos, Direction.NORTH);
+		FreezerinventoryMenu menu = assertInstanceOf(FreezerinventoryMenu.class, player.f_36096_);
+		assertSame(Items.f_42485_, menu.f_38839_.get(4).m_7993_().m_41720_());
+		assertInstanceOf(FreezerinventoryScreen.class, Minecraft.m_91087_().f_91080_);
+		assertEquals(10, level.particles.stream().filter(p -> p.particle() == ButcherModParticleTypes.FREEZERSMOKE.get() && p.x() == 4050.5).mapToInt(p -> p.count()).sum());
+		player.m_20260_(true);
+		HOST.useItemOn(player, InteractionHand.MAIN_HAND, pos, Direction.NORTH);
+		assertTrue(flag(pos, "freezerOpen"));
+		assertEquals(1, animation(pos));
+		HOST.useItemOn(player, InteractionHand.MAIN_HAND, pos, Direction.NORTH);
+		assertFalse(flag(pos, "freezerOpen"));
+		assertEquals(0, animation(pos));
+	}
+
+	@Test
+	void aDoubleFreezerOpensBothHalvesAndItsLidTogglesOnBoth() {
+		BlockPos left = new BlockPos(4060, 64, 4060), right = new BlockPos(4061, 64, 4060);
+		level.m_7731_(left, ButcherModBlocks.FREEZERLEFT.get().m_49966_(), 3);
+		level.m_7731_(right, ButcherModBlocks.FREEZERRIGHT.get().m_49966_(), 3);
+		items(right).insertItem(0, new ItemStack(Items.f_42485_), false);
+		ServerPlayer player = player(null, 0);
+		HOST.useItemOn(player, InteractionHand.MAIN_HAND, left, Direction.NORTH);
+		DoublefreezerinventoryMenu menu = assertInstanceOf(DoublefreezerinventoryMenu.class, player.f_36096_);
+		assertSame(Items.f_42485_, menu.f_38839_.get(27).m_7993_().m_41720_());
+		assertInstanceOf(DoublefreezerinventoryScreen.class, Minecraft.m_91087_().f_91080_);
+		assertEquals(1, animation(left));
+		assertEquals(1, animation(right));
+		player.m_20260_(true);
+		HOST.useItemOn(player, InteractionHand.MAIN_HAND, left, Direction.NORTH);
+		assertTrue(flag(left, "freezerOpen"));
+		assertFalse(flag(right, "freezerOpen"));
+		HOST.useItemOn(player, InteractionHand.MAIN_HAND, left, Direction.NORTH);
+		assertFalse(flag(left, "freezerOpen"));
+		assertEquals(0, animation(left));
+		assertEquals(0, animation(right));
+	}
+}
