@@ -16,6 +16,12 @@ public class Items {
 	public static final Item f_42521_ = register("egg", new Item(new Item.Properties().m_41487_(16)));
 	public static final Item f_42589_ = register("potion", new PotionItem(new Item.Properties().m_41487_(1)));
 
+	static {
+		// The smithing bases the dragon armour recipes name.
+		for (String piece : new String[]{"helmet", "chestplate", "leggings", "boots"})
+			register("netherite_" + piece, new Item(new Item.Properties().m_41487_(1)));
+	}
+
 	private static Item register(String path, Item item) {
 		ForgeRegistries.ITEMS.register(new ResourceLocation("minecraft", path), item);
 		return item;

@@ -12,6 +12,7 @@ import net.minecraft.world.phys.BlockHitResult;
 public class UseOnContext {
 	private final Level level;
 	private final Player player;
+	private final InteractionHand hand;
 	private final ItemStack itemStack;
 	private final BlockHitResult hitResult;
 
@@ -22,6 +23,7 @@ public class UseOnContext {
 	public UseOnContext(Level level, Player player, InteractionHand hand, ItemStack itemStack, BlockHitResult hitResult) {
 		this.level = level;
 		this.player = player;
+		this.hand = hand;
 		this.itemStack = itemStack;
 		this.hitResult = hitResult;
 	}
@@ -34,6 +36,10 @@ public class UseOnContext {
 		return player;
 	}
 
+
+	public InteractionHand m_43724_() {
+		return hand;
+	}
 
 	public ItemStack m_43722_() {
 		return itemStack;
