@@ -135,17 +135,19 @@ class JobsEventsTest {
 	@Test
 	void thePillagerFriendEffectHidesTheWearerFromIllagersUntilItRunsOut() {
 		ServerPlayer player = at(6030);
-		AbstractIllager illager = illagerTargeting(player);
+		AbstractIllager illager = illagerTargeting(player), far = illagerTargeting(player);
+		far.m_6034_(player.m_20185_() + 30, 64, 0);
 		player.m_7292_(new MobEffectInstance(ButcherModMobEffects.PILLAGERFRIEND.get(), 3, 0));
 		player.m_8119_();
 		assertNull(illager.m_5448_());
+		assertSame(player, far.m_5448_());
 		player.m_8119_();
 		player.m_8119_();
 		assertNull(player.m_21124_(ButcherModMobEffects.PILLAGERFRIEND.get()));
 		illager.m_6710_(player);
 		player.m_8119_();
 		assertSame(player, illager.m_5448_());
-		LEVEL.entities.remove(illager);
+		LEVEL.entities.removeAll(List.of(illager, far));
 	}
 
 	@Test

@@ -3,7 +3,6 @@ package net.mcreator.butcher;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
-import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -17,7 +16,6 @@ import net.mcreator.butcher.client.gui.PestleandmotarguiScreen;
 import net.mcreator.butcher.configuration.CorpsesConfiguration;
 import net.mcreator.butcher.init.ButcherModBlocks;
 import net.mcreator.butcher.init.ButcherModItems;
-import net.mcreator.butcher.init.ButcherModMobEffects;
 import net.mcreator.butcher.world.inventory.Guidebookpage1Menu;
 import net.mcreator.butcher.world.inventory.GuidebookpestleMenu;
 import net.minecraft.client.Minecraft;
@@ -28,9 +26,7 @@ import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.item.ItemEntity;
-import net.minecraft.world.entity.monster.AbstractIllager;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
@@ -166,28 +162,6 @@ class ProceduresTest {
 		screen.m_88315_(graphics, 0, 0, 0);
 		List<String> frames = graphics.draws.stream().map(d -> String.valueOf(d.resource())).filter(r -> r.contains("progressbardisplay")).toList();
 		assertEquals(List.of("butcher:textures/screens/progressbardisplay4.png"), frames);
-	}
-
-	@Test
-	void thePillagerDisguiseMakesNearbyIllagersLoseTheirTargetEachTick() {
-		ServerPlayer player = holding(null);
-		player.m_6034_(2060, 64, 0);
-		AbstractIllager near = illager(2070, 64, 0), far = illager(2090, 64, 0);
-		near.m_6710_(player);
-		far.m_6710_(player);
-		player.m_7292_(new MobEffectInstance(ButcherModMobEffects.PILLAGERFRIEND.get(), 100, 0));
-		player.m_8119_();
-		assertNull(near.m_5448_());
-		assertSame(player, far.m_5448_());
-		LEVEL.entities.removeAll(List.of(near, far));
-	}
-
-	static AbstractIllager illager(double x, double y, double z) {
-		AbstractIllager illager = new AbstractIllager(null, LEVEL) {
-		};
-		illager.m_6034_(x, y, z);
-		LEVEL.m_7967_(illager);
-		return illager;
 	}
 
 	// Rules the jobs rest on
