@@ -3,21 +3,11 @@ package com.mojang.serialization;
 
 import com.google.gson.JsonElement;
 
-import java.util.function.Supplier;
-
 @FunctionalInterface
 public interface Codec<A> {
 	Codec<Boolean> BOOL = JsonElement::getAsBoolean;
 
 	A decode(JsonElement json);
-
-	static <A> Codec<A> unit(A value) {
-		return json -> value;
-	}
-
-	static <A> Codec<A> unit(Supplier<A> value) {
-		return json -> value.get();
-	}
 
 	default MapCodec<A> fieldOf(String name) {
 		return new MapCodec<>(name, this, null);

@@ -1,7 +1,7 @@
 // Stand-in for the host's class BlockPos: an immutable integer block position.
 package net.minecraft.core;
 
-public class BlockPos implements Comparable<BlockPos> {
+public class BlockPos {
 	private final int x;
 	private final int y;
 	private final int z;
@@ -47,11 +47,6 @@ public class BlockPos implements Comparable<BlockPos> {
 	@Override
 	public int hashCode() {
 		return (y + z * 31) * 31 + x;
-	}
-
-	@Override
-	public int compareTo(BlockPos o) {
-		return y != o.y ? Integer.compare(y, o.y) : z != o.z ? Integer.compare(z, o.z) : Integer.compare(x, o.x);
 	}
 
 	@Override

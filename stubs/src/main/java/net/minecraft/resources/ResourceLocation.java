@@ -3,7 +3,7 @@ package net.minecraft.resources;
 
 import com.mojang.serialization.Codec;
 
-public class ResourceLocation implements Comparable<ResourceLocation> {
+public class ResourceLocation {
 	/** CODEC: from a JSON string "ns:path". */
 	public static final Codec<ResourceLocation> f_135803_ = json -> new ResourceLocation(json.getAsString());
 	private final String namespace;
@@ -42,10 +42,5 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
 	@Override
 	public int hashCode() {
 		return 31 * namespace.hashCode() + path.hashCode();
-	}
-
-	@Override
-	public int compareTo(ResourceLocation o) {
-		return toString().compareTo(o.toString());
 	}
 }

@@ -10,28 +10,28 @@ import com.google.gson.JsonSyntaxException;
 public class GsonHelper {
 	private static JsonElement member(JsonObject json, String name) {
 		if (!json.has(name))
-			throw new JsonSyntaxException("Missing " + name);
+			throw new JsonSyntaxException("No member " + name);
 		return json.get(name);
 	}
 
 	public static JsonObject m_13930_(JsonObject json, String name) {
 		JsonElement e = member(json, name);
 		if (!e.isJsonObject())
-			throw new JsonSyntaxException("Expected " + name + " to be a JsonObject");
+			throw new JsonSyntaxException(name + " is not an object");
 		return e.getAsJsonObject();
 	}
 
 	public static JsonArray m_13933_(JsonObject json, String name) {
 		JsonElement e = member(json, name);
 		if (!e.isJsonArray())
-			throw new JsonSyntaxException("Expected " + name + " to be a JsonArray");
+			throw new JsonSyntaxException(name + " is not an array");
 		return e.getAsJsonArray();
 	}
 
 	public static String m_13906_(JsonObject json, String name) {
 		JsonElement e = member(json, name);
 		if (!e.isJsonPrimitive())
-			throw new JsonSyntaxException("Expected " + name + " to be a string");
+			throw new JsonSyntaxException(name + " is not a string");
 		return e.getAsString();
 	}
 

@@ -14,11 +14,6 @@ public class SimpleContainer implements Container {
 			items.add(ItemStack.f_41583_);
 	}
 
-	public SimpleContainer(ItemStack... stacks) {
-		for (ItemStack stack : stacks)
-			items.add(stack);
-	}
-
 	@Override
 	public int m_6643_() {
 		return items.size();

@@ -15,10 +15,6 @@ public class ForgeConfigSpec {
 		this.values = values;
 	}
 
-	public boolean isLoaded() {
-		return loaded;
-	}
-
 	/**
 	 * Stand-in only: the loader loads the config; every value is its default until set.
 	 */
@@ -43,7 +39,7 @@ public class ForgeConfigSpec {
 
 		public Builder pop() {
 			if (currentPath.isEmpty())
-				throw new IllegalArgumentException("Attempted to pop more elements than are on the stack");
+				throw new IllegalArgumentException("pop() without a matching push()");
 			currentPath.remove(currentPath.size() - 1);
 			return this;
 		}
@@ -75,7 +71,7 @@ public class ForgeConfigSpec {
 
 		public T get() {
 			if (spec == null || !spec.loaded)
-				throw new IllegalStateException("Cannot get config value before config is loaded.");
+				throw new IllegalStateException("The config is read before it was loaded");
 			return value;
 		}
 

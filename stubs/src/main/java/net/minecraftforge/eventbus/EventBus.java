@@ -32,7 +32,7 @@ public class EventBus implements IEventBus {
 				continue;
 			Class<?>[] params = method.getParameterTypes();
 			if (params.length != 1 || !Event.class.isAssignableFrom(params[0]))
-				throw new IllegalArgumentException("Method " + method + " has @SubscribeEvent annotation, but takes " + params.length + " arguments or no Event. It must take one Event.");
+				throw new IllegalArgumentException("The listener " + method + " must take exactly one event");
 			method.setAccessible(true);
 			Object instance = statics ? null : target;
 			add(new Listener(sub.priority(), sub.receiveCanceled(), params[0], event -> invoke(method, instance, event)));

@@ -36,17 +36,17 @@ public class DeferredRegister<T> {
 
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
 		if (seenRegisterEvent)
-			throw new IllegalStateException("Cannot register new entries to DeferredRegister after RegisterEvent has been fired.");
+			throw new IllegalStateException("Too late to add " + name + ": the registry event has passed");
 		RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(modid, name));
 		if (entries.keySet().stream().anyMatch(o -> o.getId().equals(object.getId())))
-			throw new IllegalArgumentException("Duplicate registration " + name);
+			throw new IllegalArgumentException(name + " is added twice");
 		entries.put(object, supplier);
 		return object;
 	}
 
 	public void register(IEventBus bus) {
 		if (registeredOnBus)
-			throw new IllegalStateException("Cannot register DeferredRegister to more than one event bus.");
+			throw new IllegalStateException("This DeferredRegister is already on a bus");
 		registeredOnBus = true;
 		bus.register(new Object() {
 			@SubscribeEvent

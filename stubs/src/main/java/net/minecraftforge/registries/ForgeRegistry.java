@@ -78,7 +78,7 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	@Override
 	public void register(ResourceLocation id, V value) {
 		if (byKey.containsKey(id))
-			throw new IllegalStateException("Attempted duplicate registration of " + id + " in " + getRegistryName());
+			throw new IllegalStateException(getRegistryName() + " already holds " + id);
 		byKey.put(id, value);
 		byValue.put(value, id);
 	}

@@ -1,27 +1,15 @@
-// Stand-in for the host's JEI runtime (no such class in the host's API): finds the @JeiPlugin classes on the class path
-// and calls their registration steps with recording registrations, as JEI does when it starts.
+// Stand-in for the host's JEI runtime (no such class in the host's API): makes the @JeiPlugin classes that the host's
+// class path scan found and calls their registration steps with recording registrations, as JEI does when it starts.
 package mezz.jei.api.runtime;
 
-import java.io.File;
-import java.io.IOException;
-import java.io.InputStream;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.IdentityHashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.TreeSet;
-import java.util.jar.JarEntry;
-import java.util.jar.JarFile;
-import java.util.jar.Manifest;
-import java.util.stream.Stream;
 
 import mezz.jei.api.IModPlugin;
-import mezz.jei.api.JeiPlugin;
 import mezz.jei.api.gui.builder.IRecipeLayoutBuilder;
 import mezz.jei.api.gui.builder.IRecipeSlotBuilder;
 import mezz.jei.api.gui.drawable.IDrawable;
@@ -80,16 +68,17 @@ public final class StandInJeiRuntime {
 	/** The recordings of the last run. */
 	public static Recordings last;
 
-	/** Entry point the host calls once loading is done (the mod's registerRecipes reads the client's level). */
-	public static Recordings run() {
+	/**
+	 * Entry point the host calls once loading is done, with the @JeiPlugin classes it found (the mod's
+	 * registerRecipes reads the client's level).
+	 */
+	public static Recordings run(List<Class<?>> pluginClasses) {
 		Recordings rec = new Recordings();
-		for (String name : findPluginClasses()) {
+		for (Class<?> cls : pluginClasses) {
 			try {
-				Class<?> cls = Class.forName(name);
-				if (cls.isAnnotationPresent(JeiPlugin.class))
-					rec.plugins.add((IModPlugin) cls.getDeclaredConstructor().newInstance());
+				rec.plugins.add((IModPlugin) cls.getDeclaredConstructor().newInstance());
 			} catch (ReflectiveOperationException e) {
-				throw new IllegalStateException("JEI plugin " + name + " cannot be made", e);
+				throw new IllegalStateException("JEI plugin " + cls.getName() + " cannot be made", e);
 			}
 		}
 		IRecipeCategoryRegistration categories = new IRecipeCategoryRegistration() {
@@ -155,57 +144,5 @@ public final class StandInJeiRuntime {
 		} catch (RuntimeException e) {
 			rec.layoutErrors.put(recipe, e);
 		}
-	}
-
-	/** Class names on the class path (directories, jars and the jars their manifests name) whose class file carries @JeiPlugin. */
-	private static TreeSet<String> findPluginClasses() {
-		String marker = JeiPlugin.class.descriptorString();
-		TreeSet<String> found = new TreeSet<>();
-		List<File> path = new ArrayList<>();
-		for (String entry : System.getProperty("java.class.path").split(File.pathSeparator))
-			addPath(new File(entry), path);
-		for (File file : path) {
-			try {
-				if (file.isDirectory()) {
-					try (Stream<Path> files = Files.walk(file.toPath())) {
-						for (Path p : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator)
-							if (new String(Files.readAllBytes(p), StandardCharsets.ISO_8859_1).contains(marker))
-								found.add(className(file.toPath().relativize(p).toString()));
-					}
-				} else if (file.getName().endsWith(".jar")) {
-					try (JarFile jar = new JarFile(file)) {
-						for (JarEntry e : (Iterable<JarEntry>) jar.stream().filter(e -> e.getName().endsWith(".class"))::iterator)
-							try (InputStream in = jar.getInputStream(e)) {
-								if (new String(in.readAllBytes(), StandardCharsets.ISO_8859_1).contains(marker))
-									found.add(className(e.getName()));
-							}
-					}
-				}
-			} catch (IOException e) {
-				throw new IllegalStateException("Cannot scan " + file, e);
-			}
-		}
-		return found;
-	}
-
-	private static void addPath(File file, List<File> path) {
-		if (!file.exists() || path.contains(file))
-			return;
-		path.add(file);
-		if (!file.getName().endsWith(".jar"))
-			return;
-		try (JarFile jar = new JarFile(file)) {
-			Manifest manifest = jar.getManifest();
-			String classPath = manifest == null ? null : manifest.getMainAttributes().getValue("Class-Path");
-			if (classPath != null)
-				for (String entry : classPath.trim().split("\\s+"))
-					addPath(new File(file.toURI().resolve(entry)), path);
-		} catch (IOException e) {
-			throw new IllegalStateException("Cannot read " + file, e);
-		}
-	}
-
-	private static String className(String file) {
-		return file.substring(0, file.length() - ".class".length()).replace(File.separatorChar, '.').replace('/', '.');
 	}
 }

@@ -1,24 +1,18 @@
-// Stand-in for the host's class net.minecraft.network.chat.MutableComponent: a text that more text can be appended to.
+// Stand-in for the host's class net.minecraft.network.chat.MutableComponent: a literal text or a translation key.
 package net.minecraft.network.chat;
 
 public class MutableComponent implements Component {
 	private final String text;
 	private final boolean translatable;
-	private final StringBuilder siblings = new StringBuilder();
 
 	MutableComponent(String text, boolean translatable) {
 		this.text = text;
 		this.translatable = translatable;
 	}
 
-	/** The translation key of a translatable text, or null for a literal one. */
-	public String key() {
-		return translatable ? text : null;
-	}
-
 	@Override
 	public String getString() {
-		return text + siblings;
+		return text;
 	}
 
 	@Override

@@ -2,14 +2,15 @@
 // new ServerLevel(server) (the MinecraftServer makes its overworld so).
 package net.minecraft.server.level;
 
-import java.util.ArrayList;
-import java.util.List;
-
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.storage.loot.LootParams;
 
 public class ServerLevel extends Level implements WorldGenLevel {
 	private final MinecraftServer server;
@@ -29,13 +30,10 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		return this;
 	}
 
-	/** players: the server players among the entities added to this world. */
-	public List<ServerPlayer> m_6907_() {
-		List<ServerPlayer> players = new ArrayList<>();
-		for (Entity entity : entities)
-			if (entity instanceof ServerPlayer player)
-				players.add(player);
-		return players;
+	/** Stand-in: the state's drops (Block.m_49635_) fall at the centre of pos as item entities. */
+	public void dropResources(BlockState state, BlockPos pos) {
+		for (ItemStack stack : state.m_60734_().m_49635_(state, new LootParams.Builder(this)))
+			m_7967_(new ItemEntity(this, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, stack));
 	}
 
 	/** sendParticles: recorded; returns how many were sent (the count). */

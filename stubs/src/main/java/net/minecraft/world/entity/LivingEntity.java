@@ -7,9 +7,7 @@ import java.util.EnumMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.ai.attributes.Attribute;
@@ -45,18 +43,6 @@ public abstract class LivingEntity extends Entity {
 
 	public double m_21133_(Attribute attribute) {
 		return attributes.m_22181_(attribute);
-	}
-
-	public MobType m_6336_() {
-		return MobType.f_21640_;
-	}
-
-	public SoundEvent m_7975_(DamageSource source) {
-		return null;
-	}
-
-	public SoundEvent m_5592_() {
-		return null;
 	}
 
 	// --- moving

@@ -3,7 +3,6 @@
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -39,10 +38,6 @@ public abstract class Mob extends LivingEntity {
 
 	public void m_6710_(LivingEntity target) {
 		this.target = target;
-	}
-
-	public SoundEvent m_7515_() {
-		return null;
 	}
 
 	public InteractionResult m_6071_(Player player, InteractionHand hand) {

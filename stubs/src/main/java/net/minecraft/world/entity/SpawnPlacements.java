@@ -15,11 +15,11 @@ public class SpawnPlacements {
 
 	public static <T extends Mob> void m_21754_(EntityType<T> type, SpawnPlacements.Type placement, Heightmap.Types heightmap, SpawnPlacements.SpawnPredicate<T> predicate) {
 		if (!REGISTERED.add(type))
-			throw new IllegalStateException("Duplicate registration for type " + type);
+			throw new IllegalStateException("Spawn rule given twice to " + type);
 	}
 
 	public enum Type {
-		ON_GROUND, IN_WATER, NO_RESTRICTIONS
+		ON_GROUND
 	}
 
 	@FunctionalInterface

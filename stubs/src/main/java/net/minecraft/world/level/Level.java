@@ -19,9 +19,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.RecipeManager;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
@@ -29,7 +27,6 @@ import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.FluidState;
-import net.minecraft.world.level.storage.loot.LootParams;
 import net.minecraft.world.phys.AABB;
 
 public abstract class Level implements LevelAccessor {
@@ -84,13 +81,6 @@ public abstract class Level implements LevelAccessor {
 		return blockEntities.get(pos);
 	}
 
-	/** removeBlockEntity */
-	public void m_46747_(BlockPos pos) {
-		BlockEntity removed = blockEntities.remove(pos);
-		if (removed != null)
-			removed.m_7651_();
-	}
-
 	/**
 	 * setBlock: the old block's onRemove runs (it may still read its block entity), a change of block drops the
 	 * old block entity and, for an EntityBlock, makes the new one; then onPlace, and with flag 1 the six
@@ -109,7 +99,7 @@ public abstract class Level implements LevelAccessor {
 		Block block = state.m_60734_();
 		oldBlock.m_6810_(old, this, pos, state, false);
 		if (oldBlock != block)
-			m_46747_(pos);
+			blockEntities.remove(pos);
 		if (block instanceof EntityBlock entityBlock) {
 			BlockEntity blockEntity = blockEntities.get(pos);
 			if (blockEntity != null) {
@@ -124,12 +114,12 @@ public abstract class Level implements LevelAccessor {
 		}
 		block.m_6807_(state, this, pos, old, false);
 		if ((flags & 1) != 0)
-			updateNeighborsAt(pos, block);
+			updateNeighborsAt(pos, block, Direction.values());
 		return true;
 	}
 
-	private void updateNeighborsAt(BlockPos pos, Block from) {
-		for (Direction direction : Direction.values()) {
+	private void updateNeighborsAt(BlockPos pos, Block from, Direction... directions) {
+		for (Direction direction : directions) {
 			BlockPos neighbour = pos.m_121945_(direction);
 			BlockState state = m_8055_(neighbour);
 			state.m_60734_().m_6861_(state, this, neighbour, from, pos, false);
@@ -138,11 +128,7 @@ public abstract class Level implements LevelAccessor {
 
 	/** updateNeighbourForOutputSignal: the four side neighbours hear neighborChanged. */
 	public void m_46717_(BlockPos pos, Block from) {
-		for (Direction direction : new Direction[] {Direction.NORTH, Direction.EAST, Direction.SOUTH, Direction.WEST}) {
-			BlockPos neighbour = pos.m_121945_(direction);
-			BlockState state = m_8055_(neighbour);
-			state.m_60734_().m_6861_(state, this, neighbour, from, pos, false);
-		}
+		updateNeighborsAt(pos, from, Direction.NORTH, Direction.EAST, Direction.SOUTH, Direction.WEST);
 	}
 
 	/** getBestNeighborSignal: the strongest redstone power the six neighbours give towards pos. */
@@ -166,10 +152,8 @@ public abstract class Level implements LevelAccessor {
 		if (state.m_60795_())
 			return false;
 		m_46796_(2001, pos, Block.m_49956_(state));
-		if (drop && this instanceof ServerLevel serverLevel) {
-			for (ItemStack stack : state.m_60734_().m_49635_(state, new LootParams.Builder(serverLevel)))
-				m_7967_(new ItemEntity(this, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, stack));
-		}
+		if (drop && this instanceof ServerLevel serverLevel)
+			serverLevel.dropResources(state, pos);
 		return m_7731_(pos, m_6425_(pos).m_76188_(), 3);
 	}
 

@@ -1,5 +1,4 @@
-// Stand-in for the host's class net.minecraftforge.common.util.LazyOptional: a capability instance made on first use,
-// absent once invalidated.
+// Stand-in for the host's class net.minecraftforge.common.util.LazyOptional: a capability instance made on first use.
 package net.minecraftforge.common.util;
 
 import java.util.function.Consumer;
@@ -12,7 +11,6 @@ public class LazyOptional<T> {
 	@Nullable
 	private final Supplier<? extends T> supplier;
 	private T resolved;
-	private boolean isValid = true;
 
 	private LazyOptional(@Nullable Supplier<? extends T> supplier) {
 		this.supplier = supplier;
@@ -34,7 +32,7 @@ public class LazyOptional<T> {
 
 	@Nullable
 	private T getValue() {
-		if (!isValid || supplier == null)
+		if (supplier == null)
 			return null;
 		if (resolved == null)
 			resolved = supplier.get();
@@ -50,9 +48,5 @@ public class LazyOptional<T> {
 	public T orElse(T other) {
 		T value = getValue();
 		return value != null ? value : other;
-	}
-
-	public void invalidate() {
-		isValid = false;
 	}
 }

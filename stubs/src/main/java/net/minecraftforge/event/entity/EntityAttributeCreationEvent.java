@@ -11,7 +11,7 @@ import net.minecraftforge.eventbus.api.Event;
 public class EntityAttributeCreationEvent extends Event {
 	public void put(EntityType<? extends LivingEntity> entity, AttributeSupplier map) {
 		if (DefaultAttributes.m_22301_(entity))
-			throw new IllegalStateException("Duplicate DefaultAttributes entry: " + entity);
+			throw new IllegalStateException("Attributes given twice to " + entity);
 		DefaultAttributes.put(entity, map);
 	}
 }

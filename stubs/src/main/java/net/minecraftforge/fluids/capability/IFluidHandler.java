@@ -10,10 +10,6 @@ public interface IFluidHandler {
 		public boolean execute() {
 			return this == EXECUTE;
 		}
-
-		public boolean simulate() {
-			return this == SIMULATE;
-		}
 	}
 
 	int getTanks();

@@ -1,4 +1,4 @@
-// Stand-in for the host's class net.minecraftforge.fml.config.ModConfig: one config spec of a mod with its file name.
+// Stand-in for the host's class net.minecraftforge.fml.config.ModConfig: one config spec of a mod.
 package net.minecraftforge.fml.config;
 
 import net.minecraftforge.common.ForgeConfigSpec;
@@ -6,12 +6,10 @@ import net.minecraftforge.common.ForgeConfigSpec;
 public class ModConfig {
 	private final Type type;
 	private final ForgeConfigSpec spec;
-	private final String fileName;
 
-	public ModConfig(Type type, ForgeConfigSpec spec, String fileName) {
+	public ModConfig(Type type, ForgeConfigSpec spec) {
 		this.type = type;
 		this.spec = spec;
-		this.fileName = fileName;
 	}
 
 	public Type getType() {
@@ -22,11 +20,7 @@ public class ModConfig {
 		return spec;
 	}
 
-	public String getFileName() {
-		return fileName;
-	}
-
 	public enum Type {
-		COMMON, CLIENT, SERVER;
+		COMMON;
 	}
 }

@@ -25,6 +25,7 @@ import java.util.jar.Manifest;
 import java.util.stream.Stream;
 import java.util.zip.ZipEntry;
 
+import mezz.jei.api.JeiPlugin;
 import mezz.jei.api.runtime.StandInJeiRuntime;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
@@ -35,11 +36,8 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.item.ItemEntity;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.storage.loot.LootParams;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.api.distmarker.Dist;
@@ -66,6 +64,7 @@ import net.minecraftforge.registries.RegisterEvent;
 public class StandInHost {
 	private static final String MOD = "Lnet/minecraftforge/fml/common/Mod;";
 	private static final String SUBSCRIBER = "Lnet/minecraftforge/fml/common/Mod$EventBusSubscriber;";
+	private static final String JEI_PLUGIN = "Lmezz/jei/api/JeiPlugin;";
 	private static StandInHost instance;
 	private static RuntimeException failure;
 	/**
@@ -113,7 +112,8 @@ public class StandInHost {
 		Bootstrap.m_135870_();
 		List<Class<?>> modClasses = new ArrayList<>();
 		List<Class<?>> subscribers = new ArrayList<>();
-		scan(modClasses, subscribers);
+		List<Class<?>> jeiPlugins = new ArrayList<>();
+		scan(modClasses, subscribers, jeiPlugins);
 		for (Class<?> modClass : modClasses)
 			construct(modClass, subscribers);
 		postToMods(new FMLConstructModEvent());
@@ -130,7 +130,7 @@ public class StandInHost {
 		postToMods(new EntityRenderersEvent.RegisterLayerDefinitions());
 		postToMods(new EntityRenderersEvent.RegisterRenderers());
 		server = new MinecraftServer();
-		StandInJeiRuntime.run();
+		StandInJeiRuntime.run(jeiPlugins);
 	}
 
 	private void construct(Class<?> modClass, List<Class<?>> subscribers) {
@@ -168,13 +168,14 @@ public class StandInHost {
 	}
 
 	/**
-	 * Finds the classes annotated @Mod and @Mod.EventBusSubscriber in the class path's
+	 * Finds the classes annotated @Mod, @Mod.EventBusSubscriber and @JeiPlugin in the class path's
 	 * directories and jars (and the jars their manifests name), reading the class files for the
 	 * annotation's name before loading any.
 	 */
-	private static void scan(List<Class<?>> modClasses, List<Class<?>> subscribers) {
+	private static void scan(List<Class<?>> modClasses, List<Class<?>> subscribers, List<Class<?>> jeiPlugins) {
 		TreeSet<String> modNames = new TreeSet<>();
 		TreeSet<String> subscriberNames = new TreeSet<>();
+		TreeSet<String> pluginNames = new TreeSet<>();
 		ClassLoader loader = Thread.currentThread().getContextClassLoader() != null ? Thread.currentThread().getContextClassLoader() : StandInHost.class.getClassLoader();
 		List<File> path = new ArrayList<>();
 		for (String entry : System.getProperty("java.class.path").split(File.pathSeparator))
@@ -191,13 +192,13 @@ public class StandInHost {
 					Path root = file.toPath();
 					try (Stream<Path> files = Files.walk(root)) {
 						for (Path p : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator)
-							check(root.relativize(p).toString().replace(File.separatorChar, '/'), Files.readAllBytes(p), modNames, subscriberNames);
+							check(root.relativize(p).toString().replace(File.separatorChar, '/'), Files.readAllBytes(p), modNames, subscriberNames, pluginNames);
 					}
 				} else if (file.isFile() && file.getName().endsWith(".jar")) {
 					try (JarFile jar = new JarFile(file)) {
 						for (ZipEntry entry : (Iterable<ZipEntry>) jar.stream().<ZipEntry> map(e -> e).filter(e -> e.getName().endsWith(".class"))::iterator)
 							try (InputStream in = jar.getInputStream(entry)) {
-								check(entry.getName(), in.readAllBytes(), modNames, subscriberNames);
+								check(entry.getName(), in.readAllBytes(), modNames, subscriberNames, pluginNames);
 							}
 					}
 				}
@@ -207,6 +208,7 @@ public class StandInHost {
 		}
 		load(modNames, Mod.class, loader, modClasses);
 		load(subscriberNames, Mod.EventBusSubscriber.class, loader, subscribers);
+		load(pluginNames, JeiPlugin.class, loader, jeiPlugins);
 	}
 
 	private static void addPath(File file, List<File> path) {
@@ -226,7 +228,7 @@ public class StandInHost {
 		}
 	}
 
-	private static void check(String fileName, byte[] bytes, TreeSet<String> modNames, TreeSet<String> subscriberNames) {
+	private static void check(String fileName, byte[] bytes, TreeSet<String> modNames, TreeSet<String> subscriberNames, TreeSet<String> pluginNames) {
 		if (fileName.startsWith("net/minecraftforge/") || fileName.endsWith("module-info.class"))
 			return;
 		String text = new String(bytes, StandardCharsets.ISO_8859_1);
@@ -235,6 +237,8 @@ public class StandInHost {
 			modNames.add(name);
 		if (text.contains(SUBSCRIBER))
 			subscriberNames.add(name);
+		if (text.contains(JEI_PLUGIN))
+			pluginNames.add(name);
 	}
 
 	private static void load(TreeSet<String> names, Class<? extends java.lang.annotation.Annotation> annotation, ClassLoader loader, List<Class<?>> into) {
@@ -265,7 +269,7 @@ public class StandInHost {
 	 */
 	public InteractionResult useItemOn(ServerPlayer player, InteractionHand hand, BlockPos pos, Direction face) {
 		BlockHitResult hit = new BlockHitResult(Vec3.m_82512_(pos), face, pos, false);
-		if (MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickBlock(player, hand, pos, hit)))
+		if (MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickBlock(player, hand, pos)))
 			return InteractionResult.PASS;
 		ServerLevel level = level();
 		BlockState state = level.m_8055_(pos);
@@ -290,8 +294,7 @@ public class StandInHost {
 		BlockState state = level.m_8055_(pos);
 		if (state.m_60795_() || !state.m_60734_().onDestroyedByPlayer(state, level, pos, player, true, level.m_6425_(pos)))
 			return false;
-		for (ItemStack drop : state.m_60734_().m_49635_(state, new LootParams.Builder(level)))
-			level.m_7967_(new ItemEntity(level, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, drop));
+		level.dropResources(state, pos);
 		return true;
 	}
 

@@ -1,5 +1,5 @@
 // Stand-in for the host's class net.minecraft.client.renderer.item.ItemProperties: item property functions kept by item
-// and name; m_117829_ finds one so a test can call it.
+// and name.
 package net.minecraft.client.renderer.item;
 
 import java.util.HashMap;
@@ -13,10 +13,5 @@ public class ItemProperties {
 
 	public static void register(Item item, ResourceLocation name, ClampedItemPropertyFunction function) {
 		PROPERTIES.computeIfAbsent(item, k -> new HashMap<>()).put(name, function);
-	}
-
-	/** getProperty: the function registered for the item under the name, or null. */
-	public static ClampedItemPropertyFunction m_117829_(Item item, ResourceLocation name) {
-		return PROPERTIES.getOrDefault(item, Map.of()).get(name);
 	}
 }

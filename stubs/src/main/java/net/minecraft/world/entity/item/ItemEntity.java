@@ -1,4 +1,5 @@
-// Stand-in for the host's class net.minecraft.world.entity.item.ItemEntity: a stack lying in the world.
+// Stand-in for the host's class net.minecraft.world.entity.item.ItemEntity: a stack lying in the world (its pickup delay
+// is kept, not read: nothing picks items up here).
 package net.minecraft.world.entity.item;
 
 import net.minecraft.world.entity.Entity;
@@ -30,10 +31,5 @@ public class ItemEntity extends Entity {
 
 	public void m_32061_() {
 		this.pickupDelay = 0;
-	}
-
-	/** Stand-in only: the ticks before the stack may be picked up. */
-	public int pickupDelay() {
-		return pickupDelay;
 	}
 }

@@ -21,10 +21,6 @@ public class Inventory implements Container {
 		this.f_35978_ = player;
 	}
 
-	public ItemStack m_36056_() {
-		return f_35974_.get(f_35977_);
-	}
-
 	/** Puts the stack into slots holding the same item (the selected one and the offhand first), then into empty
 	 * slots, a full stack each; what fits is taken from the stack. True when all of it fitted. */
 	public boolean m_36054_(ItemStack stack) {

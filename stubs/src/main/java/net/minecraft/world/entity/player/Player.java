@@ -37,10 +37,6 @@ public abstract class Player extends LivingEntity {
 		return inventory;
 	}
 
-	public FoodData m_36324_() {
-		return foodData;
-	}
-
 	public void m_5661_(Component message, boolean actionBar) {
 		(actionBar ? actionBarMessages : chatMessages).add(message);
 	}
@@ -51,28 +47,23 @@ public abstract class Player extends LivingEntity {
 		f_36096_ = f_36095_;
 	}
 
-	@Override
-	public ItemStack m_6844_(EquipmentSlot slot) {
+	/** The inventory slot behind an equipment slot: the selected hotbar slot, armour 36-39, the offhand 40. */
+	private int inventorySlot(EquipmentSlot slot) {
 		return switch (slot) {
-			case MAINHAND -> inventory.m_36056_();
-			case OFFHAND -> inventory.f_35976_.get(0);
-			case FEET -> inventory.f_35975_.get(0);
-			case LEGS -> inventory.f_35975_.get(1);
-			case CHEST -> inventory.f_35975_.get(2);
-			case HEAD -> inventory.f_35975_.get(3);
+			case MAINHAND -> inventory.f_35977_;
+			case OFFHAND -> 40;
+			default -> 36 + slot.m_20749_();
 		};
 	}
 
 	@Override
+	public ItemStack m_6844_(EquipmentSlot slot) {
+		return inventory.m_8020_(inventorySlot(slot));
+	}
+
+	@Override
 	public void m_8061_(EquipmentSlot slot, ItemStack stack) {
-		switch (slot) {
-			case MAINHAND -> inventory.f_35974_.set(inventory.f_35977_, stack);
-			case OFFHAND -> inventory.f_35976_.set(0, stack);
-			case FEET -> inventory.f_35975_.set(0, stack);
-			case LEGS -> inventory.f_35975_.set(1, stack);
-			case CHEST -> inventory.f_35975_.set(2, stack);
-			case HEAD -> inventory.f_35975_.set(3, stack);
-		}
+		inventory.m_6836_(inventorySlot(slot), stack);
 	}
 
 	/** Throws the stack out in front of the player as an item entity added to the level. */

@@ -70,7 +70,7 @@ public class Ingredient implements Predicate<ItemStack> {
 			if (o.has("item")) {
 				ResourceLocation id = new ResourceLocation(o.get("item").getAsString());
 				if (!ForgeRegistries.ITEMS.containsKey(id))
-					throw new JsonSyntaxException("Unknown item '" + id + "'");
+					throw new JsonSyntaxException("No item " + id);
 				items.add(ForgeRegistries.ITEMS.getValue(id));
 			} else if (o.has("tag")) {
 				tags.add(ItemTags.create(new ResourceLocation(o.get("tag").getAsString())));

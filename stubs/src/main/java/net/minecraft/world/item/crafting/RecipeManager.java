@@ -65,7 +65,7 @@ public class RecipeManager {
 			} catch (IOException e) {
 				throw new IllegalStateException("Cannot read recipe " + path, e);
 			} catch (JsonParseException | IllegalArgumentException e) {
-				LOGGER.error("Parsing error loading recipe {}", id, e);
+				LOGGER.error("Recipe {} skipped: its serializer rejected it", id, e);
 			}
 		}
 		return loaded;

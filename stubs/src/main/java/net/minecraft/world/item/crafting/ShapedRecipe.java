@@ -14,7 +14,7 @@ public class ShapedRecipe {
 	public static ItemStack m_151274_(JsonObject json) {
 		ResourceLocation id = new ResourceLocation(GsonHelper.m_13906_(json, "item"));
 		if (!ForgeRegistries.ITEMS.containsKey(id))
-			throw new JsonSyntaxException("Unknown item '" + id + "'");
+			throw new JsonSyntaxException("No item " + id);
 		return new ItemStack(ForgeRegistries.ITEMS.getValue(id), GsonHelper.m_13824_(json, "count", 1));
 	}
 }

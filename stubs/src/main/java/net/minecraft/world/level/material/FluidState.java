@@ -1,7 +1,6 @@
 // Stand-in for the host's class FluidState: a fluid with one value for each of its properties.
 package net.minecraft.world.level.material;
 
-import java.util.LinkedHashMap;
 import java.util.Map;
 
 import net.minecraft.world.level.block.state.BlockState;
@@ -11,12 +10,10 @@ import net.minecraft.world.level.block.state.properties.Property;
 public class FluidState {
 	private final Fluid fluid;
 	private final Map<Property<?>, Comparable<?>> values;
-	private final StateDefinition<Fluid, FluidState> definition;
 
 	public FluidState(Fluid fluid, Map<Property<?>, Comparable<?>> values, StateDefinition<Fluid, FluidState> definition) {
 		this.fluid = fluid;
 		this.values = values;
-		this.definition = definition;
 	}
 
 	/** createLegacyBlock */
@@ -28,16 +25,7 @@ public class FluidState {
 	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
 		Comparable<?> value = values.get(property);
 		if (value == null)
-			throw new IllegalArgumentException("Cannot get property " + property + " as it does not exist in " + fluid);
+			throw new IllegalArgumentException(fluid + " has no property " + property);
 		return property.m_61709_().cast(value);
-	}
-
-	/** setValue */
-	public FluidState m_61124_(Property<?> property, Comparable<?> value) {
-		if (!values.containsKey(property) || !property.m_6908_().contains(value))
-			throw new IllegalArgumentException("Cannot set property " + property + " to " + value + " on " + fluid);
-		Map<Property<?>, Comparable<?>> changed = new LinkedHashMap<>(values);
-		changed.put(property, value);
-		return definition.state(changed);
 	}
 }

@@ -6,7 +6,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.eventbus.api.Cancelable;
 import net.minecraftforge.eventbus.api.Event;
 
@@ -43,15 +42,8 @@ public class PlayerInteractEvent extends Event {
 	 */
 	@Cancelable
 	public static class RightClickBlock extends PlayerInteractEvent {
-		private final BlockHitResult hitVec;
-
-		public RightClickBlock(Player player, InteractionHand hand, BlockPos pos, BlockHitResult hitVec) {
+		public RightClickBlock(Player player, InteractionHand hand, BlockPos pos) {
 			super(player, hand, pos);
-			this.hitVec = hitVec;
-		}
-
-		public BlockHitResult getHitVec() {
-			return hitVec;
 		}
 	}
 }

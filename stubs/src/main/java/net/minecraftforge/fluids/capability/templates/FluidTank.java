@@ -1,28 +1,16 @@
 // Stand-in for the host's class net.minecraftforge.fluids.capability.templates.FluidTank: one tank of one fluid at a time,
-// up to a capacity, optionally limited to the fluids a validator accepts.
+// up to a capacity.
 package net.minecraftforge.fluids.capability.templates;
-
-import java.util.function.Predicate;
 
 import net.minecraftforge.fluids.FluidStack;
 import net.minecraftforge.fluids.capability.IFluidHandler;
 
 public class FluidTank implements IFluidHandler {
-	protected Predicate<FluidStack> validator;
 	protected FluidStack fluid = FluidStack.EMPTY;
 	protected int capacity;
 
 	public FluidTank(int capacity) {
-		this(capacity, e -> true);
-	}
-
-	public FluidTank(int capacity, Predicate<FluidStack> validator) {
 		this.capacity = capacity;
-		this.validator = validator;
-	}
-
-	public boolean isFluidValid(FluidStack stack) {
-		return validator.test(stack);
 	}
 
 	public int getCapacity() {
@@ -31,14 +19,6 @@ public class FluidTank implements IFluidHandler {
 
 	public FluidStack getFluid() {
 		return fluid;
-	}
-
-	public int getFluidAmount() {
-		return fluid.getAmount();
-	}
-
-	public void setFluid(FluidStack stack) {
-		this.fluid = stack;
 	}
 
 	@Override
@@ -58,12 +38,12 @@ public class FluidTank implements IFluidHandler {
 
 	@Override
 	public boolean isFluidValid(int tank, FluidStack stack) {
-		return isFluidValid(stack);
+		return true;
 	}
 
 	@Override
 	public int fill(FluidStack resource, FluidAction action) {
-		if (resource.isEmpty() || !isFluidValid(resource))
+		if (resource.isEmpty())
 			return 0;
 		if (!fluid.isEmpty() && !fluid.isFluidEqual(resource))
 			return 0;

@@ -18,7 +18,6 @@ public class BlockEntity implements ICapabilityProvider {
 	protected Level f_58857_;
 	protected final BlockPos f_58858_;
 	private BlockState blockState;
-	private boolean remove;
 	private CompoundTag persistentData;
 
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
@@ -54,16 +53,6 @@ public class BlockEntity implements ICapabilityProvider {
 
 	/** setChanged */
 	public void m_6596_() {
-	}
-
-	/** isRemoved */
-	public boolean m_58901_() {
-		return remove;
-	}
-
-	/** setRemoved: the world calls it when the block entity is taken away. */
-	public void m_7651_() {
-		this.remove = true;
 	}
 
 	/** triggerEvent: a block event reached this block entity; not handled by default. */

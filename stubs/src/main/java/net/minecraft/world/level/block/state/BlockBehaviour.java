@@ -19,18 +19,13 @@ public abstract class BlockBehaviour {
 		boolean m_61035_(BlockState state, BlockGetter level, BlockPos pos);
 	}
 
-	/** A block's settings, made by chained calls from of(). */
+	/**
+	 * A block's settings, made by chained calls from of(). Only collision and replaceability are kept: nothing
+	 * here reads the others (sound, strength, light, occlusion, instrument, redstone conduction, lava).
+	 */
 	public static class Properties {
-		SoundType soundType = SoundType.f_56742_;
-		float destroyTime;
-		float explosionResistance;
-		ToIntFunction<BlockState> lightEmission = state -> 0;
-		boolean canOcclude = true;
 		boolean hasCollision = true;
 		boolean replaceable;
-		boolean ignitedByLava;
-		NoteBlockInstrument instrument = NoteBlockInstrument.HARP;
-		StatePredicate isRedstoneConductor = (state, level, pos) -> true;
 
 		/** of */
 		public static Properties m_284310_() {
@@ -39,14 +34,11 @@ public abstract class BlockBehaviour {
 
 		/** sound */
 		public Properties m_60918_(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
 		/** strength(destroyTime, explosionResistance) */
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = Math.max(0, explosionResistance);
 			return this;
 		}
 
@@ -57,32 +49,27 @@ public abstract class BlockBehaviour {
 
 		/** lightLevel */
 		public Properties m_60953_(ToIntFunction<BlockState> lightEmission) {
-			this.lightEmission = lightEmission;
 			return this;
 		}
 
 		/** noOcclusion */
 		public Properties m_60955_() {
-			this.canOcclude = false;
 			return this;
 		}
 
-		/** noCollission: also no occlusion. */
+		/** noCollission */
 		public Properties m_60910_() {
 			this.hasCollision = false;
-			this.canOcclude = false;
 			return this;
 		}
 
 		/** isRedstoneConductor */
 		public Properties m_60924_(StatePredicate predicate) {
-			this.isRedstoneConductor = predicate;
 			return this;
 		}
 
 		/** instrument */
 		public Properties m_280658_(NoteBlockInstrument instrument) {
-			this.instrument = instrument;
 			return this;
 		}
 
@@ -104,7 +91,6 @@ public abstract class BlockBehaviour {
 
 		/** ignitedByLava */
 		public Properties m_278183_() {
-			this.ignitedByLava = true;
 			return this;
 		}
 	}

@@ -57,16 +57,16 @@ public class BlockState {
 	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
 		Comparable<?> value = values.get(property);
 		if (value == null)
-			throw new IllegalArgumentException("Cannot get property " + property + " as it does not exist in " + this);
+			throw new IllegalArgumentException(this + " has no property " + property);
 		return property.m_61709_().cast(value);
 	}
 
 	/** setValue: the state of the same block with property set to value (one of its possible values). */
 	public BlockState m_61124_(Property<?> property, Comparable<?> value) {
 		if (!values.containsKey(property))
-			throw new IllegalArgumentException("Cannot set property " + property + " as it does not exist in " + this);
+			throw new IllegalArgumentException(this + " has no property " + property);
 		if (!property.m_6908_().contains(value))
-			throw new IllegalArgumentException("Cannot set property " + property + " to " + value + " on " + this + ", it is not an allowed value");
+			throw new IllegalArgumentException(value + " is not a value of " + property + " in " + this);
 		if (value.equals(values.get(property)))
 			return this;
 		Map<Property<?>, Comparable<?>> changed = new LinkedHashMap<>(values);

@@ -1,4 +1,5 @@
-// Stand-in for the host's class StructurePlaceSettings: how a structure template is turned and mirrored when placed.
+// Stand-in for the host's class StructurePlaceSettings: how a structure template is turned and mirrored when placed
+// (the random and the entity setting are not kept: the templates here place neither random blocks nor entities).
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import net.minecraft.util.RandomSource;
@@ -8,8 +9,6 @@ import net.minecraft.world.level.block.Rotation;
 public class StructurePlaceSettings {
 	Rotation rotation = Rotation.NONE;
 	Mirror mirror = Mirror.NONE;
-	RandomSource random;
-	boolean ignoreEntities;
 
 	/** setRotation */
 	public StructurePlaceSettings m_74379_(Rotation rotation) {
@@ -25,13 +24,11 @@ public class StructurePlaceSettings {
 
 	/** setRandom */
 	public StructurePlaceSettings m_230324_(RandomSource random) {
-		this.random = random;
 		return this;
 	}
 
 	/** setIgnoreEntities */
 	public StructurePlaceSettings m_74392_(boolean ignoreEntities) {
-		this.ignoreEntities = ignoreEntities;
 		return this;
 	}
 }
