@@ -23,7 +23,7 @@ import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Dolphin fin armor, a chestplate. Worn, each piece puts its parts of Modeldolphin_fin_armor in place of the
+ * Dolphin fin armor, a chestplate. Worn, it puts its parts of Modeldolphin_fin_armor in place of the
  * wearer's.
  */
 public abstract class DolphinfinarmorItem extends ArmorItem {

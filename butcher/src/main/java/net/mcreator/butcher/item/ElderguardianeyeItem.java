@@ -23,7 +23,7 @@ import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * The elder guardian eye, worn as a helmet. Worn, each piece puts its parts of Modelelder_guardian_eye in place of the
+ * The elder guardian eye, worn as a helmet. Worn, it puts its parts of Modelelder_guardian_eye in place of the
  * wearer's.
  */
 public abstract class ElderguardianeyeItem extends ArmorItem {

@@ -23,7 +23,7 @@ import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * The villager nose, worn as a helmet (its key plays the villager sound). Worn, each piece puts its parts of Modelvillager_nose in place of the
+ * The villager nose, worn as a helmet (its key plays the villager sound). Worn, it puts its parts of Modelvillager_nose in place of the
  * wearer's.
  */
 public abstract class VillagernoseItem extends ArmorItem {
