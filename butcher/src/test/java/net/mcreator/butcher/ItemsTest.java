@@ -8,12 +8,18 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
+import java.util.stream.Collectors;
 
 import io.netty.buffer.Unpooled;
 
+import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import org.junit.jupiter.api.Test;
@@ -39,6 +45,10 @@ import net.mcreator.butcher.init.ButcherModJeiPlugin;
 import net.mcreator.butcher.init.ButcherModKeyMappings;
 import net.mcreator.butcher.init.ButcherModMenus;
 import net.mcreator.butcher.init.ButcherModParticleTypes;
+import net.mcreator.butcher.world.features.SaltformationFeature;
+import net.mcreator.butcher.world.features.SaltformationlargeFeature;
+import net.mcreator.butcher.world.features.SaltformationsmallFeature;
+import net.mcreator.butcher.world.features.configurations.StructureFeatureConfiguration;
 import net.mcreator.butcher.world.inventory.ChestInventoryMenu;
 import net.mcreator.butcher.world.inventory.CrusherguiMenu;
 import net.mcreator.butcher.world.inventory.MeatgrinderguiMenu;
@@ -81,7 +91,9 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
 import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraftforge.common.ForgeConfigSpec;
@@ -98,7 +110,7 @@ import software.bernie.geckolib.renderer.GeoItemRenderer;
 import software.bernie.geckolib.renderer.GeoRenderer;
 
 /**
- * Issue 5: the items, menus, screens, entities, fluids, particles, key messages, JEI recipes and features of the
+ * Issues 5 and 13: the items, menus, screens, entities, fluids, particles, key messages, JEI recipes and features of the
  * loaded mod, each driven from the start as the host drives it. Coordinates x 3000-3999.
  */
 class ItemsTest {
@@ -419,5 +431,68 @@ class ItemsTest {
 			}
 			assertEquals(0, count(off, ore));
 		}
+	}
+
+	/** The data file that an id names, in one kind of data (e.g. "worldgen/placed_feature"), as JSON. */
+	static JsonObject data(String kind, String id) throws Exception {
+		ResourceLocation key = new ResourceLocation(id);
+		Path file = Path.of(ItemsTest.class.getResource("/data/" + key.m_135827_() + "/" + kind).toURI()).resolve(key.m_135815_() + ".json");
+		assertTrue(Files.exists(file), kind + " " + key);
+		return JsonParser.parseString(Files.readString(file)).getAsJsonObject();
+	}
+
+	@Test
+	void saltFormationsArePlacedFromTheirTemplateWhileTheirOptionIsOn() throws Exception {
+		Map<String, Class<?>> formations = Map.of("saltformation", SaltformationFeature.class, "saltformationsmall", SaltformationsmallFeature.class, "saltformationlarge",
+				SaltformationlargeFeature.class);
+		formations.forEach((id, type) -> assertInstanceOf(type, ForgeRegistries.FEATURES.getValue(new ResourceLocation("butcher", id)), id));
+		Feature<StructureFeatureConfiguration> feature = (Feature<StructureFeatureConfiguration>) ButcherModFeatures.SALTFORMATION.get();
+		StructureFeatureConfiguration config = StructureFeatureConfiguration.CODEC.decode(data("worldgen/configured_feature", "butcher:saltformation").get("config"));
+		// no structure file ships with the mod: the template is filled here, a salt block with a pointed salt base on it
+		StructureTemplate template = LEVEL.m_7654_().m_236738_().m_230359_(config.structure());
+		template.blocks.put(new BlockPos(0, 0, 0), ButcherModBlocks.SALTBLOCK.get().m_49966_());
+		template.blocks.put(new BlockPos(0, 1, 0), ButcherModBlocks.POINTEDSALTBASE.get().m_49966_());
+		BlockPos origin = new BlockPos(3300, 64, 0), off = new BlockPos(3320, 64, 0);
+		assertTrue(feature.m_142674_(new FeaturePlaceContext<>(LEVEL, RandomSource.m_216327_(), origin, config)));
+		assertSame(ButcherModBlocks.SALTBLOCK.get(), LEVEL.m_8055_(origin).m_60734_());
+		assertSame(ButcherModBlocks.POINTEDSALTBASE.get(), LEVEL.m_8055_(new BlockPos(3300, 65, 0)).m_60734_());
+		boolean was = CorpsesConfiguration.S_FORM.get();
+		CorpsesConfiguration.S_FORM.set(false);
+		try {
+			assertFalse(feature.m_142674_(new FeaturePlaceContext<>(LEVEL, RandomSource.m_216327_(), off, config)));
+		} finally {
+			CorpsesConfiguration.S_FORM.set(was);
+		}
+		assertEquals(0, count(off, ButcherModBlocks.SALTBLOCK.get()) + count(off, ButcherModBlocks.POINTEDSALTBASE.get()));
+	}
+
+	/**
+	 * Each world generation file as the game follows it: biome modifier, placed feature, configured feature, then the
+	 * registered feature, whose codec reads the configuration. Every feature of the mod is reached, and no file is left.
+	 */
+	@Test
+	void everyFeatureIsAddedToBiomesByTheModsWorldgenData() throws Exception {
+		Set<ResourceLocation> features = ForgeRegistries.FEATURES.getKeys().stream().filter(k -> k.m_135827_().equals("butcher")).collect(Collectors.toSet());
+		Path root = Path.of(ItemsTest.class.getResource("/data/butcher").toURI());
+		for (String kind : List.of("forge/biome_modifier", "worldgen/placed_feature", "worldgen/configured_feature"))
+			try (var files = Files.list(root.resolve(kind))) {
+				assertEquals(features.size(), files.count(), kind);
+			}
+		Set<ResourceLocation> generated = new HashSet<>();
+		try (var modifiers = Files.list(root.resolve("forge/biome_modifier"))) {
+			for (Path file : modifiers.toList()) {
+				JsonObject modifier = JsonParser.parseString(Files.readString(file)).getAsJsonObject();
+				assertEquals("forge:add_features", modifier.get("type").getAsString());
+				JsonObject placed = data("worldgen/placed_feature", modifier.get("features").getAsString());
+				assertFalse(placed.getAsJsonArray("placement").isEmpty());
+				JsonObject configured = data("worldgen/configured_feature", placed.get("feature").getAsString());
+				ResourceLocation type = new ResourceLocation(configured.get("type").getAsString());
+				Feature<?> feature = ForgeRegistries.FEATURES.getValue(type);
+				assertNotNull(feature, type.toString());
+				assertNotNull((feature instanceof OreFeature ? OreConfiguration.f_67837_ : StructureFeatureConfiguration.CODEC).decode(configured.get("config")), type.toString());
+				generated.add(type);
+			}
+		}
+		assertEquals(features, generated);
 	}
 }

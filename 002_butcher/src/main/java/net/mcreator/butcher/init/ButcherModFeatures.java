@@ -2,6 +2,9 @@ package net.mcreator.butcher.init;
 
 import net.mcreator.butcher.world.features.Butcherhouse2Feature;
 import net.mcreator.butcher.world.features.ButchershouseFeature;
+import net.mcreator.butcher.world.features.SaltformationFeature;
+import net.mcreator.butcher.world.features.SaltformationlargeFeature;
+import net.mcreator.butcher.world.features.SaltformationsmallFeature;
 import net.mcreator.butcher.world.features.SaltgenerationFeature;
 import net.mcreator.butcher.world.features.SulfurgenerationFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -25,4 +28,7 @@ public class ButcherModFeatures {
 	public static final RegistryObject<Feature<?>> BUTCHERHOUSE_2 = REGISTRY.register("butcherhouse_2", Butcherhouse2Feature::new);
 	public static final RegistryObject<Feature<?>> SULFURGENERATION = REGISTRY.register("sulfurgeneration", SulfurgenerationFeature::new);
 	public static final RegistryObject<Feature<?>> SALTGENERATION = REGISTRY.register("saltgeneration", SaltgenerationFeature::new);
+	public static final RegistryObject<Feature<?>> SALTFORMATION = REGISTRY.register("saltformation", SaltformationFeature::new);
+	public static final RegistryObject<Feature<?>> SALTFORMATIONSMALL = REGISTRY.register("saltformationsmall", SaltformationsmallFeature::new);
+	public static final RegistryObject<Feature<?>> SALTFORMATIONLARGE = REGISTRY.register("saltformationlarge", SaltformationlargeFeature::new);
 }

@@ -14,15 +14,15 @@ public class SaltformationlargeFeature extends StructureFeature {
 	}
 
 	@Override
-	public boolean place(FeaturePlaceContext<StructureFeatureConfiguration> context) {
-		LevelAccessor world = context.level();
-		double x = context.origin().getX();
-		double y = context.origin().getY();
-		double z = context.origin().getZ();
+	public boolean m_142674_(FeaturePlaceContext<StructureFeatureConfiguration> context) {
+		LevelAccessor world = context.m_159774_();
+		double x = context.m_159777_().m_123341_();
+		double y = context.m_159777_().m_123342_();
+		double z = context.m_159777_().m_123343_();
 		// A false result skips placement entirely and reports failure for this attempt.
 		if (!Salt_formation_config_procedureProcedure.execute()) {
 			return false;
 		}
-		return super.place(context);
+		return super.m_142674_(context);
 	}
 }
