@@ -6,22 +6,28 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.butcher.block.CatBlock;
+import net.mcreator.butcher.block.entity.FreezerTileEntity;
 import net.mcreator.butcher.client.gui.DoublefreezerinventoryScreen;
 import net.mcreator.butcher.configuration.CorpsesConfiguration;
 import net.mcreator.butcher.client.gui.FreezerinventoryScreen;
+import net.mcreator.butcher.client.gui.PestleandmotarguiScreen;
 import net.mcreator.butcher.init.ButcherModBlocks;
 import net.mcreator.butcher.init.ButcherModItems;
 import net.mcreator.butcher.init.ButcherModParticleTypes;
 import net.mcreator.butcher.world.inventory.DoublefreezerinventoryMenu;
 import net.mcreator.butcher.world.inventory.FreezerinventoryMenu;
+import net.mcreator.butcher.world.inventory.PestleandmotarguiMenu;
+import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
@@ -229,5 +235,56 @@ class JobsBlocksTest {
 		assertFalse(flag(left, "freezerOpen"));
 		assertEquals(0, animation(left));
 		assertEquals(0, animation(right));
+	}
+
+	/** The progress frame (0 to 8) that the open pestle and mortar screen draws. */
+	static int pestleFrame() {
+		GuiGraphics graphics = new GuiGraphics();
+		Minecraft.m_91087_().f_91080_.m_88315_(graphics, 0, 0, 0);
+		String path = graphics.draws.stream().map(d -> d.resource().m_135815_()).filter(p -> p.startsWith("textures/screens/progressbardisplay")).findFirst().orElseThrow();
+		return Integer.parseInt(path.replaceAll("\\D", ""));
+	}
+
+	@Test
+	void aPestleAndMortarGrindsWitherBoneIntoMealAsItsScreenShowsTheFramesGoBy() {
+		BlockPos pos = new BlockPos(4500, 64, 4500);
+		level.m_7731_(pos, ButcherModBlocks.PESTLEANDMORTARBLOCK.get().m_49966_(), 3);
+		ServerPlayer player = player(ButcherModItems.WITHERBONE.get(), 1);
+		HOST.useItemOn(player, InteractionHand.MAIN_HAND, pos, Direction.NORTH);
+		PestleandmotarguiMenu menu = assertInstanceOf(PestleandmotarguiMenu.class, player.f_36096_);
+		assertInstanceOf(PestleandmotarguiScreen.class, Minecraft.m_91087_().f_91080_);
+		menu.m_7648_(player, 29);
+		assertSame(ButcherModItems.WITHERBONE.get(), menu.f_38839_.get(0).m_7993_().m_41720_());
+		List<Integer> frames = new ArrayList<>(List.of(pestleFrame()));
+		for (int t = 0; t < 9; t++) {
+			tick(1);
+			frames.add(pestleFrame());
+		}
+		assertEquals(List.of(0, 1, 2, 3, 4, 5, 6, 7, 8, 0), frames);
+		assertTrue(menu.f_38839_.get(0).m_7993_().m_41619_());
+		assertSame(ButcherModItems.WITHERBONEMEAL.get(), menu.f_38839_.get(1).m_7993_().m_41720_());
+	}
+
+	@Test
+	void aBrokenFreezerDropsWhatItHeld() {
+		BlockPos pos = new BlockPos(4510, 64, 4510);
+		level.m_7731_(pos, ButcherModBlocks.FREEZER.get().m_49966_(), 3);
+		items(pos).insertItem(5, new ItemStack(Items.f_42485_, 16), false);
+		assertTrue(HOST.breakBlock(player(null, 0), pos));
+		assertEquals(16, level.entities.stream().filter(e -> e instanceof ItemEntity i && i.m_32055_().m_150930_(Items.f_42485_) && e.m_20185_() == 4510.5).mapToInt(e -> ((ItemEntity) e).m_32055_().m_41613_()).sum());
+	}
+
+	@Test
+	void aFreezersDataSavedAndLoadedIntoANewOneKeepsItsItems() {
+		BlockPos pos = new BlockPos(4520, 64, 4520);
+		level.m_7731_(pos, ButcherModBlocks.FREEZER.get().m_49966_(), 3);
+		items(pos).insertItem(26, new ItemStack(Items.f_42485_, 16), false);
+		CompoundTag saved = level.m_7702_(pos).m_187482_();
+		FreezerTileEntity loaded = new FreezerTileEntity(pos, level.m_8055_(pos));
+		loaded.m_142466_(saved);
+		IItemHandler handler = loaded.getCapability(ForgeCapabilities.ITEM_HANDLER, null).orElse(null);
+		assertEquals(16, handler.getStackInSlot(26).m_41613_());
+		assertSame(Items.f_42485_, handler.getStackInSlot(26).m_41720_());
+		assertTrue(handler.getStackInSlot(0).m_41619_());
 	}
 }

@@ -1,4 +1,5 @@
-// Stand-in for the host's class MinecraftServer: one overworld, a tick counter, and the tick events.
+// Stand-in for the host's class MinecraftServer: one overworld, a tick counter, the tick events and the overworld's
+// block entity tickers.
 package net.minecraft.server;
 
 import net.minecraft.commands.Commands;
@@ -38,10 +39,12 @@ public class MinecraftServer {
 		return structureManager;
 	}
 
-	/** Stand-in: one server tick, as the game runs it: ServerTickEvent START, the count goes up, END. */
+	/** Stand-in: one server tick, as the game runs it: ServerTickEvent START, the count goes up, the overworld's block
+	 * entities tick, END. */
 	public void tickServer() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 		tickCount++;
+		overworld.m_46463_();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 	}
 }

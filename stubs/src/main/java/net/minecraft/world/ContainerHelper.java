@@ -1,8 +1,13 @@
-// Stand-in for the host's class net.minecraft.world.ContainerHelper: taking items out of a list of slots.
+// Stand-in for the host's class net.minecraft.world.ContainerHelper: taking items out of a list of slots, and saving
+// and loading the list under "Items" (each stack with its "Slot").
 package net.minecraft.world;
 
 import java.util.List;
 
+import net.minecraft.core.NonNullList;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.ListTag;
+import net.minecraft.nbt.Tag;
 import net.minecraft.world.item.ItemStack;
 
 public class ContainerHelper {
@@ -14,5 +19,29 @@ public class ContainerHelper {
 	/** Takes the whole stack out of the slot. */
 	public static ItemStack m_18966_(List<ItemStack> stacks, int slot) {
 		return slot >= 0 && slot < stacks.size() ? stacks.set(slot, ItemStack.f_41583_) : ItemStack.f_41583_;
+	}
+
+	/** saveAllItems: the non-empty stacks, each with its slot number, as the list "Items" of the tag. */
+	public static CompoundTag m_18973_(CompoundTag tag, NonNullList<ItemStack> stacks) {
+		ListTag list = new ListTag();
+		for (int i = 0; i < stacks.size(); i++) {
+			if (!stacks.get(i).m_41619_()) {
+				CompoundTag entry = new CompoundTag();
+				entry.m_128344_("Slot", (byte) i);
+				list.add(stacks.get(i).m_41739_(entry));
+			}
+		}
+		tag.m_128365_("Items", list);
+		return tag;
+	}
+
+	/** loadAllItems: each stack of the tag's "Items" back into its slot; slots outside the list are skipped. */
+	public static void m_18980_(CompoundTag tag, NonNullList<ItemStack> stacks) {
+		for (Tag element : tag.m_128437_("Items", 10)) {
+			CompoundTag entry = (CompoundTag) element;
+			int slot = entry.m_128445_("Slot") & 255;
+			if (slot < stacks.size())
+				stacks.set(slot, ItemStack.m_41712_(entry));
+		}
 	}
 }

@@ -11,6 +11,11 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 		stacks = NonNullList.m_122780_(size, ItemStack.f_41583_);
 	}
 
+	/** A handler over the given list: what it holds is the list's stacks. */
+	public ItemStackHandler(NonNullList<ItemStack> stacks) {
+		this.stacks = stacks;
+	}
+
 	@Override
 	public int getSlots() {
 		return stacks.size();

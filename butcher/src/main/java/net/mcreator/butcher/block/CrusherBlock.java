@@ -3,6 +3,7 @@ package net.mcreator.butcher.block;
 import javax.annotation.Nullable;
 
 import io.netty.buffer.Unpooled;
+import net.mcreator.butcher.block.entity.CrusherTileEntity;
 import net.mcreator.butcher.init.ButcherModBlockEntities;
 import net.mcreator.butcher.world.inventory.CrusherguiMenu;
 import net.minecraft.core.BlockPos;
@@ -10,6 +11,7 @@ import net.minecraft.core.Direction;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.Containers;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.MenuProvider;
@@ -81,5 +83,17 @@ public class CrusherBlock extends BaseEntityBlock implements EntityBlock {
 			}, pos);
 		}
 		return InteractionResult.SUCCESS;
+	}
+
+	@Override
+	public void m_6810_(BlockState state, Level world, BlockPos pos, BlockState newState, boolean isMoving) {
+		if (state.m_60734_() != newState.m_60734_()) {
+			BlockEntity blockEntity = world.m_7702_(pos);
+			if (blockEntity instanceof CrusherTileEntity be) {
+				Containers.m_19010_(world, pos, be.getItems());
+				world.m_46717_(pos, this);
+			}
+			super.m_6810_(state, world, pos, newState, isMoving);
+		}
 	}
 }

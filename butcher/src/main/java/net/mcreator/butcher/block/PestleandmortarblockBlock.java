@@ -3,6 +3,7 @@ package net.mcreator.butcher.block;
 import javax.annotation.Nullable;
 
 import io.netty.buffer.Unpooled;
+import net.mcreator.butcher.block.entity.PestleandmortarblockTileEntity;
 import net.mcreator.butcher.init.ButcherModBlockEntities;
 import net.mcreator.butcher.world.inventory.PestleandmotarguiMenu;
 import net.minecraft.core.BlockPos;
@@ -10,6 +11,7 @@ import net.minecraft.core.Direction;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.Containers;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.MenuProvider;
@@ -25,6 +27,8 @@ import net.minecraft.world.level.block.HorizontalDirectionalBlock;
 import net.minecraft.world.level.block.RenderShape;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.entity.BlockEntityTicker;
+import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
@@ -51,6 +55,14 @@ public class PestleandmortarblockBlock extends BaseEntityBlock implements Entity
 	@Override
 	public BlockEntity m_142194_(BlockPos blockPos, BlockState blockState) {
 		return ButcherModBlockEntities.PESTLEANDMORTARBLOCK.get().m_155264_(blockPos, blockState);
+	}
+
+	@Override
+	public <T extends BlockEntity> BlockEntityTicker<T> m_142354_(Level world, BlockState state, BlockEntityType<T> type) {
+		return world.m_5776_() ? null : (level, pos, blockState, blockEntity) -> {
+			if (blockEntity instanceof PestleandmortarblockTileEntity be)
+				PestleandmortarblockTileEntity.serverTick(level, pos, blockState, be);
+		};
 	}
 
 	@Override
@@ -81,5 +93,17 @@ public class PestleandmortarblockBlock extends BaseEntityBlock implements Entity
 			}, pos);
 		}
 		return InteractionResult.SUCCESS;
+	}
+
+	@Override
+	public void m_6810_(BlockState state, Level world, BlockPos pos, BlockState newState, boolean isMoving) {
+		if (state.m_60734_() != newState.m_60734_()) {
+			BlockEntity blockEntity = world.m_7702_(pos);
+			if (blockEntity instanceof PestleandmortarblockTileEntity be) {
+				Containers.m_19010_(world, pos, be.getItems());
+				world.m_46717_(pos, this);
+			}
+			super.m_6810_(state, world, pos, newState, isMoving);
+		}
 	}
 }

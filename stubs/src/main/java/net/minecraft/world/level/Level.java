@@ -25,6 +25,8 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.entity.BlockEntityTicker;
+import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.phys.AABB;
@@ -116,6 +118,20 @@ public abstract class Level implements LevelAccessor {
 		if ((flags & 1) != 0)
 			updateNeighborsAt(pos, block, Direction.values());
 		return true;
+	}
+
+	/** tickBlockEntities: each block entity still in place runs the ticker its block gives (asked each tick). */
+	public void m_46463_() {
+		for (BlockEntity blockEntity : new ArrayList<>(blockEntities.values()))
+			if (blockEntities.get(blockEntity.m_58899_()) == blockEntity && blockEntity.m_58900_().m_60734_() instanceof EntityBlock block)
+				tick(block, blockEntity, blockEntity.m_58903_());
+	}
+
+	@SuppressWarnings("unchecked")
+	private <T extends BlockEntity> void tick(EntityBlock block, BlockEntity blockEntity, BlockEntityType<T> type) {
+		BlockEntityTicker<T> ticker = block.m_142354_(this, blockEntity.m_58900_(), type);
+		if (ticker != null)
+			ticker.m_155252_(this, blockEntity.m_58899_(), blockEntity.m_58900_(), (T) blockEntity);
 	}
 
 	private void updateNeighborsAt(BlockPos pos, Block from, Direction... directions) {

@@ -5,6 +5,10 @@ import javax.annotation.Nullable;
 import net.mcreator.butcher.init.ButcherModBlockEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.core.NonNullList;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.ContainerHelper;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.capabilities.Capability;
@@ -20,11 +24,34 @@ import software.bernie.geckolib.util.GeckoLibUtil;
 
 public class TaxidermystationTileEntity extends BlockEntity implements GeoBlockEntity {
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
-	private final ItemStackHandler inventory = new ItemStackHandler(1);
+	private final NonNullList<ItemStack> stacks = NonNullList.m_122780_(1, ItemStack.f_41583_);
+	private final ItemStackHandler inventory = new ItemStackHandler(stacks) {
+		@Override
+		protected void onContentsChanged(int slot) {
+			m_6596_();
+		}
+	};
 	private final LazyOptional<IItemHandler> items = LazyOptional.of(() -> inventory);
 
 	public TaxidermystationTileEntity(BlockPos pos, BlockState state) {
 		super(ButcherModBlockEntities.TAXIDERMYSTATION.get(), pos, state);
+	}
+
+	@Override
+	public void m_142466_(CompoundTag compound) {
+		super.m_142466_(compound);
+		ContainerHelper.m_18980_(compound, this.stacks);
+	}
+
+	@Override
+	protected void m_183515_(CompoundTag compound) {
+		super.m_183515_(compound);
+		ContainerHelper.m_18973_(compound, this.stacks);
+	}
+
+	/** The stacks of the item handler, dropped when the block is removed. */
+	public NonNullList<ItemStack> getItems() {
+		return stacks;
 	}
 
 	@Override

@@ -1,5 +1,6 @@
 // Stand-in for the host's class BlockEntity: the data object the world keeps beside a block of an EntityBlock.
-// It offers capabilities as Forge's ICapabilityProvider (none unless a subclass overrides getCapability).
+// It offers capabilities as Forge's ICapabilityProvider (none unless a subclass overrides getCapability). Its data is
+// saved to a tag and loaded from one (the stand-in has no disk: a caller keeps the tag).
 package net.minecraft.world.level.block.entity;
 
 import javax.annotation.Nullable;
@@ -14,6 +15,7 @@ import net.minecraftforge.common.capabilities.ICapabilityProvider;
 import net.minecraftforge.common.util.LazyOptional;
 
 public class BlockEntity implements ICapabilityProvider {
+	private final BlockEntityType<?> type;
 	@Nullable
 	protected Level f_58857_;
 	protected final BlockPos f_58858_;
@@ -21,8 +23,14 @@ public class BlockEntity implements ICapabilityProvider {
 	private CompoundTag persistentData;
 
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
+		this.type = type;
 		this.f_58858_ = pos;
 		this.blockState = state;
+	}
+
+	/** getType */
+	public BlockEntityType<?> m_58903_() {
+		return type;
 	}
 
 	/** getLevel */
@@ -58,6 +66,25 @@ public class BlockEntity implements ICapabilityProvider {
 	/** triggerEvent: a block event reached this block entity; not handled by default. */
 	public boolean m_7531_(int id, int param) {
 		return false;
+	}
+
+	/** load: the block entity's data from a saved tag; here Forge's persistent data ("ForgeData"). */
+	public void m_142466_(CompoundTag tag) {
+		if (tag.m_128441_("ForgeData"))
+			persistentData = tag.m_128469_("ForgeData").m_6426_();
+	}
+
+	/** saveAdditional: writes the block entity's data into the tag; here Forge's persistent data. */
+	protected void m_183515_(CompoundTag tag) {
+		if (persistentData != null)
+			tag.m_128365_("ForgeData", persistentData.m_6426_());
+	}
+
+	/** saveWithoutMetadata: a new tag with the block entity's data, as load reads it. */
+	public CompoundTag m_187482_() {
+		CompoundTag tag = new CompoundTag();
+		m_183515_(tag);
+		return tag;
 	}
 
 	/** Forge's persistent data: a tag mods may write to freely. */
