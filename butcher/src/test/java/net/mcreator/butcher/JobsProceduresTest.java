@@ -8,17 +8,24 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Field;
+import java.util.List;
 import java.util.Set;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.butcher.block.CatBlock;
+import net.mcreator.butcher.block.GoldaxolotlBlock;
+import net.mcreator.butcher.block.ZoglinBlock;
 import net.mcreator.butcher.configuration.CorpsesConfiguration;
+import net.mcreator.butcher.init.ButcherModBlockEntities;
 import net.mcreator.butcher.init.ButcherModBlocks;
 import net.mcreator.butcher.init.ButcherModEnchantments;
 import net.mcreator.butcher.init.ButcherModItems;
 import net.mcreator.butcher.init.ButcherModMobEffects;
 import net.mcreator.butcher.init.ButcherModParticleTypes;
 import net.mcreator.butcher.procedures.DrippingbloodProcedure;
+import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
+import net.minecraft.client.renderer.blockentity.BlockEntityRenderers;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.particles.ParticleOptions;
@@ -39,14 +46,23 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.state.properties.IntegerProperty;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.LivingDeathEvent;
 import net.minecraftforge.fml.ModList;
+import net.minecraftforge.fluids.capability.IFluidHandler;
 import net.minecraftforge.fml.loading.StandInHost;
+
+import software.bernie.geckolib.animatable.GeoBlockEntity;
+import software.bernie.geckolib.renderer.GeoBlockRenderer;
+import software.bernie.geckolib.renderer.GeoRenderer;
 
 /**
  * Issue 7: the jobs of the present procedures (cleaning, wetting, fish, blood drips, kill drops,
- * the wither corpse and the withered heart), each from the start as the host drives it.
+ * the wither corpse and the withered heart), each from the start as the host drives it. Issue 10
+ * (5300 to 5399): the zoglin bleeding, the campfire under cooked cow cut 1, the cat's blood drip and
+ * the gold axolotl's files.
  */
 class JobsProceduresTest {
 	static final StandInHost HOST = StandInHost.start();
@@ -193,6 +209,73 @@ class JobsProceduresTest {
 		assertEquals(0, particles(ButcherModParticleTypes.BLOOD.get(), pos));
 		ticks(1);
 		assertEquals(60, particles(ButcherModParticleTypes.BLOOD.get(), pos));
+	}
+
+	static int blockstate(BlockPos pos) {
+		return LEVEL.m_8055_(pos).m_61143_((IntegerProperty) LEVEL.m_8055_(pos).m_60734_().m_49965_().m_61081_("blockstate"));
+	}
+
+	static int blood(BlockPos tank) {
+		return LEVEL.m_7702_(tank).getCapability(ForgeCapabilities.FLUID_HANDLER, null).<IFluidHandler>cast().orElse(null).getFluidInTank(0).getAmount();
+	}
+
+	static String lastMessage(ServerPlayer player) {
+		return player.actionBarMessages.get(player.actionBarMessages.size() - 1).getString();
+	}
+
+	@Test
+	void aSkinningKnifeBleedsTheHangingZoglinIntoTheTankUntilItIsDrained() {
+		BlockPos pos = new BlockPos(5300, 70, 0), tank = new BlockPos(5300, 66, 0);
+		set(tank, ButcherModBlocks.BLOODGRATETANK.get());
+		LEVEL.m_7731_(pos, ButcherModBlocks.ZOGLIN.get().m_49966_().m_61124_(ZoglinBlock.BLOCKSTATE, 8), 3);
+		assertEquals("You need to skin the carcass first..", lastMessage(click(new ItemStack(ButcherModItems.BUTCHERS_KNIFE.get()), pos)));
+		ServerPlayer player = click(new ItemStack(ButcherModItems.SKINNING_KNIFE.get()), pos);
+		assertEquals(9, blockstate(pos));
+		assertEquals(1, player.swings);
+		assertEquals(50, blood(tank));
+		assertSame(ButcherModBlocks.BLOODPUDDLE.get(), LEVEL.m_8055_(tank.m_121945_(Direction.UP)).m_60734_());
+		assertEquals("This corpse is already bleeding..", lastMessage(click(new ItemStack(ButcherModItems.BONESKINNINGKNIFE.get()), pos)));
+		ticks(899);
+		assertEquals(9, blockstate(pos));
+		ticks(46);
+		assertEquals(10, blockstate(pos));
+		assertEquals(20 * 50, blood(tank));
+	}
+
+	@Test
+	void aCampfireIsLitUnderCookedCowCut1WhenANeighbourChangesAndTheCellBelowIsEmpty() {
+		BlockPos cut = new BlockPos(5310, 70, 0), onTable = new BlockPos(5314, 70, 0);
+		set(cut, ButcherModBlocks.COOKEDCOWCUT_1.get());
+		set(onTable, ButcherModBlocks.COOKEDCOWCUT_1.get());
+		LEVEL.m_7731_(onTable.m_7495_(), Blocks.f_50625_.m_49966_(), 3);
+		assertTrue(LEVEL.m_8055_(cut.m_7495_()).m_60795_());
+		LEVEL.m_7731_(cut.m_121945_(Direction.NORTH), Blocks.f_50625_.m_49966_(), 3);
+		LEVEL.m_7731_(onTable.m_121945_(Direction.NORTH), Blocks.f_50625_.m_49966_(), 3);
+		assertSame(Blocks.f_50683_, LEVEL.m_8055_(cut.m_7495_()).m_60734_());
+		assertSame(Blocks.f_50625_, LEVEL.m_8055_(onTable.m_7495_()).m_60734_());
+	}
+
+	@Test
+	void aSkinningKnifeOnAHangingCatStartsTheBloodDrip() {
+		BlockPos pos = new BlockPos(5320, 70, 0);
+		LEVEL.m_7731_(pos, ButcherModBlocks.CAT.get().m_49966_().m_61124_(CatBlock.BLOCKSTATE, 14), 3);
+		click(new ItemStack(ButcherModItems.SKINNING_KNIFE.get()), pos);
+		assertTrue(LEVEL.m_7702_(pos).getPersistentData().m_128471_("bloodDripping"));
+		assertTrue(particles(ButcherModParticleTypes.BLOOD.get(), pos) > 0);
+	}
+
+	@Test
+	void theGoldAxolotlRendererAsksForTheFilesOfItsStage() {
+		BlockPos pos = new BlockPos(5330, 64, 0);
+		LEVEL.m_7731_(pos, ButcherModBlocks.GOLDAXOLOTL.get().m_49966_().m_61124_(GoldaxolotlBlock.BLOCKSTATE, 1), 3);
+		GeoBlockRenderer renderer = (GeoBlockRenderer) BlockEntityRenderers.m_173598_(new BlockEntityRendererProvider.Context()).get(ButcherModBlockEntities.GOLDAXOLOTL.get());
+		GeoRenderer.Frame hanging = renderer.render((GeoBlockEntity) LEVEL.m_7702_(pos));
+		assertEquals(List.of("geo/axolotl_hanging.geo.json", "textures/block/axolotl_gold.png", "animations/axolotl_hanging.animation.json"),
+				List.of(hanging.model().m_135815_(), hanging.texture().m_135815_(), hanging.animation().m_135815_()));
+		LEVEL.m_7731_(pos, LEVEL.m_8055_(pos).m_61124_(GoldaxolotlBlock.BLOCKSTATE, 9), 3);
+		GeoRenderer.Frame cut = renderer.render((GeoBlockEntity) LEVEL.m_7702_(pos));
+		assertEquals(List.of("geo/cut_1_axolotl_hanging.geo.json", "textures/block/axolotl_gold_drained.png", "animations/cut_1_axolotl_hanging.animation.json"),
+				List.of(cut.model().m_135815_(), cut.texture().m_135815_(), cut.animation().m_135815_()));
 	}
 
 	static <T extends LivingEntity> T killed(T victim, double x, ItemStack weapon) {

@@ -1,5 +1,6 @@
 package net.mcreator.butcher.block.entity;
 
+import net.mcreator.butcher.block.GoldaxolotlBlock;
 import net.mcreator.butcher.init.ButcherModBlockEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.entity.BlockEntity;
@@ -12,9 +13,11 @@ import software.bernie.geckolib.util.GeckoLibUtil;
 
 public class GoldaxolotlTileEntity extends BlockEntity implements GeoBlockEntity {
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
+	public int blockstateNew;
 
 	public GoldaxolotlTileEntity(BlockPos pos, BlockState state) {
 		super(ButcherModBlockEntities.GOLDAXOLOTL.get(), pos, state);
+		this.blockstateNew = state.m_61143_(GoldaxolotlBlock.BLOCKSTATE);
 	}
 
 	@Override
@@ -24,5 +27,11 @@ public class GoldaxolotlTileEntity extends BlockEntity implements GeoBlockEntity
 	@Override
 	public AnimatableInstanceCache getAnimatableInstanceCache() {
 		return this.cache;
+	}
+
+	@Override
+	public void m_155250_(BlockState state) {
+		super.m_155250_(state);
+		this.blockstateNew = state.m_61143_(GoldaxolotlBlock.BLOCKSTATE);
 	}
 }

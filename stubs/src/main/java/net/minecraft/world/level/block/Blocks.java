@@ -51,6 +51,7 @@ public class Blocks {
 	public static final Block f_50625_ = register("smithing_table");
 	public static final Block f_50628_ = register("bubble_column", BlockBehaviour.Properties.m_284310_().m_60910_().m_278788_());
 	public static final Block f_152476_ = register("water_cauldron");
+	public static final Block f_50683_ = register("campfire");
 
 	/** REDSTONE_BLOCK: gives full power to every side. */
 	public static final Block f_50330_ = register("redstone_block", new Block(BlockBehaviour.Properties.m_284310_()) {
