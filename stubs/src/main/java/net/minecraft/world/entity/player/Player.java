@@ -1,5 +1,6 @@
 // Stand-in for the host's class net.minecraft.world.entity.player.Player: a living entity with an Inventory whose
-// selected slot is the main hand, the open menu, hunger, and the messages it was shown (recorded, nothing drawn).
+// selected slot is the main hand, the open menu, hunger, its abilities (creative building), and the messages it was
+// shown (recorded, nothing drawn).
 package net.minecraft.world.entity.player;
 
 import java.util.ArrayList;
@@ -20,6 +21,7 @@ import net.minecraft.world.level.Level;
 public abstract class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
 	private final FoodData foodData = new FoodData();
+	private final Abilities abilities = new Abilities();
 	public final InventoryMenu f_36095_;
 	public AbstractContainerMenu f_36096_;
 	/** Stand-in only: messages shown in the chat, in order. */
@@ -35,6 +37,10 @@ public abstract class Player extends LivingEntity {
 
 	public Inventory m_150109_() {
 		return inventory;
+	}
+
+	public Abilities m_150110_() {
+		return abilities;
 	}
 
 	public void m_5661_(Component message, boolean actionBar) {

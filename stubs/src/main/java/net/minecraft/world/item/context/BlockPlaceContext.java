@@ -8,18 +8,32 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 
 public class BlockPlaceContext extends UseOnContext {
+	private final boolean replaceClicked;
+
 	public BlockPlaceContext(Level level, Player player, InteractionHand hand, ItemStack itemStack, BlockHitResult hitResult) {
 		super(level, player, hand, itemStack, hitResult);
+		BlockState clicked = level.m_8055_(hitResult.m_82425_());
+		this.replaceClicked = clicked.m_60734_().m_6864_(clicked, this);
 	}
 
-	/** The position the block goes to: the clicked block when it is air, else its neighbour on the clicked face. */
+	public BlockPlaceContext(UseOnContext context) {
+		this(context.m_43725_(), context.m_43723_(), context.m_43724_(), context.m_43722_(), context.hitResult);
+	}
+
+	/** The position the block goes to: the clicked block when it may be replaced, else its neighbour on the clicked face. */
 	@Override
 	public BlockPos m_8083_() {
-		BlockPos clicked = super.m_8083_();
-		return m_43725_().m_8055_(clicked).m_60795_() ? clicked : clicked.m_121945_(m_43719_());
+		return replaceClicked ? super.m_8083_() : super.m_8083_().m_121945_(m_43719_());
+	}
+
+	/** canPlace: the block at the position it goes to may be replaced. */
+	public boolean m_7059_() {
+		BlockState there = m_43725_().m_8055_(m_8083_());
+		return replaceClicked || there.m_60734_().m_6864_(there, this);
 	}
 
 	/** The direction the player looks along most: up or down when pitched past 45 degrees, else horizontal. */

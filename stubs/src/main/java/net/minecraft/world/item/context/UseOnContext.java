@@ -14,7 +14,7 @@ public class UseOnContext {
 	private final Player player;
 	private final InteractionHand hand;
 	private final ItemStack itemStack;
-	private final BlockHitResult hitResult;
+	final BlockHitResult hitResult;
 
 	public UseOnContext(Player player, InteractionHand hand, BlockHitResult hitResult) {
 		this(player.m_9236_(), player, hand, player.m_21120_(hand), hitResult);
