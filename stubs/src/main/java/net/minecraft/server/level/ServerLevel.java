@@ -30,10 +30,11 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		return this;
 	}
 
-	/** Stand-in: the state's drops (Block.m_49635_) fall at the centre of pos as item entities. */
+	/** Stand-in: the state's drops (Block.m_49635_) fall at the centre of pos as item entities; empty stacks drop nothing. */
 	public void dropResources(BlockState state, BlockPos pos) {
 		for (ItemStack stack : state.m_60734_().m_49635_(state, new LootParams.Builder(this)))
-			m_7967_(new ItemEntity(this, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, stack));
+			if (!stack.m_41619_())
+				m_7967_(new ItemEntity(this, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, stack));
 	}
 
 	/** sendParticles: recorded; returns how many were sent (the count). */

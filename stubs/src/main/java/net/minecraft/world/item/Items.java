@@ -20,6 +20,13 @@ public class Items {
 		// The smithing bases the dragon armour recipes name.
 		for (String piece : new String[]{"helmet", "chestplate", "leggings", "boots"})
 			register("netherite_" + piece, new Item(new Item.Properties().m_41487_(1)));
+		// The swords and axes the minecraft:swords and minecraft:axes tags name, worn down by use as their tier allows.
+		String[] tiers = {"wooden", "stone", "golden", "iron", "diamond", "netherite"};
+		int[] uses = {59, 131, 32, 250, 1561, 2031};
+		for (int i = 0; i < tiers.length; i++) {
+			register(tiers[i] + "_sword", new Item(new Item.Properties().m_41503_(uses[i])));
+			register(tiers[i] + "_axe", new Item(new Item.Properties().m_41503_(uses[i])));
+		}
 	}
 
 	private static Item register(String path, Item item) {
