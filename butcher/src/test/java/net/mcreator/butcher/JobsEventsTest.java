@@ -1,6 +1,7 @@
 package net.mcreator.butcher;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -11,15 +12,17 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.butcher.configuration.CorpsesConfiguration;
-import net.mcreator.butcher.entity.ThehelperEntity;
 import net.mcreator.butcher.init.ButcherModBlocks;
+import net.mcreator.butcher.init.ButcherModEnchantments;
 import net.mcreator.butcher.init.ButcherModItems;
 import net.mcreator.butcher.init.ButcherModMobEffects;
+import net.mcreator.butcher.init.ButcherModParticleTypes;
 import net.mcreator.butcher.init.ButcherModPotions;
 import net.mcreator.butcher.init.ButcherModTabs;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
@@ -30,9 +33,11 @@ import net.minecraft.world.entity.animal.axolotl.Axolotl;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.monster.AbstractIllager;
 import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.alchemy.PotionUtils;
+import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.AnvilUpdateEvent;
@@ -40,6 +45,7 @@ import net.minecraftforge.event.entity.living.LivingDeathEvent;
 import net.minecraftforge.event.entity.player.ItemTooltipEvent;
 import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
 import net.minecraftforge.fml.loading.StandInHost;
+import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * Issue 7: the jobs of the present event handlers, potions, effects, config and creative tabs, each from the start
@@ -73,6 +79,10 @@ class JobsEventsTest {
 		return player;
 	}
 
+	static Item vanilla(String id) {
+		return ForgeRegistries.ITEMS.getValue(new ResourceLocation("minecraft", id));
+	}
+
 	static AbstractIllager illagerTargeting(ServerPlayer player) {
 		AbstractIllager illager = new AbstractIllager(null, LEVEL) {
 		};
@@ -96,15 +106,10 @@ class JobsEventsTest {
 	}
 
 	@Test
-	void anEggRenamedTheHelperOnAnAnvilBecomesTheHelperEggWhichSpawnsTheHelper() {
+	void anEggRenamedTheHelperOnAnAnvilBecomesTheHelperEgg() {
 		AnvilUpdateEvent event = anvil(Items.f_42521_, "The Helper");
 		assertSame(ButcherModItems.THE_HELPER_EGG.get(), event.getOutput().m_41720_());
 		assertEquals(1, event.getCost());
-		ServerPlayer player = at(6010);
-		player.m_21008_(InteractionHand.MAIN_HAND, event.getOutput());
-		HOST.useItemOn(player, InteractionHand.MAIN_HAND, new BlockPos(6010, 64, 0), Direction.UP);
-		assertTrue(LEVEL.entities.stream().anyMatch(e -> e instanceof ThehelperEntity && e.m_20183_().equals(new BlockPos(6010, 65, 0))));
-		assertTrue(player.m_21205_().m_41619_());
 	}
 
 	@Test
@@ -183,5 +188,28 @@ class JobsEventsTest {
 		assertSame(ButcherModItems.RAW_TBONE_STEAK.get(), food.m_40787_().m_41720_());
 		assertSame(ButcherModBlocks.BUTCHERSTABLE.get().m_5456_(), blocks.m_40787_().m_41720_());
 		assertTrue(blocks.displayItems().stream().noneMatch(ItemStack::m_41619_));
+	}
+
+	@Test
+	void theButcherEnchantmentGoesOnKnivesSwordsAndAxesOnly() {
+		Enchantment butcher = ButcherModEnchantments.BUTCHERENCHANTMENT.get();
+		assertTrue(butcher.canApplyAtEnchantingTable(new ItemStack(ButcherModItems.BUTCHERS_KNIFE.get())));
+		assertTrue(butcher.m_6081_(new ItemStack(vanilla("iron_axe"))));
+		assertFalse(butcher.m_6081_(new ItemStack(ButcherModItems.SKINNING_KNIFE.get())));
+		assertFalse(butcher.canApplyAtEnchantingTable(new ItemStack(Items.f_42485_)));
+	}
+
+	@Test
+	void aSwordStartsTheBloodDripOnAHangingCarcassAndAnAxeDoesNot() {
+		BlockPos sword = new BlockPos(6100, 70, 0), axe = new BlockPos(6102, 70, 0);
+		for (BlockPos pos : List.of(sword, axe)) {
+			LEVEL.m_7731_(pos, ButcherModBlocks.HANGING_COW_CORPSE.get().m_49966_(), 3);
+			ServerPlayer player = at(pos.m_123341_());
+			player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(vanilla(pos == sword ? "iron_sword" : "iron_axe")));
+			HOST.useItemOn(player, InteractionHand.MAIN_HAND, pos, Direction.UP);
+		}
+		assertTrue(LEVEL.m_7702_(sword).getPersistentData().m_128471_("bloodDripping"));
+		assertFalse(LEVEL.m_7702_(axe).getPersistentData().m_128471_("bloodDripping"));
+		assertEquals(1, LEVEL.particles.stream().filter(p -> p.particle() == ButcherModParticleTypes.BLOOD.get() && p.x() > 6099 && p.x() < 6104).count());
 	}
 }

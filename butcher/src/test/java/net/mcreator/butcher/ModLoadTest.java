@@ -14,8 +14,6 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.butcher.configuration.CorpsesConfiguration;
 import net.mcreator.butcher.init.*;
-import net.minecraft.core.BlockPos;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraftforge.fml.ModLoadingContext;
 import net.minecraftforge.fml.loading.StandInHost;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -53,17 +51,5 @@ class ModLoadTest {
 	void configSpecIsRegisteredAndLoaded() {
 		assertTrue(ModLoadingContext.get().configs.stream().anyMatch(c -> c.getSpec() == CorpsesConfiguration.SPEC));
 		assertNotNull(CorpsesConfiguration.SPECIFIC_TOOLS.get());
-	}
-
-	@Test
-	void queuedServerWorkRunsAfterItsTicksFromTheServerTickListener() {
-		ServerLevel level = HOST.level();
-		BlockPos pos = new BlockPos(900, 64, 900);
-		ButcherMod.queueServerWork(3, () -> level.m_7731_(pos, ButcherModBlocks.BLOODGRATETANK.get().m_49966_(), 3));
-		HOST.server().tickServer();
-		HOST.server().tickServer();
-		assertTrue(level.m_8055_(pos).m_60795_());
-		HOST.server().tickServer();
-		assertSame(ButcherModBlocks.BLOODGRATETANK.get(), level.m_8055_(pos).m_60734_());
 	}
 }

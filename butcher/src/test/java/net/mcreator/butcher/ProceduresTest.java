@@ -96,11 +96,16 @@ class ProceduresTest {
 	}
 
 	@Test
-	void skinningKnifeOnAHangingPigGivesTwoSkinsAPuddleAndBloodInTheTankBelow() {
+	void aHangingPigPlacedUnderAHookAndSkinnedGivesTwoSkinsAPuddleAndBloodInTheTankBelow() {
 		BlockPos pos = new BlockPos(2010, 70, 0);
 		BlockPos tank = below(pos, 3);
 		set(tank, ButcherModBlocks.BLOODGRATETANK.get());
-		set(pos, ButcherModBlocks.PIG_HANGING.get());
+		BlockPos hook = pos.m_121945_(Direction.UP);
+		set(hook, ButcherModBlocks.HOOK_BLOCK.get());
+		ServerPlayer placer = holding(ButcherModItems.PIG_HANGING.get());
+		HOST.useItemOn(placer, InteractionHand.MAIN_HAND, hook, Direction.DOWN);
+		assertEquals(ButcherModBlocks.PIG_HANGING.get().m_49966_().m_61124_(HorizontalDirectionalBlock.f_54117_, Direction.NORTH), LEVEL.m_8055_(pos));
+		assertTrue(placer.m_21205_().m_41619_());
 		click(holding(ButcherModItems.SKINNING_KNIFE.get()), pos);
 		assertSame(ButcherModBlocks.SKINNEDHANGINGPIG.get(), LEVEL.m_8055_(pos).m_60734_());
 		assertEquals(2, dropped(pos, ButcherModItems.PIG_SKIN.get()));
