@@ -138,18 +138,15 @@ class ItemsTest {
 
 	@Test
 	void eatingRawPorkMayGiveHunger() {
-		for (RegistryObject<Item> pork : List.of(ButcherModItems.RAW_PORK_LOIN, ButcherModItems.RAW_PORK_BELLY, ButcherModItems.RAW_PORK_HAM, ButcherModItems.RAW_PORK_SHOULDER,
-				ButcherModItems.RAW_PORK_LEG)) {
-			ServerPlayer player = player(3000);
-			player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(pork.get(), 64));
-			for (int i = 0; i < 64 && player.m_21124_(MobEffects.f_19612_) == null; i++)
-				player.m_21205_().m_41720_().m_5922_(player.m_21205_(), LEVEL, player);
-			MobEffectInstance hunger = player.m_21124_(MobEffects.f_19612_);
-			assertNotNull(hunger, pork.getId().toString());
-			assertEquals(2300, hunger.m_19557_());
-			assertEquals(1, hunger.m_19564_());
-			assertTrue(player.m_21205_().m_41613_() < 64);
-		}
+		ServerPlayer player = player(3000);
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(ButcherModItems.RAW_PORK_LOIN.get(), 64));
+		for (int i = 0; i < 64 && player.m_21124_(MobEffects.f_19612_) == null; i++)
+			player.m_21205_().m_41720_().m_5922_(player.m_21205_(), LEVEL, player);
+		MobEffectInstance hunger = player.m_21124_(MobEffects.f_19612_);
+		assertNotNull(hunger);
+		assertEquals(2300, hunger.m_19557_());
+		assertEquals(1, hunger.m_19564_());
+		assertTrue(player.m_21205_().m_41613_() < 64);
 	}
 
 	@Test

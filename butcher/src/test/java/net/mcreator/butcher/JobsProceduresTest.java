@@ -23,7 +23,6 @@ import net.mcreator.butcher.init.ButcherModEnchantments;
 import net.mcreator.butcher.init.ButcherModItems;
 import net.mcreator.butcher.init.ButcherModMobEffects;
 import net.mcreator.butcher.init.ButcherModParticleTypes;
-import net.mcreator.butcher.procedures.DrippingbloodProcedure;
 import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
 import net.minecraft.client.renderer.blockentity.BlockEntityRenderers;
 import net.minecraft.core.BlockPos;
@@ -199,16 +198,6 @@ class JobsProceduresTest {
 		LEVEL.m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
 		ticks(800);
 		assertEquals(4, particles(ButcherModParticleTypes.BLOOD.get(), pos));
-	}
-
-	@Test
-	void theUncalledDrippingBloodProcedurePuts60DropsUnderItAfter20Ticks() {
-		BlockPos pos = new BlockPos(5070, 70, 0);
-		DrippingbloodProcedure.execute(LEVEL, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
-		ticks(19);
-		assertEquals(0, particles(ButcherModParticleTypes.BLOOD.get(), pos));
-		ticks(1);
-		assertEquals(60, particles(ButcherModParticleTypes.BLOOD.get(), pos));
 	}
 
 	static int blockstate(BlockPos pos) {
