@@ -11,7 +11,7 @@ public class Containers {
 	public static void m_19002_(Level level, BlockPos pos, Container container) {
 		for (int i = 0; i < container.m_6643_(); i++) {
 			if (!container.m_8020_(i).m_41619_())
-				level.m_7967_(new ItemEntity(level, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, container.m_8016_(i)));
+				drop(level, pos, container.m_8016_(i));
 		}
 	}
 
@@ -19,7 +19,11 @@ public class Containers {
 	public static void m_19010_(Level level, BlockPos pos, NonNullList<ItemStack> stacks) {
 		for (ItemStack stack : stacks) {
 			if (!stack.m_41619_())
-				level.m_7967_(new ItemEntity(level, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, stack));
+				drop(level, pos, stack);
 		}
+	}
+
+	private static void drop(Level level, BlockPos pos, ItemStack stack) {
+		level.m_7967_(new ItemEntity(level, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, stack));
 	}
 }
