@@ -10,7 +10,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
@@ -95,6 +94,7 @@ import net.minecraft.world.level.levelgen.feature.OreFeature;
 import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.client.extensions.common.IClientFluidTypeExtensions;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraftforge.common.ForgeConfigSpec;
 import net.minecraftforge.common.MinecraftForge;
@@ -128,14 +128,6 @@ class ItemsTest {
 		return ForgeRegistries.ITEMS.getValues().stream().filter(i -> type.isInstance(i) && ForgeRegistries.ITEMS.getKey(i).m_135827_().equals("butcher")).toList();
 	}
 
-	/** What the client does with an item's extensions: it asks the item for them once. */
-	static IClientItemExtensions client(Item item) {
-		List<IClientItemExtensions> extensions = new ArrayList<>();
-		item.initializeClient(extensions::add);
-		assertEquals(1, extensions.size(), item.toString());
-		return extensions.get(0);
-	}
-
 	@Test
 	void eatingRawPorkMayGiveHunger() {
 		ServerPlayer player = player(3000);
@@ -160,18 +152,18 @@ class ItemsTest {
 			ItemStack stack = new ItemStack(item);
 			String id = ForgeRegistries.ITEMS.getKey(item).m_135815_();
 			EquipmentSlot slot = id.endsWith("_helmet") ? EquipmentSlot.HEAD : id.endsWith("_chestplate") ? EquipmentSlot.CHEST : id.endsWith("_leggings") ? EquipmentSlot.LEGS : EquipmentSlot.FEET;
-			GeoArmorRenderer<?> renderer = assertInstanceOf(GeoArmorRenderer.class, client(item).getHumanoidArmorModel(wearer, stack, slot, original), item.toString());
+			GeoArmorRenderer<?> renderer = assertInstanceOf(GeoArmorRenderer.class, IClientItemExtensions.of(item).getHumanoidArmorModel(wearer, stack, slot, original), item.toString());
 			assertEquals(item.getClass().getSimpleName().replace("Item", "ArmorRenderer"), renderer.getClass().getSimpleName());
 			assertSame(item, renderer.getAnimatable());
 			GeoRenderer.Frame frame = ((GeoRenderer) renderer).render((GeoItem) item);
 			assertTrue(frame.model().m_135815_().startsWith("geo/") && frame.texture().m_135815_().startsWith("textures/"), frame.toString());
 		}
 		// the nested Helmet/Chestplate forms put their own parts in place of the wearer's
-		HumanoidModel<?> helmet = client(ButcherModItems.DRAGONSCALEARMOR_HELMET.get()).getHumanoidArmorModel(wearer, new ItemStack(ButcherModItems.DRAGONSCALEARMOR_HELMET.get()),
+		HumanoidModel<?> helmet = IClientItemExtensions.of(ButcherModItems.DRAGONSCALEARMOR_HELMET.get()).getHumanoidArmorModel(wearer, new ItemStack(ButcherModItems.DRAGONSCALEARMOR_HELMET.get()),
 				EquipmentSlot.HEAD, original);
 		assertFalse(helmet.f_102808_.cubes.isEmpty() && helmet.f_102808_.children.isEmpty());
 		assertTrue(helmet.f_102810_.cubes.isEmpty() && helmet.f_102810_.children.isEmpty());
-		HumanoidModel<?> chest = client(ButcherModItems.DRAGONSCALEARMOR_CHESTPLATE.get()).getHumanoidArmorModel(wearer, new ItemStack(ButcherModItems.DRAGONSCALEARMOR_CHESTPLATE.get()),
+		HumanoidModel<?> chest = IClientItemExtensions.of(ButcherModItems.DRAGONSCALEARMOR_CHESTPLATE.get()).getHumanoidArmorModel(wearer, new ItemStack(ButcherModItems.DRAGONSCALEARMOR_CHESTPLATE.get()),
 				EquipmentSlot.CHEST, original);
 		assertFalse(chest.f_102810_.cubes.isEmpty() && chest.f_102810_.children.isEmpty());
 		assertTrue(chest.f_102808_.cubes.isEmpty() && chest.f_102808_.children.isEmpty());
@@ -186,7 +178,7 @@ class ItemsTest {
 		List<Item> geo = items(GeoItem.class).stream().filter(i -> !(i instanceof ArmorItem) && i.getClass().getPackageName().equals("net.mcreator.butcher.item")).toList();
 		assertEquals(14, geo.size());
 		for (Item item : geo) {
-			GeoItemRenderer<?> renderer = assertInstanceOf(GeoItemRenderer.class, client(item).getCustomRenderer(), item.toString());
+			GeoItemRenderer<?> renderer = assertInstanceOf(GeoItemRenderer.class, IClientItemExtensions.of(item).getCustomRenderer(), item.toString());
 			assertEquals(item.getClass().getSimpleName() + "Model", renderer.getGeoModel().getClass().getSimpleName());
 			GeoRenderer.Frame frame = ((GeoRenderer) renderer).render((GeoItem) item);
 			assertTrue(frame.model().m_135815_().startsWith("geo/") && frame.animation().m_135815_().startsWith("animations/"), frame.toString());
@@ -322,7 +314,7 @@ class ItemsTest {
 		assertTrue(Minecraft.m_91087_().f_91061_.particles.contains(drop));
 		Minecraft.m_91087_().f_91061_.m_107388_();
 		assertFalse(Minecraft.m_91087_().f_91061_.particles.contains(drop));
-		// each fluid: registered, its type, its bucket and its block joined, drawn translucent
+		// each fluid: registered, its type (with the client side the host took from it), its bucket and its block joined, drawn translucent
 		Object[][] fluids = {{ButcherModFluids.BLOOD_LIQUID, ButcherModFluids.FLOWING_BLOOD_LIQUID, ButcherModFluidTypes.BLOOD_LIQUID_TYPE, ButcherModItems.BLOOD_LIQUID_BUCKET, ButcherModBlocks.BLOOD_LIQUID},
 				{ButcherModFluids.INFECTEDBLOOD, ButcherModFluids.FLOWING_INFECTEDBLOOD, ButcherModFluidTypes.INFECTEDBLOOD_TYPE, ButcherModItems.INFECTEDBLOOD_BUCKET, ButcherModBlocks.INFECTEDBLOOD},
 				{ButcherModFluids.BRINESOLUTION, ButcherModFluids.FLOWING_BRINESOLUTION, ButcherModFluidTypes.BRINESOLUTION_TYPE, ButcherModItems.BRINESOLUTION_BUCKET, ButcherModBlocks.BRINESOLUTION},
@@ -330,6 +322,7 @@ class ItemsTest {
 		for (Object[] f : fluids) {
 			ForgeFlowingFluid source = (ForgeFlowingFluid) ((RegistryObject<?>) f[0]).get(), flowing = (ForgeFlowingFluid) ((RegistryObject<?>) f[1]).get();
 			assertSame(((RegistryObject<?>) f[2]).get(), source.getFluidType());
+			assertTrue(IClientFluidTypeExtensions.of(source.getFluidType()).getStillTexture().m_135815_().startsWith("block/"));
 			assertSame(flowing, source.m_5615_());
 			assertSame(source, flowing.m_5613_());
 			assertSame(source, ((BucketItem) ((RegistryObject<?>) f[3]).get()).getFluid());

@@ -28,6 +28,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
@@ -245,6 +246,12 @@ class JobsBlocksTest {
 		return Integer.parseInt(path.replaceAll("\\D", ""));
 	}
 
+	/** The progress that the pestle and mortar's update packet hands to the client. */
+	int sentProgress(BlockPos pos) {
+		ClientboundBlockEntityDataPacket packet = (ClientboundBlockEntityDataPacket) level.m_7702_(pos).m_58483_();
+		return packet.m_131708_().m_128469_("ForgeData").m_128451_("progress");
+	}
+
 	@Test
 	void aPestleAndMortarGrindsWitherBoneIntoMealAsItsScreenShowsTheFramesGoBy() {
 		BlockPos pos = new BlockPos(4500, 64, 4500);
@@ -255,12 +262,14 @@ class JobsBlocksTest {
 		assertInstanceOf(PestleandmotarguiScreen.class, Minecraft.m_91087_().f_91080_);
 		menu.m_7648_(player, 29);
 		assertSame(ButcherModItems.WITHERBONE.get(), menu.f_38839_.get(0).m_7993_().m_41720_());
-		List<Integer> frames = new ArrayList<>(List.of(pestleFrame()));
+		List<Integer> frames = new ArrayList<>(List.of(pestleFrame())), sent = new ArrayList<>(List.of(sentProgress(pos)));
 		for (int t = 0; t < 9; t++) {
 			tick(1);
 			frames.add(pestleFrame());
+			sent.add(sentProgress(pos));
 		}
 		assertEquals(List.of(0, 1, 2, 3, 4, 5, 6, 7, 8, 0), frames);
+		assertEquals(frames, sent);
 		assertTrue(menu.f_38839_.get(0).m_7993_().m_41619_());
 		assertSame(ButcherModItems.WITHERBONEMEAL.get(), menu.f_38839_.get(1).m_7993_().m_41720_());
 	}

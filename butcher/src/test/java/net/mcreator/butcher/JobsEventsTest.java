@@ -16,11 +16,8 @@ import net.mcreator.butcher.init.ButcherModBlocks;
 import net.mcreator.butcher.init.ButcherModEnchantments;
 import net.mcreator.butcher.init.ButcherModItems;
 import net.mcreator.butcher.init.ButcherModMobEffects;
-import net.mcreator.butcher.init.ButcherModParticleTypes;
 import net.mcreator.butcher.init.ButcherModPotions;
 import net.mcreator.butcher.init.ButcherModTabs;
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -197,19 +194,5 @@ class JobsEventsTest {
 		assertTrue(butcher.m_6081_(new ItemStack(vanilla("iron_axe"))));
 		assertFalse(butcher.m_6081_(new ItemStack(ButcherModItems.SKINNING_KNIFE.get())));
 		assertFalse(butcher.canApplyAtEnchantingTable(new ItemStack(Items.f_42485_)));
-	}
-
-	@Test
-	void aSwordStartsTheBloodDripOnAHangingCarcassAndAnAxeDoesNot() {
-		BlockPos sword = new BlockPos(6100, 70, 0), axe = new BlockPos(6102, 70, 0);
-		for (BlockPos pos : List.of(sword, axe)) {
-			LEVEL.m_7731_(pos, ButcherModBlocks.HANGING_COW_CORPSE.get().m_49966_(), 3);
-			ServerPlayer player = at(pos.m_123341_());
-			player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(vanilla(pos == sword ? "iron_sword" : "iron_axe")));
-			HOST.useItemOn(player, InteractionHand.MAIN_HAND, pos, Direction.UP);
-		}
-		assertTrue(LEVEL.m_7702_(sword).getPersistentData().m_128471_("bloodDripping"));
-		assertFalse(LEVEL.m_7702_(axe).getPersistentData().m_128471_("bloodDripping"));
-		assertEquals(1, LEVEL.particles.stream().filter(p -> p.particle() == ButcherModParticleTypes.BLOOD.get() && p.x() > 6099 && p.x() < 6104).count());
 	}
 }

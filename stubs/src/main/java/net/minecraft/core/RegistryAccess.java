@@ -2,7 +2,7 @@
 package net.minecraft.core;
 
 public interface RegistryAccess {
-	/** Stand-in: the one access the stand-in world hands out. */
+	/** Stand-in: the one access the stand-in world hands out (Level.m_9598_). */
 	RegistryAccess EMPTY = new RegistryAccess() {
 	};
 }

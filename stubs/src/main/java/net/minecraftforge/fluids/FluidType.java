@@ -8,10 +8,19 @@ import net.minecraftforge.client.extensions.common.IClientFluidTypeExtensions;
 import net.minecraftforge.common.SoundAction;
 
 public class FluidType {
+	private IClientFluidTypeExtensions renderProperties;
+
+	/** The stand-in host is also the client: as Forge does there, a new fluid type is asked for its client extensions. */
 	public FluidType(Properties properties) {
+		initializeClient(extensions -> this.renderProperties = extensions);
 	}
 
 	public void initializeClient(Consumer<IClientFluidTypeExtensions> consumer) {
+	}
+
+	/** The client extensions the fluid type handed over when made, or null; read through IClientFluidTypeExtensions.of. */
+	public IClientFluidTypeExtensions getRenderPropertiesInternal() {
+		return renderProperties;
 	}
 
 	/**

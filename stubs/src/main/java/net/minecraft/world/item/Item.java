@@ -23,11 +23,14 @@ public class Item implements ItemLike {
 	private final int maxStackSize;
 	private final int maxDamage;
 	private final FoodProperties foodProperties;
+	private IClientItemExtensions renderProperties;
 
+	/** The stand-in host is also the client: as Forge does there, a new item is asked for its client extensions. */
 	public Item(Item.Properties properties) {
 		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
 		this.foodProperties = properties.foodProperties;
+		initializeClient(extensions -> this.renderProperties = extensions);
 	}
 
 	@Override
@@ -72,6 +75,11 @@ public class Item implements ItemLike {
 
 	/** Forge's hook where an item hands its client extensions (such as its renderer) over; none by default. */
 	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+	}
+
+	/** The client extensions the item handed over when made, or null; read through IClientItemExtensions.of. */
+	public IClientItemExtensions getRenderPropertiesInternal() {
+		return renderProperties;
 	}
 
 	/** Forge's hook naming the texture an armour item is drawn with; null for the default. */

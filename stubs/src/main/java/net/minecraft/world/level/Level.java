@@ -13,6 +13,7 @@ import javax.annotation.Nullable;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
@@ -217,6 +218,11 @@ public abstract class Level implements LevelAccessor {
 	@Override
 	public void m_7106_(ParticleOptions particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
 		particles.add(new ParticleRecord(particle, x, y, z, 1, xSpeed, ySpeed, zSpeed, 0));
+	}
+
+	/** registryAccess: the stand-in world's one, empty access, handed to recipes. */
+	public RegistryAccess m_9598_() {
+		return RegistryAccess.EMPTY;
 	}
 
 	/** getRecipeManager: the recipes of the class path's data, loaded once per world. */

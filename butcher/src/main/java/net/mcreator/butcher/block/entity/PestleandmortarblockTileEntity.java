@@ -8,6 +8,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.NonNullList;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
 import net.minecraft.world.ContainerHelper;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -69,12 +70,12 @@ public class PestleandmortarblockTileEntity extends BlockEntity implements GeoBl
 		int next = progress;
 		if (recipe == null) {
 			next = 0;
-		} else if (be.inventory.insertItem(1, recipe.m_8043_(null), true).m_41619_()) {
+		} else if (be.inventory.insertItem(1, recipe.m_8043_(world.m_9598_()), true).m_41619_()) {
 			if (progress < 8) {
 				next = progress + 1;
 			} else {
 				be.inventory.extractItem(0, 1, false);
-				be.inventory.insertItem(1, recipe.m_8043_(null), false);
+				be.inventory.insertItem(1, recipe.m_8043_(world.m_9598_()), false);
 				next = 0;
 			}
 		}
@@ -83,6 +84,16 @@ public class PestleandmortarblockTileEntity extends BlockEntity implements GeoBl
 			be.m_6596_();
 			world.m_7260_(pos, state, state, 3);
 		}
+	}
+
+	@Override
+	public ClientboundBlockEntityDataPacket m_58483_() {
+		return ClientboundBlockEntityDataPacket.m_195640_(this);
+	}
+
+	@Override
+	public CompoundTag m_5995_() {
+		return this.m_187482_();
 	}
 
 	@Override

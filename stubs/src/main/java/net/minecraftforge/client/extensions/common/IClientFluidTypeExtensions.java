@@ -3,8 +3,18 @@
 package net.minecraftforge.client.extensions.common;
 
 import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.fluids.FluidType;
 
 public interface IClientFluidTypeExtensions {
+	/** What a fluid type without extensions of its own is drawn with. */
+	IClientFluidTypeExtensions DEFAULT = new IClientFluidTypeExtensions() {
+	};
+
+	/** The extensions a fluid type handed over when it was made, as the game's renderers look them up. */
+	static IClientFluidTypeExtensions of(FluidType type) {
+		return type.getRenderPropertiesInternal() != null ? type.getRenderPropertiesInternal() : DEFAULT;
+	}
+
 	default ResourceLocation getStillTexture() {
 		return null;
 	}

@@ -8,6 +8,8 @@ import javax.annotation.Nullable;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.capabilities.Capability;
@@ -85,6 +87,17 @@ public class BlockEntity implements ICapabilityProvider {
 		CompoundTag tag = new CompoundTag();
 		m_183515_(tag);
 		return tag;
+	}
+
+	/** getUpdatePacket: the packet that hands this block entity's data to the client; none by default. */
+	@Nullable
+	public Packet<ClientGamePacketListener> m_58483_() {
+		return null;
+	}
+
+	/** getUpdateTag: the data the client is handed with the chunk and by the update packet; empty by default. */
+	public CompoundTag m_5995_() {
+		return new CompoundTag();
 	}
 
 	/** Forge's persistent data: a tag mods may write to freely. */
