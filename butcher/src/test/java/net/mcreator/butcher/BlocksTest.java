@@ -99,6 +99,7 @@ class BlocksTest {
 			if (IClientItemExtensions.of(item).getCustomRenderer() == null)
 				continue;
 			GeoItemRenderer renderer = assertInstanceOf(GeoItemRenderer.class, IClientItemExtensions.of(item).getCustomRenderer(), item.toString());
+			assertEquals(item.getClass().getSimpleName() + "Renderer", renderer.getClass().getSimpleName());
 			assertEquals(item.getClass().getSimpleName().replace("DisplayItem", "DisplayModel"), renderer.getGeoModel().getClass().getSimpleName());
 			GeoRenderer.Frame frame = renderer.render((GeoItem) item);
 			assertTrue(frame.model().m_135815_().startsWith("geo/") && frame.animation().m_135815_().startsWith("animations/"), frame.toString());
