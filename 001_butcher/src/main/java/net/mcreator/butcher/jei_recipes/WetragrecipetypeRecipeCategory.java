@@ -17,8 +17,8 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.block.Blocks;
 
 /**
- * JEI category for the wet rag recipe type. Its title and icon block are the same as those in
- * WetspongejeirecipetypeRecipeCategory, so the two categories look alike in JEI.
+ * JEI category for the wet rag recipe type. Its icon block is the same as that in
+ * WetspongejeirecipetypeRecipeCategory, so the two categories share an icon in JEI.
  */
 public class WetragrecipetypeRecipeCategory implements IRecipeCategory<WetragrecipetypeRecipe> {
 
@@ -43,7 +43,7 @@ public class WetragrecipetypeRecipeCategory implements IRecipeCategory<Wetragrec
 
 	@Override
 	public Component getTitle() {
-		return Component.m_237113_("Wet Sponge");
+		return Component.m_237113_("Wet Rag");
 	}
 
 	@Override

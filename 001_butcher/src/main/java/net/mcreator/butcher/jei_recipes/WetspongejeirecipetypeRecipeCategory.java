@@ -17,8 +17,8 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.block.Blocks;
 
 /**
- * JEI category for the wet sponge recipe type. It uses the same panel size, slot positions, icon
- * block and title as the wet rag category, but its own texture and recipe type.
+ * JEI category for the wet sponge recipe type. It uses the same panel size, slot positions and icon
+ * block as the wet rag category, but its own title, texture and recipe type.
  */
 public class WetspongejeirecipetypeRecipeCategory implements IRecipeCategory<WetspongejeirecipetypeRecipe> {
 
