@@ -105,7 +105,7 @@ public class FrogDropProcedure {
                             }
                         }
                     }
-                } else if (!CorpsesConfiguration.SPECIFIC_TOOLS.get()) {
+                } else if (!CorpsesConfiguration.SPECIFIC_TOOLS.get() && CorpsesConfiguration.FROG_CORPSE.get()) {
                     if (((Frog) entity).m_28554_().f_218188_().toString().contains("temperate_frog")) {
                         if (world instanceof ServerLevel _level) {
                             ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ButcherModItems.ORANGE_FROG.get()));
@@ -197,7 +197,7 @@ public class FrogDropProcedure {
                         }
                     }
                 }
-            } else if (!CorpsesConfiguration.SPECIFIC_TOOLS.get()) {
+            } else if (!CorpsesConfiguration.SPECIFIC_TOOLS.get() && CorpsesConfiguration.FROG_CORPSE.get()) {
                 if (((Frog) entity).m_28554_().f_218188_().toString().contains("temperate_frog")) {
                     if (world instanceof ServerLevel _level) {
                         ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ButcherModItems.ORANGE_FROG.get()));
