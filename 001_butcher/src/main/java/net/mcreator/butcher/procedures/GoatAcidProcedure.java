@@ -135,12 +135,15 @@ public class GoatAcidProcedure {
 					if (world instanceof ServerLevel _level)
 						_level.m_8767_(ParticleTypes.f_123772_, x + 0.55, y + 0.55, z + 0.55, 20, 0.1, 0.1, 0.1, 0.1);
 				});
-				// The swap does not re-check the block, so whatever occupies the position after
+				// The swap re-checks the block, so only a goat corpse still at the position after
 				// the delay becomes the skeleton.
 				ButcherMod.queueServerWork(220, () -> {
 					BlockPos pos = BlockPos.m_274561_(x, y, z);
 					BlockState newState = ButcherModBlocks.HANGING_GOAT_SKELETON.get().m_49966_();
 					BlockState oldState = world.m_8055_(pos);
+					if (oldState.m_60734_() != ButcherModBlocks.HANGINGGOATCORPSE_1.get() && oldState.m_60734_() != ButcherModBlocks.HANGING_GOAT_CUT.get()
+							&& oldState.m_60734_() != ButcherModBlocks.HANGINGGOAT.get() && oldState.m_60734_() != ButcherModBlocks.HANGINGGOATDRAINED.get())
+						return;
 
 					// carry over the old block's property values that the skeleton block also has
 					for (Map.Entry<Property<?>, Comparable<?>> entry : oldState.m_61148_().entrySet()) {
@@ -237,6 +240,9 @@ public class GoatAcidProcedure {
 					BlockPos pos = BlockPos.m_274561_(x, y, z);
 					BlockState newState = ButcherModBlocks.HANGING_GOAT_SKELETON.get().m_49966_();
 					BlockState oldState = world.m_8055_(pos);
+					if (oldState.m_60734_() != ButcherModBlocks.HANGINGGOATCORPSE_1.get() && oldState.m_60734_() != ButcherModBlocks.HANGING_GOAT_CUT.get()
+							&& oldState.m_60734_() != ButcherModBlocks.HANGINGGOAT.get() && oldState.m_60734_() != ButcherModBlocks.HANGINGGOATDRAINED.get())
+						return;
 
 					// carry over the old block's property values that the skeleton block also has
 					for (Map.Entry<Property<?>, Comparable<?>> entry : oldState.m_61148_().entrySet()) {
