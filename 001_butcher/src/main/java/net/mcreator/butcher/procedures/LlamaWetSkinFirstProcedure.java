@@ -75,7 +75,8 @@ public class LlamaWetSkinFirstProcedure {
 				if (!_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("Wet the skin first with a sponge or bottle."), (true));
 			}
-		} else if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == ButcherModBlocks.CREAMY_LLAMA_SKIN_RACK.get()) {
+		}
+		if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == ButcherModBlocks.CREAMY_LLAMA_SKIN_RACK.get()) {
 			if ((entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_).m_41720_() == ButcherModItems.WET_RAG.get()) {
 				if (entity instanceof LivingEntity _entity) {
 					_entity.m_21011_(InteractionHand.MAIN_HAND, true);
