@@ -24,6 +24,7 @@ import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.items.ItemHandlerHelper;
 import net.minecraftforge.registries.ForgeRegistries;
 
 @Mod.EventBusSubscriber
@@ -84,11 +85,15 @@ public class LlamaWettingSkinProcedure {
 					world.m_7731_(_bp, _nbs, 3);
 				}
 				if (entity instanceof LivingEntity _entity) {
-					// The whole main-hand stack is replaced by a single sponge, so any count above
-					// one is not kept.
+					// A player holding more than one wet sponge uses one and is given a sponge;
+					// otherwise the main-hand item is replaced by a single sponge.
 					ItemStack _setstack = new ItemStack(ButcherModItems.SPONGE.get()).m_41777_();
 					_setstack.m_41764_(1);
-					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+					if (_entity.m_21205_().m_41613_() > 1 && _entity instanceof Player _giver) {
+						_entity.m_21205_().m_41774_(1);
+						ItemHandlerHelper.giveItemToPlayer(_giver, _setstack);
+					} else
+						_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 					// This marks the inventory as changed so the swapped hand item is synced.
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
@@ -148,7 +153,11 @@ public class LlamaWettingSkinProcedure {
 				if (entity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(ButcherModItems.SPONGE.get()).m_41777_();
 					_setstack.m_41764_(1);
-					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+					if (_entity.m_21205_().m_41613_() > 1 && _entity instanceof Player _giver) {
+						_entity.m_21205_().m_41774_(1);
+						ItemHandlerHelper.giveItemToPlayer(_giver, _setstack);
+					} else
+						_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
@@ -201,7 +210,11 @@ public class LlamaWettingSkinProcedure {
 				if (entity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(ButcherModItems.SPONGE.get()).m_41777_();
 					_setstack.m_41764_(1);
-					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+					if (_entity.m_21205_().m_41613_() > 1 && _entity instanceof Player _giver) {
+						_entity.m_21205_().m_41774_(1);
+						ItemHandlerHelper.giveItemToPlayer(_giver, _setstack);
+					} else
+						_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
@@ -254,7 +267,11 @@ public class LlamaWettingSkinProcedure {
 				if (entity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(ButcherModItems.SPONGE.get()).m_41777_();
 					_setstack.m_41764_(1);
-					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+					if (_entity.m_21205_().m_41613_() > 1 && _entity instanceof Player _giver) {
+						_entity.m_21205_().m_41774_(1);
+						ItemHandlerHelper.giveItemToPlayer(_giver, _setstack);
+					} else
+						_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
