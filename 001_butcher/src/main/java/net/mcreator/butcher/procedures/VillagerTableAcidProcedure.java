@@ -137,7 +137,7 @@ public class VillagerTableAcidProcedure {
 				// Queued at 220, after the last burst at 200, so the follow-up runs once the
 				// particle sequence is over.
 				ButcherMod.queueServerWork(220, () -> {
-					IsGoatSkeletonStillThereProcedure.execute(world, x, y, z);
+					IsVillagerTableSkeletonStillThereProcedure.execute(world, x, y, z);
 				});
 			} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ButcherModItems.BOTTLEOF_ACID.get()) {
 				if (world instanceof Level _level) {

@@ -5,29 +5,21 @@ import java.util.Map;
 import net.mcreator.butcher.init.ButcherModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
 
 /**
- * Runs 220 ticks after acid was poured on a carcass in GoatTableAcidProcedure or
- * VillagerTableAcidProcedure. If the carcass is still there, the acid has eaten the flesh away: the
- * block becomes its skeleton, keeping the property values (such as FACING) that the skeleton block
- * also has. Any other block is left alone.
+ * Runs 220 ticks after acid was poured on a carcass in GoatTableAcidProcedure. If the carcass is
+ * still there, the acid has eaten the flesh away: the block becomes its skeleton, keeping the
+ * property values (such as FACING) that the skeleton block also has. Any other block is left alone.
  */
 public class IsGoatSkeletonStillThereProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		Block _block = null;
 		if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == ButcherModBlocks.GOATCORPSE.get()
 				|| world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == ButcherModBlocks.SHEARED_GOAT_CORPSE.get()
-				|| world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == ButcherModBlocks.DRAINED_GOAT_CORPSE.get())
-			_block = ButcherModBlocks.GOAT_CORPSE_SKELETON.get();
-		else if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == ButcherModBlocks.VILLAGERCORPSE.get()
-				|| world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == ButcherModBlocks.DRAINED_VILLAGER_CORPSE.get())
-			_block = ButcherModBlocks.VILLAGER_SKELETON.get();
-		if (_block != null) {
+				|| world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == ButcherModBlocks.DRAINED_GOAT_CORPSE.get()) {
 			BlockPos pos = BlockPos.m_274561_(x, y, z);
-			BlockState newState = _block.m_49966_();
+			BlockState newState = ButcherModBlocks.GOAT_CORPSE_SKELETON.get().m_49966_();
 			BlockState oldState = world.m_8055_(pos);
 			// carry over the old block's property values that the new block also has
 			for (Map.Entry<Property<?>, Comparable<?>> entry : oldState.m_61148_().entrySet()) {
