@@ -11,9 +11,10 @@ public class WitheredheartPlayerFinishesUsingItemProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		// The hasBlessing flag makes this a no-op while an earlier use is still pending. The flag
-		// is set on both sides.
-		if (!(entity.getPersistentData().m_128471_("hasBlessing"))) {
+		// The hasBlessing flag makes this a no-op while an earlier use is still pending and its
+		// effect is still active. The flag is set on both sides.
+		if (!(entity.getPersistentData().m_128471_("hasBlessing"))
+				|| (entity instanceof LivingEntity _livEnt && !_livEnt.m_21023_(ButcherModMobEffects.WITHEREDHEARTEFFECT.get()))) {
 			entity.getPersistentData().m_128379_("hasBlessing", true);
 			// The effect is applied only server-side: 6000 ticks at amplifier 1, not ambient and
 			// not visible.

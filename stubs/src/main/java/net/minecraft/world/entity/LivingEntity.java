@@ -132,6 +132,11 @@ public abstract class LivingEntity extends Entity {
 		return activeEffects.get(effect);
 	}
 
+	/** hasEffect */
+	public boolean m_21023_(MobEffect effect) {
+		return activeEffects.containsKey(effect);
+	}
+
 	/** Every effect is applied on the ticks it selects and counted down; run-out effects end. */
 	@Override
 	public void m_6075_() {
