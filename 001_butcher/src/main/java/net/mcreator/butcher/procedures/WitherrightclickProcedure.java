@@ -282,8 +282,10 @@ public class WitherrightclickProcedure {
 			});
 			// after the smoke, the corpse is removed and leaves a withered heart behind
 			ButcherMod.queueServerWork(40, () -> {
-				// The position is set to air with flag 3 without checking what is there by then,
-				// so whatever block holds the spot at delay 40 is replaced.
+				// The position is set to air with flag 3 only if the corpse still holds the spot
+				// at delay 40; otherwise nothing is changed and no heart drops.
+				if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() != ButcherModBlocks.WITHERCORPSE.get())
+					return;
 				world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 				if (world instanceof ServerLevel _level) {
 					// The heart drops only in a ServerLevel. It spawns at the block's integer
