@@ -19,7 +19,7 @@ import net.minecraftforge.fml.common.Mod;
 /**
  * Adds a warning line to the tooltips of the dragon items when their config flag is off.
  */
-@Mod.EventBusSubscriber
+@Mod.EventBusSubscriber(value = Dist.CLIENT)
 public class DisableddragonscalesProcedure {
 	/**
 	 * Tooltips exist only on the client, so this handler is limited to that side.
