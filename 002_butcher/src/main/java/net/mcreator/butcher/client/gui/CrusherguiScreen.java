@@ -136,7 +136,7 @@ public class CrusherguiScreen extends AbstractContainerScreen<CrusherguiMenu> {
 		}
 		if (CRUSHERPROGRESSDISPLAY9Procedure.execute(world, x, y, z)) {
 			guiGraphics.m_280163_(
-					new ResourceLocation("butcher:textures/screens/crusher-8.png"),
+					new ResourceLocation("butcher:textures/screens/crusher-9.png"),
 					this.f_97735_ + 78, this.f_97736_ + 38, 0, 0, 20, 23, 20,
 					23);
 		}
