@@ -235,7 +235,8 @@ public class AxolotldropProcedure {
 				if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ButcherModItems.BONEBUTCHERSKNIFE.get() || (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ButcherModItems.BUTCHERS_KNIFE.get()
 						|| (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ButcherModItems.NETHERITE_BUTCHERS_KNIFE.get() || EnchantmentHelper.m_44843_((Enchantment) ButcherModEnchantments.BUTCHERENCHANTMENT.get(),
 								(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0) {
-					Axolotl axolotl = (Axolotl) entity;
+					if (!(entity instanceof Axolotl axolotl))
+						return;
 					// The carcass is chosen by the same five variant names as in the vanilla
 					// branch.
 					if (("" + String.valueOf(axolotl.m_28554_())).equals("BLUE")) {
@@ -272,7 +273,8 @@ public class AxolotldropProcedure {
 				}
 			} else if (CorpsesConfiguration.SPECIFIC_TOOLS.get() == false) {
 				// As in the vanilla branch, with SPECIFIC_TOOLS off any non-null killer is enough.
-				Axolotl axolotl = (Axolotl) entity;
+				if (!(entity instanceof Axolotl axolotl))
+					return;
 				if (("" + String.valueOf(axolotl.m_28554_())).equals("BLUE")) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ButcherModItems.BLUEAXOLOTLCARCASS.get()));
