@@ -5,20 +5,17 @@ import javax.annotation.Nullable;
 import net.mcreator.butcher.init.ButcherModItems;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.event.AnvilUpdateEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
 /**
- * Subscribed only on the client distribution, so the anvil result set here is never produced by a
- * server-side subscription.
+ * Subscribed on every distribution, so the server, which computes the anvil result, also
+ * produces the egg.
  */
-@Mod.EventBusSubscriber(Dist.CLIENT)
+@Mod.EventBusSubscriber
 public class NameeggProcedure {
-	@OnlyIn(Dist.CLIENT)
 	@SubscribeEvent
 	public static void onEventTriggered(AnvilUpdateEvent event) {
 		execute(event, event.getLeft(), event.getName());
