@@ -101,8 +101,8 @@ public abstract class Level implements LevelAccessor {
 		Block oldBlock = old.m_60734_();
 		Block block = state.m_60734_();
 		oldBlock.m_6810_(old, this, pos, state, false);
-		if (oldBlock != block)
-			blockEntities.remove(pos);
+		if (oldBlock != block && blockEntities.containsKey(pos))
+			blockEntities.remove(pos).m_7651_();
 		if (block instanceof EntityBlock entityBlock) {
 			BlockEntity blockEntity = blockEntities.get(pos);
 			if (blockEntity != null) {

@@ -11,6 +11,7 @@ public class LazyOptional<T> {
 	@Nullable
 	private final Supplier<? extends T> supplier;
 	private T resolved;
+	private boolean valid = true;
 
 	private LazyOptional(@Nullable Supplier<? extends T> supplier) {
 		this.supplier = supplier;
@@ -30,9 +31,14 @@ public class LazyOptional<T> {
 		return (LazyOptional<X>) this;
 	}
 
+	/** Ends this capability: from now on it holds nothing. */
+	public void invalidate() {
+		valid = false;
+	}
+
 	@Nullable
 	private T getValue() {
-		if (supplier == null)
+		if (supplier == null || !valid)
 			return null;
 		if (resolved == null)
 			resolved = supplier.get();

@@ -32,7 +32,7 @@ public class EmptyMeatGrinderTileEntity extends BlockEntity implements GeoBlockE
 			m_6596_();
 		}
 	};
-	private final LazyOptional<IItemHandler> items = LazyOptional.of(() -> inventory);
+	private LazyOptional<IItemHandler> items = LazyOptional.of(() -> inventory);
 	public int blockstateNew;
 
 	public EmptyMeatGrinderTileEntity(BlockPos pos, BlockState state) {
@@ -77,5 +77,17 @@ public class EmptyMeatGrinderTileEntity extends BlockEntity implements GeoBlockE
 		if (capability == ForgeCapabilities.ITEM_HANDLER)
 			return items.cast();
 		return super.getCapability(capability, facing);
+	}
+
+	@Override
+	public void invalidateCaps() {
+		super.invalidateCaps();
+		items.invalidate();
+	}
+
+	@Override
+	public void reviveCaps() {
+		super.reviveCaps();
+		items = LazyOptional.of(() -> inventory);
 	}
 }

@@ -107,6 +107,19 @@ public class BlockEntity implements ICapabilityProvider {
 		return persistentData;
 	}
 
+	/** setRemoved: the world dropped this block entity; its capabilities go with it. */
+	public void m_7651_() {
+		invalidateCaps();
+	}
+
+	/** Forge's hook that ends the capabilities handed out; a subclass invalidates its own (none here). */
+	public void invalidateCaps() {
+	}
+
+	/** Forge's hook that makes the capabilities anew after invalidateCaps; a subclass revives its own (none here). */
+	public void reviveCaps() {
+	}
+
 	@Override
 	public <T> LazyOptional<T> getCapability(Capability<T> capability, @Nullable Direction side) {
 		return LazyOptional.empty();
