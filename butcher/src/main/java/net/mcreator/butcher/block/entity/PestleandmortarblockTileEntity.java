@@ -34,7 +34,7 @@ public class PestleandmortarblockTileEntity extends BlockEntity implements GeoBl
 			m_6596_();
 		}
 	};
-	private final LazyOptional<IItemHandler> items = LazyOptional.of(() -> inventory);
+	private LazyOptional<IItemHandler> items = LazyOptional.of(() -> inventory);
 
 	public PestleandmortarblockTileEntity(BlockPos pos, BlockState state) {
 		super(ButcherModBlockEntities.PESTLEANDMORTARBLOCK.get(), pos, state);
@@ -110,5 +110,17 @@ public class PestleandmortarblockTileEntity extends BlockEntity implements GeoBl
 		if (capability == ForgeCapabilities.ITEM_HANDLER)
 			return items.cast();
 		return super.getCapability(capability, facing);
+	}
+
+	@Override
+	public void invalidateCaps() {
+		super.invalidateCaps();
+		items.invalidate();
+	}
+
+	@Override
+	public void reviveCaps() {
+		super.reviveCaps();
+		items = LazyOptional.of(() -> inventory);
 	}
 }
