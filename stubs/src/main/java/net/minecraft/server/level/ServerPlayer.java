@@ -8,4 +8,9 @@ public class ServerPlayer extends Player {
 	public ServerPlayer(ServerLevel level) {
 		super(level);
 	}
+
+	/** hasDisconnected: the stand-in's players have no connection to lose. */
+	public boolean m_9232_() {
+		return false;
+	}
 }

@@ -69,6 +69,11 @@ public abstract class Entity {
 		return passengers.isEmpty() ? null : passengers.get(0);
 	}
 
+	/** isAlive: the stand-in's entities are never removed or killed, so each stays alive. */
+	public boolean m_6084_() {
+		return true;
+	}
+
 	public double m_20275_(double x, double y, double z) {
 		double dx = this.x - x, dy = this.y - y, dz = this.z - z;
 		return dx * dx + dy * dy + dz * dz;
