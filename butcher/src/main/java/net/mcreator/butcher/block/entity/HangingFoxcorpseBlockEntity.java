@@ -3,6 +3,7 @@ package net.mcreator.butcher.block.entity;
 import net.mcreator.butcher.init.ButcherModBlockEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.NonNullList;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.Container;
 import net.minecraft.world.ContainerHelper;
 import net.minecraft.world.entity.player.Player;
@@ -15,6 +16,18 @@ public class HangingFoxcorpseBlockEntity extends BlockEntity implements Containe
 
 	public HangingFoxcorpseBlockEntity(BlockPos position, BlockState state) {
 		super(ButcherModBlockEntities.HANGING_FOXCORPSE.get(), position, state);
+	}
+
+	@Override
+	public void m_142466_(CompoundTag compound) {
+		super.m_142466_(compound);
+		ContainerHelper.m_18980_(compound, this.stacks);
+	}
+
+	@Override
+	protected void m_183515_(CompoundTag compound) {
+		super.m_183515_(compound);
+		ContainerHelper.m_18973_(compound, this.stacks);
 	}
 
 	@Override
