@@ -26,7 +26,7 @@ import software.bernie.geckolib.util.GeckoLibUtil;
 public class BloodgratetankTileEntity extends BlockEntity implements GeoBlockEntity {
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
 	private final FluidTank fluidTank = new FluidTank(8000);
-	private final LazyOptional<IFluidHandler> fluids = LazyOptional.of(() -> fluidTank);
+	private LazyOptional<IFluidHandler> fluids = LazyOptional.of(() -> fluidTank);
 	public int blockstateNew;
 
 	public BloodgratetankTileEntity(BlockPos pos, BlockState state) {
@@ -54,5 +54,17 @@ public class BloodgratetankTileEntity extends BlockEntity implements GeoBlockEnt
 		if (capability == ForgeCapabilities.FLUID_HANDLER)
 			return fluids.cast();
 		return super.getCapability(capability, facing);
+	}
+
+	@Override
+	public void invalidateCaps() {
+		super.invalidateCaps();
+		fluids.invalidate();
+	}
+
+	@Override
+	public void reviveCaps() {
+		super.reviveCaps();
+		fluids = LazyOptional.of(() -> fluidTank);
 	}
 }

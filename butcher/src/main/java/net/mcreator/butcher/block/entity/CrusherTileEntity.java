@@ -31,7 +31,7 @@ public class CrusherTileEntity extends BlockEntity implements GeoBlockEntity {
 			m_6596_();
 		}
 	};
-	private final LazyOptional<IItemHandler> items = LazyOptional.of(() -> inventory);
+	private LazyOptional<IItemHandler> items = LazyOptional.of(() -> inventory);
 
 	public CrusherTileEntity(BlockPos pos, BlockState state) {
 		super(ButcherModBlockEntities.CRUSHER.get(), pos, state);
@@ -68,5 +68,17 @@ public class CrusherTileEntity extends BlockEntity implements GeoBlockEntity {
 		if (capability == ForgeCapabilities.ITEM_HANDLER)
 			return items.cast();
 		return super.getCapability(capability, facing);
+	}
+
+	@Override
+	public void invalidateCaps() {
+		super.invalidateCaps();
+		items.invalidate();
+	}
+
+	@Override
+	public void reviveCaps() {
+		super.reviveCaps();
+		items = LazyOptional.of(() -> inventory);
 	}
 }
