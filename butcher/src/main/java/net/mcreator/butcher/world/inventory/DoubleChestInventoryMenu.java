@@ -5,6 +5,7 @@ import java.util.HashMap;
 import net.mcreator.butcher.init.ButcherModMenus;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
@@ -98,9 +99,14 @@ public class DoubleChestInventoryMenu extends AbstractContainerMenu {
 		super.m_6877_(playerIn);
 		// Items put into a handler of the menu's own would be lost with it, so they go back to the
 		// player.
-		if (!bound) {
-			for (int j = 0; j < internal.getSlots(); ++j)
-				playerIn.m_150109_().m_150079_(internal.extractItem(j, internal.getStackInSlot(j).m_41613_(), false));
+		if (!bound && playerIn instanceof ServerPlayer serverPlayer) {
+			for (int j = 0; j < internal.getSlots(); ++j) {
+				ItemStack stack = internal.extractItem(j, internal.getStackInSlot(j).m_41613_(), false);
+				if (!serverPlayer.m_6084_() || serverPlayer.m_9232_())
+					serverPlayer.m_36176_(stack, false);
+				else
+					serverPlayer.m_150109_().m_150079_(stack);
+			}
 		}
 	}
 }

@@ -6,6 +6,7 @@ import net.mcreator.butcher.init.ButcherModBlocks;
 import net.mcreator.butcher.init.ButcherModMenus;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
@@ -114,9 +115,14 @@ public class DoublefreezerinventoryMenu extends AbstractContainerMenu {
 		// Items put into a handler of the menu's own would be lost with it, so they go back to the
 		// player.
 		for (int half = 0; half < 2; half++) {
-			if (!bound[half]) {
-				for (int j = 0; j < halves[half].getSlots(); ++j)
-					playerIn.m_150109_().m_150079_(halves[half].extractItem(j, halves[half].getStackInSlot(j).m_41613_(), false));
+			if (!bound[half] && playerIn instanceof ServerPlayer serverPlayer) {
+				for (int j = 0; j < halves[half].getSlots(); ++j) {
+					ItemStack stack = halves[half].extractItem(j, halves[half].getStackInSlot(j).m_41613_(), false);
+					if (!serverPlayer.m_6084_() || serverPlayer.m_9232_())
+						serverPlayer.m_36176_(stack, false);
+					else
+						serverPlayer.m_150109_().m_150079_(stack);
+				}
 			}
 		}
 	}
