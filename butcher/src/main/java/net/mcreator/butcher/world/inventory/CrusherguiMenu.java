@@ -92,7 +92,7 @@ public class CrusherguiMenu extends AbstractContainerMenu {
 			if (index < containerSlots) {
 				if (!this.m_38903_(itemstack1, containerSlots, this.f_38839_.size(), true))
 					return ItemStack.f_41583_;
-			} else if (!this.m_38903_(itemstack1, 0, containerSlots, false)) {
+			} else if (!this.m_38903_(itemstack1, 0, Math.min(1, containerSlots), false)) {
 				return ItemStack.f_41583_;
 			}
 			if (itemstack1.m_41619_())
