@@ -22,6 +22,7 @@ import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.items.ItemHandlerHelper;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
@@ -58,12 +59,16 @@ public class CleaningBloodProcedure {
 			if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == ButcherModBlocks.BLOODPUDDLE.get()
 					|| (world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == ButcherModBlocks.BLOODPUDDLE_2.get()
 					|| (world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == ButcherModBlocks.BLOODPUDDLESMALL.get()) {
-				// The held stack is replaced by a freshly built BLOOD_SOAKED_SPONGE stack through
-				// m_21008_ for MAIN_HAND. Nothing here reduces the old stack separately.
+				// A player holding more than one sponge uses one and is given a BLOOD_SOAKED_SPONGE;
+				// otherwise the held stack is replaced by a single one through m_21008_ for MAIN_HAND.
 				if (entity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack((ButcherModItems.BLOOD_SOAKED_SPONGE.get())).m_41777_();
 					_setstack.m_41764_(1);
-					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+					if (_entity.m_21205_().m_41613_() > 1 && _entity instanceof Player _giver) {
+						_entity.m_21205_().m_41774_(1);
+						ItemHandlerHelper.giveItemToPlayer(_giver, _setstack);
+					} else
+						_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 					// For players, m_6596_ is called on the inventory after the hand is replaced.
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
@@ -107,12 +112,16 @@ public class CleaningBloodProcedure {
 			if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == ButcherModBlocks.BLOODPUDDLE.get()
 					|| (world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == ButcherModBlocks.BLOODPUDDLE_2.get()
 					|| (world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == ButcherModBlocks.BLOODPUDDLESMALL.get()) {
-				// An already soaked sponge also clears the puddle. The result in hand is the same
-				// fresh BLOOD_SOAKED_SPONGE stack as in the wet branch.
+				// An already soaked sponge also clears the puddle. The sponge in hand is handled as
+				// in the wet branch.
 				if (entity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack((ButcherModItems.BLOOD_SOAKED_SPONGE.get())).m_41777_();
 					_setstack.m_41764_(1);
-					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+					if (_entity.m_21205_().m_41613_() > 1 && _entity instanceof Player _giver) {
+						_entity.m_21205_().m_41774_(1);
+						ItemHandlerHelper.giveItemToPlayer(_giver, _setstack);
+					} else
+						_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
