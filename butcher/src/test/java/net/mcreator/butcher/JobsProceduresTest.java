@@ -104,8 +104,8 @@ class JobsProceduresTest {
 		LEVEL.m_7731_(soaked, ButcherModBlocks.BLOODPUDDLE_2.get().m_49966_(), 3);
 		ServerPlayer player = click(new ItemStack(ButcherModItems.WET_SPONGE.get(), 3), wet);
 		assertTrue(LEVEL.m_8055_(wet).m_60795_());
-		assertSame(ButcherModItems.BLOOD_SOAKED_SPONGE.get(), player.m_21205_().m_41720_());
-		assertEquals(1, player.m_21205_().m_41613_());
+		assertEquals(2, JobsBlocksTest.count(player.m_150109_(), ButcherModItems.WET_SPONGE.get()));
+		assertEquals(1, JobsBlocksTest.count(player.m_150109_(), ButcherModItems.BLOOD_SOAKED_SPONGE.get()));
 		assertEquals(9 * 20, particles(ParticleTypes.f_123769_, wet));
 		click(new ItemStack(ButcherModItems.BLOOD_SOAKED_SPONGE.get()), soaked);
 		assertTrue(LEVEL.m_8055_(soaked).m_60795_());
@@ -132,9 +132,15 @@ class JobsProceduresTest {
 		assertSame(ButcherModBlocks.WET_PIG_SKIN_RACK.get(), LEVEL.m_8055_(pig).m_60734_());
 		assertEquals(Direction.EAST, LEVEL.m_8055_(pig).m_61143_(HorizontalDirectionalBlock.f_54117_));
 		assertEquals(1, rag.m_21205_().m_41773_());
-		ServerPlayer sponge = click(new ItemStack(ButcherModItems.WET_SPONGE.get()), llama);
+		ServerPlayer sponge = click(new ItemStack(ButcherModItems.WET_SPONGE.get(), 3), llama);
 		assertSame(ButcherModBlocks.WET_BROWN_LLAMA_SKIN_RACK.get(), LEVEL.m_8055_(llama).m_60734_());
-		assertSame(ButcherModItems.SPONGE.get(), sponge.m_21205_().m_41720_());
+		assertEquals(2, JobsBlocksTest.count(sponge.m_150109_(), ButcherModItems.WET_SPONGE.get()));
+		assertEquals(1, JobsBlocksTest.count(sponge.m_150109_(), ButcherModItems.SPONGE.get()));
+		BlockPos creamy = new BlockPos(5026, 64, 0);
+		set(creamy, ButcherModBlocks.CREAMY_LLAMA_SKIN_RACK.get());
+		ServerPlayer llamaRag = click(new ItemStack(ButcherModItems.WET_RAG.get()), creamy);
+		assertSame(ButcherModBlocks.WET_CREAMY_LLAMA_SKIN_RACK.get(), LEVEL.m_8055_(creamy).m_60734_());
+		assertEquals(1, JobsBlocksTest.count(llamaRag.m_150109_(), ButcherModItems.RAG.get()));
 		ServerPlayer salt = click(new ItemStack(ButcherModItems.SALT.get()), salted);
 		assertSame(ButcherModBlocks.GRAY_LLAMA_SKIN_RACK.get(), LEVEL.m_8055_(salted).m_60734_());
 		assertTrue(salt.actionBarMessages.stream().anyMatch(m -> m.getString().equals("Wet the skin first with a sponge or bottle.")));
