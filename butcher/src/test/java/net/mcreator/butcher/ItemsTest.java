@@ -242,6 +242,15 @@ class ItemsTest {
 		assertEquals(List.of("butcher:textures/screens/crusher-0.png", "butcher:textures/screens/crusher-5.png"), frames(crusher, 5, "crusher-"));
 		HOST.useItemOn(player(3044), InteractionHand.MAIN_HAND, grinder, Direction.NORTH);
 		assertEquals(List.of("butcher:textures/screens/meat_grinder_3.png"), frames(grinder, 3, "meat_grinder_"));
+		// a shift-clicked stack goes into the grinder's input, never onto its take-only output
+		ServerPlayer cook = player(3044);
+		HOST.useItemOn(cook, InteractionHand.MAIN_HAND, grinder, Direction.NORTH);
+		AbstractContainerMenu menu = cook.f_36096_;
+		menu.f_38839_.get(1).m_5852_(new ItemStack(Items.f_42485_));
+		cook.m_150109_().m_6836_(9, new ItemStack(Items.f_42485_, 5));
+		menu.m_7648_(cook, 2);
+		assertEquals(1, menu.f_38839_.get(1).m_7993_().m_41613_());
+		assertEquals(5, menu.f_38839_.get(0).m_7993_().m_41613_());
 	}
 
 	@Test

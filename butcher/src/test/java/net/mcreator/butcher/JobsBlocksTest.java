@@ -13,6 +13,7 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.butcher.block.CatBlock;
 import net.mcreator.butcher.block.entity.FreezerTileEntity;
+import net.mcreator.butcher.block.entity.HanginggoatBlockEntity;
 import net.mcreator.butcher.client.gui.DoublefreezerinventoryScreen;
 import net.mcreator.butcher.configuration.CorpsesConfiguration;
 import net.mcreator.butcher.client.gui.FreezerinventoryScreen;
@@ -31,6 +32,7 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.Container;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Inventory;
@@ -186,6 +188,19 @@ class JobsBlocksTest {
 		assertSame(ButcherModBlocks.HORSESKELETONCARCASS.get(), level.m_8055_(pos).m_60734_());
 	}
 
+	@Test
+	void acidOnAHangingGoatLeavesItsSkeletonOnlyWhereTheGoatStillHangs() {
+		BlockPos goat = new BlockPos(4044, 64, 4040), replaced = new BlockPos(4046, 64, 4040);
+		for (BlockPos pos : List.of(goat, replaced)) {
+			level.m_7731_(pos, ButcherModBlocks.HANGINGGOAT.get().m_49966_(), 3);
+			HOST.useItemOn(player(ButcherModItems.SULFURICACID.get(), 1), InteractionHand.MAIN_HAND, pos, Direction.NORTH);
+		}
+		level.m_7731_(replaced, ButcherModBlocks.SALTBLOCK.get().m_49966_(), 3);
+		tick(220);
+		assertSame(ButcherModBlocks.HANGING_GOAT_SKELETON.get(), level.m_8055_(goat).m_60734_());
+		assertSame(ButcherModBlocks.SALTBLOCK.get(), level.m_8055_(replaced).m_60734_());
+	}
+
 	int animation(BlockPos pos) {
 		BlockState state = level.m_8055_(pos);
 		return state.m_61143_((IntegerProperty) state.m_60734_().m_49965_().m_61081_("animation"));
@@ -284,7 +299,7 @@ class JobsBlocksTest {
 	}
 
 	@Test
-	void aFreezersDataSavedAndLoadedIntoANewOneKeepsItsItems() {
+	void aFreezerOrAHangingCarcassSavedAndLoadedIntoANewOneKeepsItsItems() {
 		BlockPos pos = new BlockPos(4520, 64, 4520);
 		level.m_7731_(pos, ButcherModBlocks.FREEZER.get().m_49966_(), 3);
 		items(pos).insertItem(26, new ItemStack(Items.f_42485_, 16), false);
@@ -295,5 +310,11 @@ class JobsBlocksTest {
 		assertEquals(16, handler.getStackInSlot(26).m_41613_());
 		assertSame(Items.f_42485_, handler.getStackInSlot(26).m_41720_());
 		assertTrue(handler.getStackInSlot(0).m_41619_());
+		BlockPos goat = new BlockPos(4522, 64, 4520);
+		level.m_7731_(goat, ButcherModBlocks.HANGINGGOAT.get().m_49966_(), 3);
+		((Container) level.m_7702_(goat)).m_6836_(4, new ItemStack(Items.f_42485_, 3));
+		HanginggoatBlockEntity carcass = new HanginggoatBlockEntity(goat, level.m_8055_(goat));
+		carcass.m_142466_(level.m_7702_(goat).m_187482_());
+		assertEquals(3, carcass.m_8020_(4).m_41613_());
 	}
 }

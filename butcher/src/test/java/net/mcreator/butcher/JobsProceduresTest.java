@@ -334,6 +334,10 @@ class JobsProceduresTest {
 	void touchingTheWitherCorpseCrumblesItIntoAWitheredHeart() {
 		BlockPos pos = new BlockPos(5200, 64, 0);
 		set(pos, ButcherModBlocks.WITHERCORPSE.get());
+		BlockPos broken = new BlockPos(5202, 64, 0);
+		set(broken, ButcherModBlocks.WITHERCORPSE.get());
+		click(ItemStack.f_41583_, broken);
+		LEVEL.m_7731_(broken, ButcherModBlocks.SALTBLOCK.get().m_49966_(), 3);
 		ServerPlayer player = click(ItemStack.f_41583_, pos);
 		assertTrue(LEVEL.m_7702_(pos).getPersistentData().m_128471_("isCrumbling"));
 		assertEquals(1, LEVEL.m_8055_(pos).m_61143_(ButcherModBlocks.WITHERCORPSE.get().m_49965_().m_61081_("animation")));
@@ -343,6 +347,8 @@ class JobsProceduresTest {
 		ticks(1);
 		assertTrue(LEVEL.m_8055_(pos).m_60795_());
 		assertEquals(1, dropped(pos, ButcherModItems.WITHEREDHEART.get()));
+		assertSame(ButcherModBlocks.SALTBLOCK.get(), LEVEL.m_8055_(broken).m_60734_());
+		assertEquals(0, dropped(broken, ButcherModItems.WITHEREDHEART.get()));
 	}
 
 	@Test
