@@ -367,6 +367,11 @@ class JobsProceduresTest {
 		HOST.server().tickServer();
 		assertNull(player.m_21124_(ButcherModMobEffects.WITHEREDHEARTEFFECT.get()));
 		assertFalse(player.getPersistentData().m_128471_("hasBlessing"));
+		// saved before a restart, the flag outlives the work that would have cleared it
+		ServerPlayer restarted = holding(new ItemStack(ButcherModItems.WITHEREDHEART.get()));
+		restarted.getPersistentData().m_128379_("hasBlessing", true);
+		restarted.m_21205_().m_41720_().m_5922_(restarted.m_21205_(), LEVEL, restarted);
+		assertNotNull(restarted.m_21124_(ButcherModMobEffects.WITHEREDHEARTEFFECT.get()));
 	}
 
 	@Test
