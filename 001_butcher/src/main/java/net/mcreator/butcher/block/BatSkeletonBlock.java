@@ -33,7 +33,7 @@ public class BatSkeletonBlock extends Block {
          return false;
       }));
       // The default state faces NORTH, which relies on m_7926_ having added FACING.
-      this.m_49959_((BlockState)((BlockState)this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+      this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
    }
 
    public boolean m_7420_(BlockState state, BlockGetter world, BlockPos pos) {
@@ -55,7 +55,7 @@ public class BatSkeletonBlock extends Block {
     * at x 9.62506 to 11.12506 with z 7.25 to 8.75. Heights match in every case.
     */
    public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-      Direction direction = (Direction)state.m_61143_(FACING);
+      Direction direction = state.m_61143_(FACING);
       VoxelShape shape;
       switch(direction) {
       case NORTH:
@@ -86,16 +86,16 @@ public class BatSkeletonBlock extends Block {
    public BlockState m_5573_(BlockPlaceContext context) {
       // Overrides any FACING in the parent's placement state with the value derived from the
       // context.
-      return (BlockState)super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
+      return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
    }
 
    public BlockState m_6843_(BlockState state, Rotation rot) {
       // Only FACING changes; the rest of the state is kept.
-      return (BlockState)state.m_61124_(FACING, rot.m_55954_((Direction)state.m_61143_(FACING)));
+      return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
    }
 
    public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-      return state.m_60717_(mirrorIn.m_54846_((Direction)state.m_61143_(FACING)));
+      return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
    }
 
    static {

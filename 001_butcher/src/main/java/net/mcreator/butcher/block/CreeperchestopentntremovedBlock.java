@@ -80,9 +80,9 @@ public class CreeperchestopentntremovedBlock extends BaseEntityBlock implements 
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		VoxelShape shape;
 		// FACING holds only horizontal directions, so the default branch below covers SOUTH.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH:
-				switch ((AttachFace) state.m_61143_(FACE)) {
+				switch (state.m_61143_(FACE)) {
 					case FLOOR:
 						// Box coordinates run 0–16 across the cell. This box is x 2–14, y 4–12, z
 						// 0–4, a 12×8×4 panel flush with the north edge. FLOOR and CEILING share
@@ -104,7 +104,7 @@ public class CreeperchestopentntremovedBlock extends BaseEntityBlock implements 
 				}
 				break;
 			case EAST:
-				switch ((AttachFace) state.m_61143_(FACE)) {
+				switch (state.m_61143_(FACE)) {
 					case FLOOR:
 						shape = m_49796_(12, 4, 2, 16, 12, 14);
 						break;
@@ -119,7 +119,7 @@ public class CreeperchestopentntremovedBlock extends BaseEntityBlock implements 
 				}
 				break;
 			case WEST:
-				switch ((AttachFace) state.m_61143_(FACE)) {
+				switch (state.m_61143_(FACE)) {
 					case FLOOR:
 						shape = m_49796_(0, 4, 2, 4, 12, 14);
 						break;
@@ -134,7 +134,7 @@ public class CreeperchestopentntremovedBlock extends BaseEntityBlock implements 
 				}
 				break;
 			default:
-				switch ((AttachFace) state.m_61143_(FACE)) {
+				switch (state.m_61143_(FACE)) {
 					case FLOOR:
 						shape = m_49796_(2, 4, 12, 14, 12, 16);
 						break;

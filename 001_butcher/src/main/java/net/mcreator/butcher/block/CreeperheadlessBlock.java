@@ -80,9 +80,9 @@ public class CreeperheadlessBlock extends BaseEntityBlock implements EntityBlock
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		VoxelShape shape;
 		// Only horizontal directions are possible, so the default branch is SOUTH.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH:
-				switch ((AttachFace) state.m_61143_(FACE)) {
+				switch (state.m_61143_(FACE)) {
 					case FLOOR:
 						// Coordinates run 0–16. This box covers x 2–14, y 4–12, z 0–4, a 12×8×4
 						// panel against the north edge. CEILING repeats the FLOOR box.
@@ -103,7 +103,7 @@ public class CreeperheadlessBlock extends BaseEntityBlock implements EntityBlock
 				}
 				break;
 			case EAST:
-				switch ((AttachFace) state.m_61143_(FACE)) {
+				switch (state.m_61143_(FACE)) {
 					case FLOOR:
 						shape = m_49796_(12, 4, 2, 16, 12, 14);
 						break;
@@ -118,7 +118,7 @@ public class CreeperheadlessBlock extends BaseEntityBlock implements EntityBlock
 				}
 				break;
 			case WEST:
-				switch ((AttachFace) state.m_61143_(FACE)) {
+				switch (state.m_61143_(FACE)) {
 					case FLOOR:
 						shape = m_49796_(0, 4, 2, 4, 12, 14);
 						break;
@@ -133,7 +133,7 @@ public class CreeperheadlessBlock extends BaseEntityBlock implements EntityBlock
 				}
 				break;
 			default:
-				switch ((AttachFace) state.m_61143_(FACE)) {
+				switch (state.m_61143_(FACE)) {
 					case FLOOR:
 						shape = m_49796_(2, 4, 12, 14, 12, 16);
 						break;

@@ -55,7 +55,7 @@ public class DrainedHangingCowBlock extends Block {
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		VoxelShape shape;
 		// Only horizontal values reach here, and the default branch handles SOUTH.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH:
 				// Ten boxes are joined into one shape. The five stacked boxes join end to end from
 				// y -7.24601 to 10.75399. Coordinates run past 0–16, with y down to about -10.93

@@ -46,7 +46,7 @@ public class HangingCowRightLeftBlock extends Block {
      */
     public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
         VoxelShape shape;
-        switch ((Direction) state.m_61143_(FACING)) {
+        switch (state.m_61143_(FACING)) {
             case NORTH -> shape = Shapes.m_83124_(
                     m_49796_(1.2875, -6.86863, 6.78113, 12.8875, 10.53137, 17.28113),
                     m_49796_(6.0875, -8.86863, 13.28113, 8.0875, -6.86863, 15.28113),

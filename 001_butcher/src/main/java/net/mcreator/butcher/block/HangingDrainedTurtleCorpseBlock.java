@@ -47,7 +47,7 @@ public class HangingDrainedTurtleCorpseBlock extends Block {
      */
     public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
         VoxelShape shape;
-        switch ((Direction) state.m_61143_(FACING)) {
+        switch (state.m_61143_(FACING)) {
             case NORTH -> shape = Shapes.m_83124_(
                     m_49796_(-1, 12.9696, 5.38946, 17, 17.9696, 9.38946),
                     m_49796_(-1, 7.9696, 7.58946, 17, 12.9696, 11.38946),

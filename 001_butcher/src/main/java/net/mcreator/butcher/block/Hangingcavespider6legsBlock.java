@@ -48,7 +48,7 @@ public class Hangingcavespider6legsBlock extends BaseEntityBlock implements Enti
 
 				.m_60924_((state, reader, pos) -> false));
 		// The default state faces NORTH; ANIMATION keeps its first value.
-		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override

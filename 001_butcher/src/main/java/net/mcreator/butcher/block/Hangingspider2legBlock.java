@@ -49,7 +49,7 @@ public class Hangingspider2legBlock extends BaseEntityBlock implements EntityBlo
 		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56751_).m_60913_(1.0F, 10.0F)
 				.m_60955_().m_60924_((bs, br, bp) -> false));
 		// New states face NORTH unless placement or rotation changes FACING.
-		this.m_49959_((BlockState) ((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -81,7 +81,7 @@ public class Hangingspider2legBlock extends BaseEntityBlock implements EntityBlo
 	 */
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		Direction direction = (Direction) state.m_61143_(FACING);
+		Direction direction = state.m_61143_(FACING);
 		return switch (direction) {
 		case NORTH -> Shapes.m_83124_(m_49796_(4, 2.7, 4, 12, 8.7, 10), m_49796_(4, 8.7, 5, 12, 12.7, 10), m_49796_(6, 14.7, 5.6, 10, 18.7, 9.6),
 				m_49796_(5, 19.4, 1.6, 10, 24.4, 6.6));
@@ -104,16 +104,16 @@ public class Hangingspider2legBlock extends BaseEntityBlock implements EntityBlo
 
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
-		return (BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	public BlockState m_6843_(BlockState state, Rotation rot) {
 		// The rotation only changes FACING and keeps the ANIMATION value.
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override

@@ -42,7 +42,7 @@ public class Hangingspider5legBlock extends BaseEntityBlock implements EntityBlo
 	 * Holds 0 or 1. Nothing in this class changes it, so states built here carry its default
 	 * value.
 	 */
-	public static final IntegerProperty ANIMATION = IntegerProperty.m_61631_("animation", (int) 0, (int) 1);
+	public static final IntegerProperty ANIMATION = IntegerProperty.m_61631_("animation", 0, 1);
 	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
 
 	public Hangingspider5legBlock() {

@@ -31,7 +31,7 @@ public class MetalTrayBlock extends Block {
 		}));
 		// The default state faces NORTH. Setting FACING here works only because m_7926_ adds it to
 		// the state definition first.
-		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -55,7 +55,7 @@ public class MetalTrayBlock extends Block {
 		// NORTH, EAST and WEST are explicit; SOUTH and any other value take the default case. The
 		// boxes go past the 0..16 cell on one axis (-1.4 to 17.6 for NORTH), so the shape is wider
 		// than one block.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 		
 		case NORTH:
 			shape = Shapes.m_83124_(
@@ -131,11 +131,11 @@ public class MetalTrayBlock extends Block {
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 }

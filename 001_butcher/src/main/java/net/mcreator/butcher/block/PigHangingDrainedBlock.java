@@ -29,7 +29,7 @@ public class PigHangingDrainedBlock extends Block {
 			return false;
 		}));
 		// The default state faces NORTH. This depends on m_7926_ having added FACING.
-		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -54,7 +54,7 @@ public class PigHangingDrainedBlock extends Block {
 		// z = old x, so z 7.50518..15.50518 becomes x 0.49482..8.49482. WEST takes x = old z and z
 		// = 16 - old x. The default takes 16 minus both, so x 2.80892..12.80892 becomes
 		// 3.19108..13.19108.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 		
 		case NORTH:
 			shape = Shapes.m_83124_(
@@ -109,11 +109,11 @@ public class PigHangingDrainedBlock extends Block {
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 }

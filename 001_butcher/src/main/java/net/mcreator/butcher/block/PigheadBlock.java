@@ -29,7 +29,7 @@ public class PigheadBlock extends Block {
 			return false;
 		}));
 		// The default state faces NORTH. This relies on FACING being added in m_7926_.
-		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -53,7 +53,7 @@ public class PigheadBlock extends Block {
 		// Same turn as the other blocks. NORTH x 3.94601..11.94601 becomes EAST z
 		// 3.94601..11.94601. NORTH z 4.01872..12.01872 gives EAST x 16 - 12.01872 = 3.98128 up to
 		// 11.98128. The default (SOUTH or other) subtracts both axes from 16.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 		
 		case NORTH:
 			// The second box is flush against the main box's front face at z 4.01872, so moving
@@ -110,11 +110,11 @@ public class PigheadBlock extends Block {
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 }

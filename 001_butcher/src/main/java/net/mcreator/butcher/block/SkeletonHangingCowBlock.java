@@ -32,7 +32,7 @@ public class SkeletonHangingCowBlock extends Block {
 			return false;
 		}));
 		// The default state faces NORTH. This needs FACING added in m_7926_ first.
-		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -56,7 +56,7 @@ public class SkeletonHangingCowBlock extends Block {
 		// NORTH, EAST and WEST are explicit; SOUTH and any other value take the default. All four
 		// lists keep the same box order, so an edit to one box must be repeated at the same
 		// position in every case.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 		
 		case NORTH:
 			// Boxes two to six share x and z and stack in y at -7.24601, -3.24601, 0.75399,
@@ -146,11 +146,11 @@ public class SkeletonHangingCowBlock extends Block {
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 }

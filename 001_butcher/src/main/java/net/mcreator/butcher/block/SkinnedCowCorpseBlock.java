@@ -29,7 +29,7 @@ public class SkinnedCowCorpseBlock extends Block {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56750_).m_60913_(1f, 10f).m_60955_().m_60924_((state, reader, pos) -> false));
 		// The super constructor has already built the state definition through m_7926_, so FACING
 		// exists by this point. Every new state starts facing NORTH.
-		this.m_49959_((BlockState) ((BlockState) (this.f_49792_.m_61090_())).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -52,7 +52,7 @@ public class SkinnedCowCorpseBlock extends Block {
 		VoxelShape shape;
 		// Box coordinates are in sixteenths of a block. Values below 0 or above 16 reach into
 		// neighbouring cells, for example z up to 18 on NORTH.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH -> {
 				shape = Shapes.m_83124_(m_49796_(5.25, 0.05, 0, 10.25, 12.05, 18),
 						m_49796_(10.25, 0.05, 0, 16.25, 12.05, 4),
@@ -121,17 +121,17 @@ public class SkinnedCowCorpseBlock extends Block {
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// The facing is the reverse (m_122424_) of the context's m_8125_ direction.
-		return (BlockState) super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
+		return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
 		// Mirroring is turned into a rotation of the current facing, so only FACING changes.
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 }

@@ -29,7 +29,7 @@ public class SkinnedHangingCowBlock extends Block {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56750_).m_60913_(1f, 10f).m_60955_().m_60924_((state, reader, pos) -> false));
 		// The state definition from m_7926_ already holds FACING here, and new states default to
 		// NORTH.
-		this.m_49959_((BlockState) ((BlockState) (this.f_49792_.m_61090_())).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -52,7 +52,7 @@ public class SkinnedHangingCowBlock extends Block {
 		VoxelShape shape;
 		// Y runs from -10.9251 up to 10.75399 sixteenths. Most of the shape hangs into the cell
 		// below, and no box reaches this cell's top face.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH -> {
 				shape = Shapes.m_83124_(m_49796_(1.05238, -7.24601, 6.49363, 13.05238, 10.75399, 11.49363),
 						m_49796_(1.05238, -7.24601, 11.49363, 13.05238, -3.24601, 17.49363),
@@ -123,16 +123,16 @@ public class SkinnedHangingCowBlock extends Block {
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// The facing is the reverse (m_122424_) of the context's m_8125_ direction.
-		return (BlockState) super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
+		return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 }

@@ -13,7 +13,6 @@ import net.mcreator.butcher.init.ButcherModJeiPlugin;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.block.Blocks;
 
 /**
@@ -59,7 +58,7 @@ public class WetragrecipetypeRecipeCategory implements IRecipeCategory<Wetragrec
 	@Override
 	public void setRecipe(IRecipeLayoutBuilder recipeLayout, WetragrecipetypeRecipe recipe, IFocusGroup ingredients) {
 		// Shows only ingredient 0. Any others are not displayed, and an empty list throws.
-		recipeLayout.addSlot(RecipeIngredientRole.INPUT, 36, 20).addIngredients((Ingredient) recipe.m_7527_().get(0));
+		recipeLayout.addSlot(RecipeIngredientRole.INPUT, 36, 20).addIngredients(recipe.m_7527_().get(0));
 		recipeLayout.addSlot(RecipeIngredientRole.OUTPUT, 122, 36).addItemStack(recipe.m_8043_(null));
 	}
 }

@@ -13,7 +13,6 @@ import net.mcreator.butcher.init.ButcherModJeiPlugin;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.block.Blocks;
 
 /**
@@ -60,7 +59,7 @@ public class WetspongejeirecipetypeRecipeCategory implements IRecipeCategory<Wet
 	public void setRecipe(IRecipeLayoutBuilder recipeLayout, WetspongejeirecipetypeRecipe recipe, IFocusGroup ingredients) {
 		// Only the first ingredient gets a slot, and a recipe with no ingredients throws on
 		// get(0).
-		recipeLayout.addSlot(RecipeIngredientRole.INPUT, 36, 20).addIngredients((Ingredient) recipe.m_7527_().get(0));
+		recipeLayout.addSlot(RecipeIngredientRole.INPUT, 36, 20).addIngredients(recipe.m_7527_().get(0));
 		recipeLayout.addSlot(RecipeIngredientRole.OUTPUT, 122, 36).addItemStack(recipe.m_8043_(null));
 	}
 }

@@ -9,7 +9,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
@@ -63,24 +62,24 @@ public class BatTableAcidProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.bottle.empty")), SoundSource.NEUTRAL, 1, 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.bottle.empty")), SoundSource.NEUTRAL, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.bottle.empty")), SoundSource.NEUTRAL, 1, 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.bottle.empty")), SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("butcher:acid")), SoundSource.NEUTRAL, 1, 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("butcher:acid")), SoundSource.NEUTRAL, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("butcher:acid")), SoundSource.NEUTRAL, 1, 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("butcher:acid")), SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
 				// The predicate compares items only, so one of any stack of that item is taken,
 				// whatever else the stack carries.
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(ButcherModItems.SULFURICACID.get());
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 				// This runs after the removal, so a slot freed by using the last acid can take the
 				// returned item. giveItemToPlayer drops the item in the world if the inventory has
@@ -96,77 +95,77 @@ public class BatTableAcidProcedure {
 				// Particles appear only on a ServerLevel. Adding 0.5 to the corner gives the
 				// block's centre, for example x=10 becomes 10.5.
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(ParticleTypes.f_123772_, (x + 0.5), (y + 0.55), (z + 0.5), (int) 20, 0.1, 0.1, 0.1, 0.1);
+					_level.m_8767_(ParticleTypes.f_123772_, (x + 0.5), (y + 0.55), (z + 0.5), 20, 0.1, 0.1, 0.1, 0.1);
 				// Ten more bursts follow at delays 20, 40, ... 200, eleven in all counting the one
 				// above, at offsets that move between 0.25, 0.5 and 0.55. The lambdas hold only
 				// the world and the coordinates, so they run even if the block changes, and each
 				// qualifying click queues a full chain of its own.
-				ButcherMod.queueServerWork((int) 20, () -> {
+				ButcherMod.queueServerWork(20, () -> {
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_(ParticleTypes.f_123772_, (x + 0.25), y, (z + 0.25), (int) 20, 0.1, 0.1, 0.1, 0.1);
+						_level.m_8767_(ParticleTypes.f_123772_, (x + 0.25), y, (z + 0.25), 20, 0.1, 0.1, 0.1, 0.1);
 				});
-				ButcherMod.queueServerWork((int) 40, () -> {
+				ButcherMod.queueServerWork(40, () -> {
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_(ParticleTypes.f_123772_, (x + 0.55), (y + 0.55), (z + 0.55), (int) 20, 0.1, 0.1, 0.1, 0.1);
+						_level.m_8767_(ParticleTypes.f_123772_, (x + 0.55), (y + 0.55), (z + 0.55), 20, 0.1, 0.1, 0.1, 0.1);
 				});
-				ButcherMod.queueServerWork((int) 60, () -> {
+				ButcherMod.queueServerWork(60, () -> {
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_(ParticleTypes.f_123772_, (x + 0.5), y, (z + 0.5), (int) 20, 0.1, 0.1, 0.1, 0.1);
+						_level.m_8767_(ParticleTypes.f_123772_, (x + 0.5), y, (z + 0.5), 20, 0.1, 0.1, 0.1, 0.1);
 				});
-				ButcherMod.queueServerWork((int) 80, () -> {
+				ButcherMod.queueServerWork(80, () -> {
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_(ParticleTypes.f_123772_, (x + 0.25), (y + 0.55), (z + 0.25), (int) 20, 0.1, 0.1, 0.1, 0.1);
+						_level.m_8767_(ParticleTypes.f_123772_, (x + 0.25), (y + 0.55), (z + 0.25), 20, 0.1, 0.1, 0.1, 0.1);
 				});
-				ButcherMod.queueServerWork((int) 100, () -> {
+				ButcherMod.queueServerWork(100, () -> {
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_(ParticleTypes.f_123772_, (x + 0.55), y, (z + 0.55), (int) 20, 0.1, 0.1, 0.1, 0.1);
+						_level.m_8767_(ParticleTypes.f_123772_, (x + 0.55), y, (z + 0.55), 20, 0.1, 0.1, 0.1, 0.1);
 				});
-				ButcherMod.queueServerWork((int) 120, () -> {
+				ButcherMod.queueServerWork(120, () -> {
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_(ParticleTypes.f_123772_, (x + 0.5), (y + 0.55), (z + 0.5), (int) 20, 0.1, 0.1, 0.1, 0.1);
+						_level.m_8767_(ParticleTypes.f_123772_, (x + 0.5), (y + 0.55), (z + 0.5), 20, 0.1, 0.1, 0.1, 0.1);
 				});
-				ButcherMod.queueServerWork((int) 140, () -> {
+				ButcherMod.queueServerWork(140, () -> {
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_(ParticleTypes.f_123772_, (x + 0.25), y, (z + 0.25), (int) 20, 0.1, 0.1, 0.1, 0.1);
+						_level.m_8767_(ParticleTypes.f_123772_, (x + 0.25), y, (z + 0.25), 20, 0.1, 0.1, 0.1, 0.1);
 				});
-				ButcherMod.queueServerWork((int) 160, () -> {
+				ButcherMod.queueServerWork(160, () -> {
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_(ParticleTypes.f_123772_, (x + 0.55), y, (z + 0.55), (int) 20, 0.1, 0.1, 0.1, 0.1);
+						_level.m_8767_(ParticleTypes.f_123772_, (x + 0.55), y, (z + 0.55), 20, 0.1, 0.1, 0.1, 0.1);
 				});
-				ButcherMod.queueServerWork((int) 180, () -> {
+				ButcherMod.queueServerWork(180, () -> {
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_(ParticleTypes.f_123772_, (x + 0.25), y, (z + 0.25), (int) 20, 0.1, 0.1, 0.1, 0.1);
+						_level.m_8767_(ParticleTypes.f_123772_, (x + 0.25), y, (z + 0.25), 20, 0.1, 0.1, 0.1, 0.1);
 				});
-				ButcherMod.queueServerWork((int) 200, () -> {
+				ButcherMod.queueServerWork(200, () -> {
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_(ParticleTypes.f_123772_, (x + 0.55), (y + 0.55), (z + 0.55), (int) 20, 0.1, 0.1, 0.1, 0.1);
+						_level.m_8767_(ParticleTypes.f_123772_, (x + 0.55), (y + 0.55), (z + 0.55), 20, 0.1, 0.1, 0.1, 0.1);
 				});
 				// This is queued 20 after the last burst, and only the world and coordinates are
 				// passed on. Whether the bat is still there is decided at that later time, not
 				// when the player clicks.
-				ButcherMod.queueServerWork((int) 220, () -> {
+				ButcherMod.queueServerWork(220, () -> {
 					IsBatStillThereAcidProcedure.execute(world, x, y, z);
 				});
 			} else if (((entity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_)).m_41720_() == ButcherModItems.BOTTLEOF_ACID.get()) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.bottle.empty")), SoundSource.NEUTRAL, 1, 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.bottle.empty")), SoundSource.NEUTRAL, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.bottle.empty")), SoundSource.NEUTRAL, 1, 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.bottle.empty")), SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("butcher:acid")), SoundSource.NEUTRAL, 1, 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("butcher:acid")), SoundSource.NEUTRAL, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("butcher:acid")), SoundSource.NEUTRAL, 1, 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("butcher:acid")), SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(ButcherModItems.BOTTLEOF_ACID.get());
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(Items.f_42590_).m_41777_();
@@ -176,48 +175,48 @@ public class BatTableAcidProcedure {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21011_(InteractionHand.MAIN_HAND, true);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(ParticleTypes.f_123772_, (x + 0.5), (y + 0.55), (z + 0.5), (int) 20, 0.1, 0.1, 0.1, 0.1);
-				ButcherMod.queueServerWork((int) 20, () -> {
+					_level.m_8767_(ParticleTypes.f_123772_, (x + 0.5), (y + 0.55), (z + 0.5), 20, 0.1, 0.1, 0.1, 0.1);
+				ButcherMod.queueServerWork(20, () -> {
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_(ParticleTypes.f_123772_, (x + 0.25), y, (z + 0.25), (int) 20, 0.1, 0.1, 0.1, 0.1);
+						_level.m_8767_(ParticleTypes.f_123772_, (x + 0.25), y, (z + 0.25), 20, 0.1, 0.1, 0.1, 0.1);
 				});
-				ButcherMod.queueServerWork((int) 40, () -> {
+				ButcherMod.queueServerWork(40, () -> {
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_(ParticleTypes.f_123772_, (x + 0.55), (y + 0.55), (z + 0.55), (int) 20, 0.1, 0.1, 0.1, 0.1);
+						_level.m_8767_(ParticleTypes.f_123772_, (x + 0.55), (y + 0.55), (z + 0.55), 20, 0.1, 0.1, 0.1, 0.1);
 				});
-				ButcherMod.queueServerWork((int) 60, () -> {
+				ButcherMod.queueServerWork(60, () -> {
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_(ParticleTypes.f_123772_, (x + 0.5), y, (z + 0.5), (int) 20, 0.1, 0.1, 0.1, 0.1);
+						_level.m_8767_(ParticleTypes.f_123772_, (x + 0.5), y, (z + 0.5), 20, 0.1, 0.1, 0.1, 0.1);
 				});
-				ButcherMod.queueServerWork((int) 80, () -> {
+				ButcherMod.queueServerWork(80, () -> {
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_(ParticleTypes.f_123772_, (x + 0.25), (y + 0.55), (z + 0.25), (int) 20, 0.1, 0.1, 0.1, 0.1);
+						_level.m_8767_(ParticleTypes.f_123772_, (x + 0.25), (y + 0.55), (z + 0.25), 20, 0.1, 0.1, 0.1, 0.1);
 				});
-				ButcherMod.queueServerWork((int) 100, () -> {
+				ButcherMod.queueServerWork(100, () -> {
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_(ParticleTypes.f_123772_, (x + 0.55), y, (z + 0.55), (int) 20, 0.1, 0.1, 0.1, 0.1);
+						_level.m_8767_(ParticleTypes.f_123772_, (x + 0.55), y, (z + 0.55), 20, 0.1, 0.1, 0.1, 0.1);
 				});
-				ButcherMod.queueServerWork((int) 120, () -> {
+				ButcherMod.queueServerWork(120, () -> {
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_(ParticleTypes.f_123772_, (x + 0.5), (y + 0.55), (z + 0.5), (int) 20, 0.1, 0.1, 0.1, 0.1);
+						_level.m_8767_(ParticleTypes.f_123772_, (x + 0.5), (y + 0.55), (z + 0.5), 20, 0.1, 0.1, 0.1, 0.1);
 				});
-				ButcherMod.queueServerWork((int) 140, () -> {
+				ButcherMod.queueServerWork(140, () -> {
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_(ParticleTypes.f_123772_, (x + 0.25), y, (z + 0.25), (int) 20, 0.1, 0.1, 0.1, 0.1);
+						_level.m_8767_(ParticleTypes.f_123772_, (x + 0.25), y, (z + 0.25), 20, 0.1, 0.1, 0.1, 0.1);
 				});
-				ButcherMod.queueServerWork((int) 160, () -> {
+				ButcherMod.queueServerWork(160, () -> {
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_(ParticleTypes.f_123772_, (x + 0.55), y, (z + 0.55), (int) 20, 0.1, 0.1, 0.1, 0.1);
+						_level.m_8767_(ParticleTypes.f_123772_, (x + 0.55), y, (z + 0.55), 20, 0.1, 0.1, 0.1, 0.1);
 				});
-				ButcherMod.queueServerWork((int) 180, () -> {
+				ButcherMod.queueServerWork(180, () -> {
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_(ParticleTypes.f_123772_, (x + 0.25), y, (z + 0.25), (int) 20, 0.1, 0.1, 0.1, 0.1);
+						_level.m_8767_(ParticleTypes.f_123772_, (x + 0.25), y, (z + 0.25), 20, 0.1, 0.1, 0.1, 0.1);
 				});
-				ButcherMod.queueServerWork((int) 200, () -> {
+				ButcherMod.queueServerWork(200, () -> {
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_(ParticleTypes.f_123772_, (x + 0.55), (y + 0.55), (z + 0.55), (int) 20, 0.1, 0.1, 0.1, 0.1);
+						_level.m_8767_(ParticleTypes.f_123772_, (x + 0.55), (y + 0.55), (z + 0.55), 20, 0.1, 0.1, 0.1, 0.1);
 				});
-				ButcherMod.queueServerWork((int) 220, () -> {
+				ButcherMod.queueServerWork(220, () -> {
 					IsBatStillThereAcidProcedure.execute(world, x, y, z);
 				});
 			}

@@ -67,21 +67,21 @@ public class ChickenAcidTableProcedure {
 				// null first argument.
 				if (world instanceof Level level) {
 					if (!level.m_5776_()) {
-						level.m_5594_(null, BlockPos.m_274561_(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.bottle.empty")),
+						level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.bottle.empty")),
 								SoundSource.NEUTRAL, 1, 1);
 					} else {
 						level.m_7785_(x, y, z,
-								(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.bottle.empty")),
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.bottle.empty")),
 								SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
 				if (world instanceof Level level) {
 					if (!level.m_5776_()) {
 						level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("butcher:acid")), SoundSource.NEUTRAL, 1,
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("butcher:acid")), SoundSource.NEUTRAL, 1,
 								1);
 					} else {
-						level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("butcher:acid")),
+						level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("butcher:acid")),
 								SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
@@ -89,7 +89,7 @@ public class ChickenAcidTableProcedure {
 				// regardless of its other data. The count passed is 1.
 				if (entity instanceof Player player) {
 					ItemStack _setstack = new ItemStack((ButcherModItems.SULFURICACID.get()));
-					player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, player.f_36095_.m_39730_());
+					player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, player.f_36095_.m_39730_());
 				}
 				// The empty bottle goes through Forge's giveItemToPlayer. It inserts into the
 				// inventory and drops whatever does not fit at the player.
@@ -180,27 +180,27 @@ public class ChickenAcidTableProcedure {
 				// removed is BOTTLEOF_ACID. Keep both branches in step when editing either one.
 				if (world instanceof Level level) {
 					if (!level.m_5776_()) {
-						level.m_5594_(null, BlockPos.m_274561_(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.bottle.empty")),
+						level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.bottle.empty")),
 								SoundSource.NEUTRAL, 1, 1);
 					} else {
 						level.m_7785_(x, y, z,
-								(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.bottle.empty")),
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.bottle.empty")),
 								SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
 				if (world instanceof Level level) {
 					if (!level.m_5776_()) {
 						level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("butcher:acid")), SoundSource.NEUTRAL, 1,
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("butcher:acid")), SoundSource.NEUTRAL, 1,
 								1);
 					} else {
-						level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("butcher:acid")),
+						level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("butcher:acid")),
 								SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
 				if (entity instanceof Player player) {
 					ItemStack _setstack = new ItemStack((ButcherModItems.BOTTLEOF_ACID.get()));
-					player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, player.f_36095_.m_39730_());
+					player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, player.f_36095_.m_39730_());
 				}
 				if (entity instanceof Player player) {
 					ItemStack _setstack = new ItemStack(Items.f_42590_).m_41777_();

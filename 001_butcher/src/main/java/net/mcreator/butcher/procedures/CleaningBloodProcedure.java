@@ -75,10 +75,10 @@ public class CleaningBloodProcedure {
 				}
 				if (world instanceof Level level) {
 					if (!level.m_5776_()) {
-						level.m_5594_(null, BlockPos.m_274561_(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.bucket.fill")),
+						level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.bucket.fill")),
 								SoundSource.NEUTRAL, 0.5f, 0.5f);
 					} else {
-						level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.bucket.fill")),
+						level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.bucket.fill")),
 								SoundSource.NEUTRAL, 0.5f, 0.5f, false);
 					}
 				}
@@ -127,10 +127,10 @@ public class CleaningBloodProcedure {
 				}
 				if (world instanceof Level level) {
 					if (!level.m_5776_()) {
-						level.m_5594_(null, BlockPos.m_274561_(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.bucket.fill")),
+						level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.bucket.fill")),
 								SoundSource.NEUTRAL, 0.5f, 0.5f);
 					} else {
-						level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.bucket.fill")),
+						level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.bucket.fill")),
 								SoundSource.NEUTRAL, 0.5f, 0.5f, false);
 					}
 				}

@@ -81,7 +81,7 @@ public class CowTableAcidProcedure {
 					ItemStack _stktoremove = new ItemStack(ButcherModItems.SULFURICACID.get());
 					// Removes at most one item. The match is by item type alone, so stack count
 					// and other data do not matter.
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(Items.f_42590_).m_41777_();
@@ -98,49 +98,49 @@ public class CowTableAcidProcedure {
 				// Particles are only spawned on a ServerLevel, so a client-side call gets sounds
 				// but no particles.
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(ParticleTypes.f_123772_, (x + 0.5), (y + 0.55), (z + 0.5), (int) 20, 0.1, 0.1, 0.1, 0.1);
+					_level.m_8767_(ParticleTypes.f_123772_, (x + 0.5), (y + 0.55), (z + 0.5), 20, 0.1, 0.1, 0.1, 0.1);
 				// Bursts repeat every 20 ticks up to 200, about ten seconds at 20 ticks per
 				// second. The offsets 0.25, 0.5 and 0.55 keep them inside the block at floor
 				// height or y+0.55.
 				ButcherMod.queueServerWork(20, () -> {
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_(ParticleTypes.f_123772_, (x + 0.25), (y), (z + 0.25), (int) 20, 0.1, 0.1, 0.1, 0.1);
+						_level.m_8767_(ParticleTypes.f_123772_, (x + 0.25), (y), (z + 0.25), 20, 0.1, 0.1, 0.1, 0.1);
 				});
 				ButcherMod.queueServerWork(40, () -> {
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_(ParticleTypes.f_123772_, (x + 0.55), (y + 0.55), (z + 0.55), (int) 20, 0.1, 0.1, 0.1, 0.1);
+						_level.m_8767_(ParticleTypes.f_123772_, (x + 0.55), (y + 0.55), (z + 0.55), 20, 0.1, 0.1, 0.1, 0.1);
 				});
 				ButcherMod.queueServerWork(60, () -> {
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_(ParticleTypes.f_123772_, (x + 0.5), (y), (z + 0.5), (int) 20, 0.1, 0.1, 0.1, 0.1);
+						_level.m_8767_(ParticleTypes.f_123772_, (x + 0.5), (y), (z + 0.5), 20, 0.1, 0.1, 0.1, 0.1);
 				});
 				ButcherMod.queueServerWork(80, () -> {
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_(ParticleTypes.f_123772_, (x + 0.25), (y + 0.55), (z + 0.25), (int) 20, 0.1, 0.1, 0.1, 0.1);
+						_level.m_8767_(ParticleTypes.f_123772_, (x + 0.25), (y + 0.55), (z + 0.25), 20, 0.1, 0.1, 0.1, 0.1);
 				});
 				ButcherMod.queueServerWork(100, () -> {
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_(ParticleTypes.f_123772_, (x + 0.55), (y), (z + 0.55), (int) 20, 0.1, 0.1, 0.1, 0.1);
+						_level.m_8767_(ParticleTypes.f_123772_, (x + 0.55), (y), (z + 0.55), 20, 0.1, 0.1, 0.1, 0.1);
 				});
 				ButcherMod.queueServerWork(120, () -> {
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_(ParticleTypes.f_123772_, (x + 0.5), (y + 0.55), (z + 0.5), (int) 20, 0.1, 0.1, 0.1, 0.1);
+						_level.m_8767_(ParticleTypes.f_123772_, (x + 0.5), (y + 0.55), (z + 0.5), 20, 0.1, 0.1, 0.1, 0.1);
 				});
 				ButcherMod.queueServerWork(140, () -> {
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_(ParticleTypes.f_123772_, (x + 0.25), (y), (z + 0.25), (int) 20, 0.1, 0.1, 0.1, 0.1);
+						_level.m_8767_(ParticleTypes.f_123772_, (x + 0.25), (y), (z + 0.25), 20, 0.1, 0.1, 0.1, 0.1);
 				});
 				ButcherMod.queueServerWork(160, () -> {
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_(ParticleTypes.f_123772_, (x + 0.55), (y), (z + 0.55), (int) 20, 0.1, 0.1, 0.1, 0.1);
+						_level.m_8767_(ParticleTypes.f_123772_, (x + 0.55), (y), (z + 0.55), 20, 0.1, 0.1, 0.1, 0.1);
 				});
 				ButcherMod.queueServerWork(180, () -> {
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_(ParticleTypes.f_123772_, (x + 0.25), (y), (z + 0.25), (int) 20, 0.1, 0.1, 0.1, 0.1);
+						_level.m_8767_(ParticleTypes.f_123772_, (x + 0.25), (y), (z + 0.25), 20, 0.1, 0.1, 0.1, 0.1);
 				});
 				ButcherMod.queueServerWork(200, () -> {
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_(ParticleTypes.f_123772_, (x + 0.55), (y + 0.55), (z + 0.55), (int) 20, 0.1, 0.1, 0.1, 0.1);
+						_level.m_8767_(ParticleTypes.f_123772_, (x + 0.55), (y + 0.55), (z + 0.55), 20, 0.1, 0.1, 0.1, 0.1);
 				});
 				// Runs 20 ticks after the last burst, with the coordinates captured at click time.
 				// Each accepted click queues its own full schedule, so repeated clicks overlap.
@@ -168,7 +168,7 @@ public class CowTableAcidProcedure {
 				}
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(ButcherModItems.BOTTLEOF_ACID.get());
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(Items.f_42590_).m_41777_();
@@ -180,46 +180,46 @@ public class CowTableAcidProcedure {
 						_entity.m_21011_(InteractionHand.MAIN_HAND, true);
 				}
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(ParticleTypes.f_123772_, (x + 0.5), (y + 0.55), (z + 0.5), (int) 20, 0.1, 0.1, 0.1, 0.1);
+					_level.m_8767_(ParticleTypes.f_123772_, (x + 0.5), (y + 0.55), (z + 0.5), 20, 0.1, 0.1, 0.1, 0.1);
 				ButcherMod.queueServerWork(20, () -> {
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_(ParticleTypes.f_123772_, (x + 0.25), (y), (z + 0.25), (int) 20, 0.1, 0.1, 0.1, 0.1);
+						_level.m_8767_(ParticleTypes.f_123772_, (x + 0.25), (y), (z + 0.25), 20, 0.1, 0.1, 0.1, 0.1);
 				});
 				ButcherMod.queueServerWork(40, () -> {
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_(ParticleTypes.f_123772_, (x + 0.55), (y + 0.55), (z + 0.55), (int) 20, 0.1, 0.1, 0.1, 0.1);
+						_level.m_8767_(ParticleTypes.f_123772_, (x + 0.55), (y + 0.55), (z + 0.55), 20, 0.1, 0.1, 0.1, 0.1);
 				});
 				ButcherMod.queueServerWork(60, () -> {
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_(ParticleTypes.f_123772_, (x + 0.5), (y), (z + 0.5), (int) 20, 0.1, 0.1, 0.1, 0.1);
+						_level.m_8767_(ParticleTypes.f_123772_, (x + 0.5), (y), (z + 0.5), 20, 0.1, 0.1, 0.1, 0.1);
 				});
 				ButcherMod.queueServerWork(80, () -> {
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_(ParticleTypes.f_123772_, (x + 0.25), (y + 0.55), (z + 0.25), (int) 20, 0.1, 0.1, 0.1, 0.1);
+						_level.m_8767_(ParticleTypes.f_123772_, (x + 0.25), (y + 0.55), (z + 0.25), 20, 0.1, 0.1, 0.1, 0.1);
 				});
 				ButcherMod.queueServerWork(100, () -> {
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_(ParticleTypes.f_123772_, (x + 0.55), (y), (z + 0.55), (int) 20, 0.1, 0.1, 0.1, 0.1);
+						_level.m_8767_(ParticleTypes.f_123772_, (x + 0.55), (y), (z + 0.55), 20, 0.1, 0.1, 0.1, 0.1);
 				});
 				ButcherMod.queueServerWork(120, () -> {
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_(ParticleTypes.f_123772_, (x + 0.5), (y + 0.55), (z + 0.5), (int) 20, 0.1, 0.1, 0.1, 0.1);
+						_level.m_8767_(ParticleTypes.f_123772_, (x + 0.5), (y + 0.55), (z + 0.5), 20, 0.1, 0.1, 0.1, 0.1);
 				});
 				ButcherMod.queueServerWork(140, () -> {
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_(ParticleTypes.f_123772_, (x + 0.25), (y), (z + 0.25), (int) 20, 0.1, 0.1, 0.1, 0.1);
+						_level.m_8767_(ParticleTypes.f_123772_, (x + 0.25), (y), (z + 0.25), 20, 0.1, 0.1, 0.1, 0.1);
 				});
 				ButcherMod.queueServerWork(160, () -> {
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_(ParticleTypes.f_123772_, (x + 0.55), (y), (z + 0.55), (int) 20, 0.1, 0.1, 0.1, 0.1);
+						_level.m_8767_(ParticleTypes.f_123772_, (x + 0.55), (y), (z + 0.55), 20, 0.1, 0.1, 0.1, 0.1);
 				});
 				ButcherMod.queueServerWork(180, () -> {
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_(ParticleTypes.f_123772_, (x + 0.25), (y), (z + 0.25), (int) 20, 0.1, 0.1, 0.1, 0.1);
+						_level.m_8767_(ParticleTypes.f_123772_, (x + 0.25), (y), (z + 0.25), 20, 0.1, 0.1, 0.1, 0.1);
 				});
 				ButcherMod.queueServerWork(200, () -> {
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_(ParticleTypes.f_123772_, (x + 0.55), (y + 0.55), (z + 0.55), (int) 20, 0.1, 0.1, 0.1, 0.1);
+						_level.m_8767_(ParticleTypes.f_123772_, (x + 0.55), (y + 0.55), (z + 0.55), 20, 0.1, 0.1, 0.1, 0.1);
 				});
 				ButcherMod.queueServerWork(220, () -> {
 					IsCowTableStillThereAcidProcedure.execute(world, x, y, z);

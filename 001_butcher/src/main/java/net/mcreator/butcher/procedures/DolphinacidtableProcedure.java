@@ -74,7 +74,7 @@ public class DolphinacidtableProcedure {
 				// type, so any stack of it matches whatever its other data.
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack((ButcherModItems.SULFURICACID.get()));
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 				// Hands back one container item. The Forge helper puts it in the inventory and
 				// drops what does not fit.
@@ -157,7 +157,7 @@ public class DolphinacidtableProcedure {
 				}
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack((ButcherModItems.BOTTLEOF_ACID.get()));
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(Items.f_42590_).m_41777_();

@@ -2,7 +2,6 @@ package net.mcreator.butcher.procedures;
 
 import net.mcreator.butcher.ButcherMod;
 import net.mcreator.butcher.init.ButcherModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.world.level.LevelAccessor;
 
 public class DrippingbloodProcedure {
@@ -13,9 +12,9 @@ public class DrippingbloodProcedure {
 			ButcherMod.queueServerWork(20, () -> {
 				// Each particle takes one of two spots with equal chance.
 				if (Math.random() < 0.5) {
-					world.m_7106_((SimpleParticleType) (ButcherModParticleTypes.BLOOD.get()), x + 0.5, (y - 0.6), z + 0.5, 0, 1, 0);
+					world.m_7106_(ButcherModParticleTypes.BLOOD.get(), x + 0.5, (y - 0.6), z + 0.5, 0, 1, 0);
 				} else {
-					world.m_7106_((SimpleParticleType) (ButcherModParticleTypes.BLOOD.get()), x + 0.25, (y - 0.5), z + 0.25, 0, 1, 0);
+					world.m_7106_(ButcherModParticleTypes.BLOOD.get(), x + 0.25, (y - 0.5), z + 0.25, 0, 1, 0);
 				}
 			});
 		}

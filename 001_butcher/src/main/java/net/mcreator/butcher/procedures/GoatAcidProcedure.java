@@ -84,7 +84,7 @@ public class GoatAcidProcedure {
 				}
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(Items.f_42590_).m_41777_();
-					_setstack.m_41764_((int) (1));
+					_setstack.m_41764_(1);
 					// The returned item goes into the inventory, or is dropped at the player when
 					// there is no room.
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
@@ -187,7 +187,7 @@ public class GoatAcidProcedure {
 				}
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(Items.f_42590_).m_41777_();
-					_setstack.m_41764_((int) (1));
+					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 				if (entity instanceof LivingEntity _entity)

@@ -79,7 +79,7 @@ public class HangingPandaAcidProcedure {
 					// Removes one item of this type from anywhere in the inventory, matched by
 					// item alone, so it need not come from the held stack.
 					if (entity instanceof Player _player)
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 				if (entity instanceof Player _player) {
 					// Each use returns exactly one bottle of this type; the Forge helper drops it
@@ -161,7 +161,7 @@ public class HangingPandaAcidProcedure {
 				{
 					ItemStack _stktoremove = new ItemStack(ButcherModItems.BOTTLEOF_ACID.get());
 					if (entity instanceof Player _player)
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(Items.f_42590_).m_41777_();

@@ -58,22 +58,22 @@ public class HangingPolarbearAcidProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.bottle.empty")),
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.bottle.empty")),
 								SoundSource.NEUTRAL, 1, 1);
 					} else {
 						_level.m_7785_(x, y, z,
-								(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.bottle.empty")),
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.bottle.empty")),
 								SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("butcher:acid")),
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("butcher:acid")),
 								SoundSource.NEUTRAL, 1, 1);
 					} else {
 						_level.m_7785_(x, y, z,
-								(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("butcher:acid")),
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("butcher:acid")),
 								SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
@@ -147,22 +147,22 @@ public class HangingPolarbearAcidProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.bottle.empty")),
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.bottle.empty")),
 								SoundSource.NEUTRAL, 1, 1);
 					} else {
 						_level.m_7785_(x, y, z,
-								(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.bottle.empty")),
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.bottle.empty")),
 								SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("butcher:acid")),
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("butcher:acid")),
 								SoundSource.NEUTRAL, 1, 1);
 					} else {
 						_level.m_7785_(x, y, z,
-								(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("butcher:acid")),
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("butcher:acid")),
 								SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}

@@ -73,7 +73,7 @@ public class LambgrinderredstoneProcedure {
 					// The value 1 is written only if the current block has an integer property
 					// named "animation" whose allowed values include 1. Otherwise the state is
 					// left unchanged and nothing is reported.
-					int _setval = (int) 1;
+					int _setval = 1;
 					BlockPos _pos = BlockPos.m_274561_(x, y, z);
 					BlockState _blockstate = world.m_8055_(_pos);
 					if (_blockstate

@@ -11,7 +11,6 @@ import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
@@ -108,10 +107,10 @@ public class LlamaWetSkinFirstProcedure {
 					Level _level = world instanceof Level _lvl ? _lvl : null;
 					if (_level != null) {
 						if (!_level.m_5776_()) {
-							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS
+							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS
 									.getValue(new ResourceLocation(("item.bucket.fill"))), SoundSource.NEUTRAL, 0.5f, 0.5f);
 						} else {
-							_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("item.bucket.fill"))),
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("item.bucket.fill"))),
 									SoundSource.NEUTRAL, 0.5f, 0.5f, false);
 						}
 					}
@@ -167,10 +166,10 @@ public class LlamaWetSkinFirstProcedure {
 					Level _level = world instanceof Level _lvl ? _lvl : null;
 					if (_level != null) {
 						if (!_level.m_5776_()) {
-							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS
+							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS
 									.getValue(new ResourceLocation(("item.bucket.fill"))), SoundSource.NEUTRAL, 0.5f, 0.5f);
 						} else {
-							_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("item.bucket.fill"))),
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("item.bucket.fill"))),
 									SoundSource.NEUTRAL, 0.5f, 0.5f, false);
 						}
 					}
@@ -226,10 +225,10 @@ public class LlamaWetSkinFirstProcedure {
 					Level _level = world instanceof Level _lvl ? _lvl : null;
 					if (_level != null) {
 						if (!_level.m_5776_()) {
-							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS
+							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS
 									.getValue(new ResourceLocation(("item.bucket.fill"))), SoundSource.NEUTRAL, 0.5f, 0.5f);
 						} else {
-							_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("item.bucket.fill"))),
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("item.bucket.fill"))),
 									SoundSource.NEUTRAL, 0.5f, 0.5f, false);
 						}
 					}
@@ -285,10 +284,10 @@ public class LlamaWetSkinFirstProcedure {
 					Level _level = world instanceof Level _lvl ? _lvl : null;
 					if (_level != null) {
 						if (!_level.m_5776_()) {
-							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS
+							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS
 									.getValue(new ResourceLocation(("item.bucket.fill"))), SoundSource.NEUTRAL, 0.5f, 0.5f);
 						} else {
-							_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("item.bucket.fill"))),
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("item.bucket.fill"))),
 									SoundSource.NEUTRAL, 0.5f, 0.5f, false);
 						}
 					}

@@ -113,23 +113,23 @@ public class LlamaWettingSkinProcedure {
 				// and 0.1. y is not offset, so they start at the block's base. Only a ServerLevel
 				// spawns them.
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(ParticleTypes.f_123769_, x + 0.5, y, z + 0.5, (int) 20, 0.3, 0.3, 0.3, 0.8);
+					_level.m_8767_(ParticleTypes.f_123769_, x + 0.5, y, z + 0.5, 20, 0.3, 0.3, 0.3, 0.8);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(ParticleTypes.f_123769_, x + 0.25, y, z + 0.25, (int) 20, 0.3, 0.3, 0.3, 0.8);
+					_level.m_8767_(ParticleTypes.f_123769_, x + 0.25, y, z + 0.25, 20, 0.3, 0.3, 0.3, 0.8);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(ParticleTypes.f_123769_, x + 0.75, y, z + 0.75, (int) 20, 0.3, 0.3, 0.3, 0.8);
+					_level.m_8767_(ParticleTypes.f_123769_, x + 0.75, y, z + 0.75, 20, 0.3, 0.3, 0.3, 0.8);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(ParticleTypes.f_123769_, x + 0.5, y, z + 0.5, (int) 20, 0.2, 0.2, 0.2, 0.8);
+					_level.m_8767_(ParticleTypes.f_123769_, x + 0.5, y, z + 0.5, 20, 0.2, 0.2, 0.2, 0.8);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(ParticleTypes.f_123769_, x + 0.25, y, z + 0.25, (int) 20, 0.2, 0.2, 0.2, 0.8);
+					_level.m_8767_(ParticleTypes.f_123769_, x + 0.25, y, z + 0.25, 20, 0.2, 0.2, 0.2, 0.8);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(ParticleTypes.f_123769_, x + 0.75, y, z + 0.75, (int) 20, 0.2, 0.2, 0.2, 0.8);
+					_level.m_8767_(ParticleTypes.f_123769_, x + 0.75, y, z + 0.75, 20, 0.2, 0.2, 0.2, 0.8);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(ParticleTypes.f_123769_, x + 0.5, y, z + 0.5, (int) 20, 0.1, 0.1, 0.1, 0.8);
+					_level.m_8767_(ParticleTypes.f_123769_, x + 0.5, y, z + 0.5, 20, 0.1, 0.1, 0.1, 0.8);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(ParticleTypes.f_123769_, x + 0.25, y, z + 0.25, (int) 20, 0.1, 0.1, 0.1, 0.8);
+					_level.m_8767_(ParticleTypes.f_123769_, x + 0.25, y, z + 0.25, 20, 0.1, 0.1, 0.1, 0.8);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(ParticleTypes.f_123769_, x + 0.75, y, z + 0.75, (int) 20, 0.1, 0.1, 0.1, 0.8);
+					_level.m_8767_(ParticleTypes.f_123769_, x + 0.75, y, z + 0.75, 20, 0.1, 0.1, 0.1, 0.8);
 			} else if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == ButcherModBlocks.BROWN_LLAMA_SKIN_RACK.get()) {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21011_(InteractionHand.MAIN_HAND, true);
@@ -170,23 +170,23 @@ public class LlamaWettingSkinProcedure {
 				}
 				// These are the same nine particle bursts as the creamy branch.
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(ParticleTypes.f_123769_, x + 0.5, y, z + 0.5, (int) 20, 0.3, 0.3, 0.3, 0.8);
+					_level.m_8767_(ParticleTypes.f_123769_, x + 0.5, y, z + 0.5, 20, 0.3, 0.3, 0.3, 0.8);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(ParticleTypes.f_123769_, x + 0.25, y, z + 0.25, (int) 20, 0.3, 0.3, 0.3, 0.8);
+					_level.m_8767_(ParticleTypes.f_123769_, x + 0.25, y, z + 0.25, 20, 0.3, 0.3, 0.3, 0.8);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(ParticleTypes.f_123769_, x + 0.75, y, z + 0.75, (int) 20, 0.3, 0.3, 0.3, 0.8);
+					_level.m_8767_(ParticleTypes.f_123769_, x + 0.75, y, z + 0.75, 20, 0.3, 0.3, 0.3, 0.8);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(ParticleTypes.f_123769_, x + 0.5, y, z + 0.5, (int) 20, 0.2, 0.2, 0.2, 0.8);
+					_level.m_8767_(ParticleTypes.f_123769_, x + 0.5, y, z + 0.5, 20, 0.2, 0.2, 0.2, 0.8);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(ParticleTypes.f_123769_, x + 0.25, y, z + 0.25, (int) 20, 0.2, 0.2, 0.2, 0.8);
+					_level.m_8767_(ParticleTypes.f_123769_, x + 0.25, y, z + 0.25, 20, 0.2, 0.2, 0.2, 0.8);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(ParticleTypes.f_123769_, x + 0.75, y, z + 0.75, (int) 20, 0.2, 0.2, 0.2, 0.8);
+					_level.m_8767_(ParticleTypes.f_123769_, x + 0.75, y, z + 0.75, 20, 0.2, 0.2, 0.2, 0.8);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(ParticleTypes.f_123769_, x + 0.5, y, z + 0.5, (int) 20, 0.1, 0.1, 0.1, 0.8);
+					_level.m_8767_(ParticleTypes.f_123769_, x + 0.5, y, z + 0.5, 20, 0.1, 0.1, 0.1, 0.8);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(ParticleTypes.f_123769_, x + 0.25, y, z + 0.25, (int) 20, 0.1, 0.1, 0.1, 0.8);
+					_level.m_8767_(ParticleTypes.f_123769_, x + 0.25, y, z + 0.25, 20, 0.1, 0.1, 0.1, 0.8);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(ParticleTypes.f_123769_, x + 0.75, y, z + 0.75, (int) 20, 0.1, 0.1, 0.1, 0.8);
+					_level.m_8767_(ParticleTypes.f_123769_, x + 0.75, y, z + 0.75, 20, 0.1, 0.1, 0.1, 0.8);
 			} else if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == ButcherModBlocks.GRAY_LLAMA_SKIN_RACK.get()) {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21011_(InteractionHand.MAIN_HAND, true);
@@ -227,23 +227,23 @@ public class LlamaWettingSkinProcedure {
 				}
 				// These are the same nine particle bursts as the creamy branch.
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(ParticleTypes.f_123769_, x + 0.5, y, z + 0.5, (int) 20, 0.3, 0.3, 0.3, 0.8);
+					_level.m_8767_(ParticleTypes.f_123769_, x + 0.5, y, z + 0.5, 20, 0.3, 0.3, 0.3, 0.8);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(ParticleTypes.f_123769_, x + 0.25, y, z + 0.25, (int) 20, 0.3, 0.3, 0.3, 0.8);
+					_level.m_8767_(ParticleTypes.f_123769_, x + 0.25, y, z + 0.25, 20, 0.3, 0.3, 0.3, 0.8);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(ParticleTypes.f_123769_, x + 0.75, y, z + 0.75, (int) 20, 0.3, 0.3, 0.3, 0.8);
+					_level.m_8767_(ParticleTypes.f_123769_, x + 0.75, y, z + 0.75, 20, 0.3, 0.3, 0.3, 0.8);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(ParticleTypes.f_123769_, x + 0.5, y, z + 0.5, (int) 20, 0.2, 0.2, 0.2, 0.8);
+					_level.m_8767_(ParticleTypes.f_123769_, x + 0.5, y, z + 0.5, 20, 0.2, 0.2, 0.2, 0.8);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(ParticleTypes.f_123769_, x + 0.25, y, z + 0.25, (int) 20, 0.2, 0.2, 0.2, 0.8);
+					_level.m_8767_(ParticleTypes.f_123769_, x + 0.25, y, z + 0.25, 20, 0.2, 0.2, 0.2, 0.8);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(ParticleTypes.f_123769_, x + 0.75, y, z + 0.75, (int) 20, 0.2, 0.2, 0.2, 0.8);
+					_level.m_8767_(ParticleTypes.f_123769_, x + 0.75, y, z + 0.75, 20, 0.2, 0.2, 0.2, 0.8);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(ParticleTypes.f_123769_, x + 0.5, y, z + 0.5, (int) 20, 0.1, 0.1, 0.1, 0.8);
+					_level.m_8767_(ParticleTypes.f_123769_, x + 0.5, y, z + 0.5, 20, 0.1, 0.1, 0.1, 0.8);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(ParticleTypes.f_123769_, x + 0.25, y, z + 0.25, (int) 20, 0.1, 0.1, 0.1, 0.8);
+					_level.m_8767_(ParticleTypes.f_123769_, x + 0.25, y, z + 0.25, 20, 0.1, 0.1, 0.1, 0.8);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(ParticleTypes.f_123769_, x + 0.75, y, z + 0.75, (int) 20, 0.1, 0.1, 0.1, 0.8);
+					_level.m_8767_(ParticleTypes.f_123769_, x + 0.75, y, z + 0.75, 20, 0.1, 0.1, 0.1, 0.8);
 			} else if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == ButcherModBlocks.WHITE_LLAMA_SKIN_RACK.get()) {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21011_(InteractionHand.MAIN_HAND, true);
@@ -284,23 +284,23 @@ public class LlamaWettingSkinProcedure {
 				}
 				// These are the same nine particle bursts as the creamy branch.
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(ParticleTypes.f_123769_, x + 0.5, y, z + 0.5, (int) 20, 0.3, 0.3, 0.3, 0.8);
+					_level.m_8767_(ParticleTypes.f_123769_, x + 0.5, y, z + 0.5, 20, 0.3, 0.3, 0.3, 0.8);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(ParticleTypes.f_123769_, x + 0.25, y, z + 0.25, (int) 20, 0.3, 0.3, 0.3, 0.8);
+					_level.m_8767_(ParticleTypes.f_123769_, x + 0.25, y, z + 0.25, 20, 0.3, 0.3, 0.3, 0.8);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(ParticleTypes.f_123769_, x + 0.75, y, z + 0.75, (int) 20, 0.3, 0.3, 0.3, 0.8);
+					_level.m_8767_(ParticleTypes.f_123769_, x + 0.75, y, z + 0.75, 20, 0.3, 0.3, 0.3, 0.8);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(ParticleTypes.f_123769_, x + 0.5, y, z + 0.5, (int) 20, 0.2, 0.2, 0.2, 0.8);
+					_level.m_8767_(ParticleTypes.f_123769_, x + 0.5, y, z + 0.5, 20, 0.2, 0.2, 0.2, 0.8);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(ParticleTypes.f_123769_, x + 0.25, y, z + 0.25, (int) 20, 0.2, 0.2, 0.2, 0.8);
+					_level.m_8767_(ParticleTypes.f_123769_, x + 0.25, y, z + 0.25, 20, 0.2, 0.2, 0.2, 0.8);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(ParticleTypes.f_123769_, x + 0.75, y, z + 0.75, (int) 20, 0.2, 0.2, 0.2, 0.8);
+					_level.m_8767_(ParticleTypes.f_123769_, x + 0.75, y, z + 0.75, 20, 0.2, 0.2, 0.2, 0.8);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(ParticleTypes.f_123769_, x + 0.5, y, z + 0.5, (int) 20, 0.1, 0.1, 0.1, 0.8);
+					_level.m_8767_(ParticleTypes.f_123769_, x + 0.5, y, z + 0.5, 20, 0.1, 0.1, 0.1, 0.8);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(ParticleTypes.f_123769_, x + 0.25, y, z + 0.25, (int) 20, 0.1, 0.1, 0.1, 0.8);
+					_level.m_8767_(ParticleTypes.f_123769_, x + 0.25, y, z + 0.25, 20, 0.1, 0.1, 0.1, 0.8);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(ParticleTypes.f_123769_, x + 0.75, y, z + 0.75, (int) 20, 0.1, 0.1, 0.1, 0.8);
+					_level.m_8767_(ParticleTypes.f_123769_, x + 0.75, y, z + 0.75, 20, 0.1, 0.1, 0.1, 0.8);
 			}
 		}
 	}

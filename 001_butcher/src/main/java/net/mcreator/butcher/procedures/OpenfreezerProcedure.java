@@ -101,7 +101,7 @@ import net.minecraftforge.network.NetworkHooks;
 					// The flag is written only when m_5776_() is false. The unchanged state is
 					// passed as both old and new to m_7260_.
 					if (!world.m_5776_()) {
-						boolean _setval = (boolean) (true);
+						boolean _setval = true;
 						BlockPos _bp = BlockPos.m_274561_(x, y, z);
 						BlockEntity _blockEntity = world.m_7702_(_bp);
 						BlockState _bs = world.m_8055_(_bp);
@@ -121,7 +121,7 @@ import net.minecraftforge.network.NetworkHooks;
 						// The block state is changed only if it has an IntegerProperty "animation"
 						// whose allowed values include 1. Otherwise it is left as it is.
 						if (_bs.m_60734_().m_49965_().m_61081_("animation") instanceof IntegerProperty _ip && _ip.m_6908_().contains(_setval))
-							world.m_7731_(_pos, _bs.m_61124_(_ip, (int) _setval), 3);
+							world.m_7731_(_pos, _bs.m_61124_(_ip, _setval), 3);
 					}
 					if (world instanceof ServerLevel _level)
 						_level.m_8767_(ButcherModParticleTypes.FREEZERSMOKE.get(), x + 0.5, y + 1, z + 0.5, 10, 0.15, 0.25, 0.15, 0);
@@ -136,7 +136,7 @@ import net.minecraftforge.network.NetworkHooks;
 					// The false and true checks cover every boolean, so exactly one branch runs on
 					// each click with m_6144_ set.
 					if (!world.m_5776_()) {
-						boolean _setval = (boolean) (false);
+						boolean _setval = false;
 						BlockPos _bp = BlockPos.m_274561_(x, y, z);
 						BlockEntity _blockEntity = world.m_7702_(_bp);
 						BlockState _bs = world.m_8055_(_bp);
@@ -181,7 +181,7 @@ import net.minecraftforge.network.NetworkHooks;
 					BlockPos _pos = BlockPos.m_274561_(x, y, z);
 					BlockState _bs = world.m_8055_(_pos);
 					if (_bs.m_60734_().m_49965_().m_61081_("animation") instanceof IntegerProperty _ip && _ip.m_6908_().contains(_setval))
-						world.m_7731_(_pos, _bs.m_61124_(_ip, (int) _setval), 3);
+						world.m_7731_(_pos, _bs.m_61124_(_ip, _setval), 3);
 				}
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21011_(InteractionHand.MAIN_HAND, true);
@@ -199,7 +199,7 @@ import net.minecraftforge.network.NetworkHooks;
 									BlockPos _pos = BlockPos.m_274561_(x, y, z - 1);
 									BlockState _bs = world.m_8055_(_pos);
 									if (_bs.m_60734_().m_49965_().m_61081_("animation") instanceof IntegerProperty _ip && _ip.m_6908_().contains(_setval))
-										world.m_7731_(_pos, _bs.m_61124_(_ip, (int) _setval), 3);
+										world.m_7731_(_pos, _bs.m_61124_(_ip, _setval), 3);
 								}
 								// Smoke spawns over both halves, each at its block centre. For a
 								// partner at z - 1 with z = 8, the second burst sits at z = 7.5.
@@ -214,7 +214,7 @@ import net.minecraftforge.network.NetworkHooks;
 								BlockPos _pos = BlockPos.m_274561_(x + 1, y, z);
 								BlockState _bs = world.m_8055_(_pos);
 								if (_bs.m_60734_().m_49965_().m_61081_("animation") instanceof IntegerProperty _ip && _ip.m_6908_().contains(_setval))
-									world.m_7731_(_pos, _bs.m_61124_(_ip, (int) _setval), 3);
+									world.m_7731_(_pos, _bs.m_61124_(_ip, _setval), 3);
 							}
 							// The partner is at x + 1, so its centre is x + 1.5.
 							if (world instanceof ServerLevel _level)
@@ -228,7 +228,7 @@ import net.minecraftforge.network.NetworkHooks;
 							BlockPos _pos = BlockPos.m_274561_(x, y, z + 1);
 							BlockState _bs = world.m_8055_(_pos);
 							if (_bs.m_60734_().m_49965_().m_61081_("animation") instanceof IntegerProperty _ip && _ip.m_6908_().contains(_setval))
-								world.m_7731_(_pos, _bs.m_61124_(_ip, (int) _setval), 3);
+								world.m_7731_(_pos, _bs.m_61124_(_ip, _setval), 3);
 						}
 						// The partner is at z + 1, so its centre is z + 1.5.
 						if (world instanceof ServerLevel _level)
@@ -242,7 +242,7 @@ import net.minecraftforge.network.NetworkHooks;
 						BlockPos _pos = BlockPos.m_274561_(x - 1, y, z);
 						BlockState _bs = world.m_8055_(_pos);
 						if (_bs.m_60734_().m_49965_().m_61081_("animation") instanceof IntegerProperty _ip && _ip.m_6908_().contains(_setval))
-							world.m_7731_(_pos, _bs.m_61124_(_ip, (int) _setval), 3);
+							world.m_7731_(_pos, _bs.m_61124_(_ip, _setval), 3);
 					}
 					// The partner is at x - 1. For x = 10, the second burst appears at x = 9.5.
 					if (world instanceof ServerLevel _level)
@@ -262,7 +262,7 @@ import net.minecraftforge.network.NetworkHooks;
 					}
 				}.getValue(world, BlockPos.m_274561_(x, y, z), "freezerOpen") == false)) {
 					if (!world.m_5776_()) {
-						boolean _setval = (boolean) (true);
+						boolean _setval = true;
 						BlockPos _bp = BlockPos.m_274561_(x, y, z);
 						BlockEntity _blockEntity = world.m_7702_(_bp);
 						BlockState _bs = world.m_8055_(_bp);
@@ -276,7 +276,7 @@ import net.minecraftforge.network.NetworkHooks;
 						BlockPos _pos = BlockPos.m_274561_(x, y, z);
 						BlockState _bs = world.m_8055_(_pos);
 						if (_bs.m_60734_().m_49965_().m_61081_("animation") instanceof IntegerProperty _ip && _ip.m_6908_().contains(_setval))
-							world.m_7731_(_pos, _bs.m_61124_(_ip, (int) _setval), 3);
+							world.m_7731_(_pos, _bs.m_61124_(_ip, _setval), 3);
 					}
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_21011_(InteractionHand.MAIN_HAND, true);
@@ -291,7 +291,7 @@ import net.minecraftforge.network.NetworkHooks;
 										BlockPos _pos = BlockPos.m_274561_(x, y, z - 1);
 										BlockState _bs = world.m_8055_(_pos);
 										if (_bs.m_60734_().m_49965_().m_61081_("animation") instanceof IntegerProperty _ip && _ip.m_6908_().contains(_setval))
-											world.m_7731_(_pos, _bs.m_61124_(_ip, (int) _setval), 3);
+											world.m_7731_(_pos, _bs.m_61124_(_ip, _setval), 3);
 									}
 									if (world instanceof ServerLevel _level)
 										_level.m_8767_(ButcherModParticleTypes.FREEZERSMOKE.get(), x + 0.5, y + 1, z + 0.5, 10, 0.25, 0.25, 0.25, 0);
@@ -304,7 +304,7 @@ import net.minecraftforge.network.NetworkHooks;
 									BlockPos _pos = BlockPos.m_274561_(x + 1, y, z);
 									BlockState _bs = world.m_8055_(_pos);
 									if (_bs.m_60734_().m_49965_().m_61081_("animation") instanceof IntegerProperty _ip && _ip.m_6908_().contains(_setval))
-										world.m_7731_(_pos, _bs.m_61124_(_ip, (int) _setval), 3);
+										world.m_7731_(_pos, _bs.m_61124_(_ip, _setval), 3);
 								}
 								if (world instanceof ServerLevel _level)
 									_level.m_8767_(ButcherModParticleTypes.FREEZERSMOKE.get(), x + 0.5, y + 1, z + 0.5, 10, 0.25, 0.25, 0.25, 0);
@@ -317,7 +317,7 @@ import net.minecraftforge.network.NetworkHooks;
 								BlockPos _pos = BlockPos.m_274561_(x, y, z + 1);
 								BlockState _bs = world.m_8055_(_pos);
 								if (_bs.m_60734_().m_49965_().m_61081_("animation") instanceof IntegerProperty _ip && _ip.m_6908_().contains(_setval))
-									world.m_7731_(_pos, _bs.m_61124_(_ip, (int) _setval), 3);
+									world.m_7731_(_pos, _bs.m_61124_(_ip, _setval), 3);
 							}
 							if (world instanceof ServerLevel _level)
 								_level.m_8767_(ButcherModParticleTypes.FREEZERSMOKE.get(), x + 0.5, y + 1, z + 0.5, 10, 0.25, 0.25, 0.25, 0);
@@ -330,7 +330,7 @@ import net.minecraftforge.network.NetworkHooks;
 							BlockPos _pos = BlockPos.m_274561_(x - 1, y, z);
 							BlockState _bs = world.m_8055_(_pos);
 							if (_bs.m_60734_().m_49965_().m_61081_("animation") instanceof IntegerProperty _ip && _ip.m_6908_().contains(_setval))
-								world.m_7731_(_pos, _bs.m_61124_(_ip, (int) _setval), 3);
+								world.m_7731_(_pos, _bs.m_61124_(_ip, _setval), 3);
 						}
 						if (world instanceof ServerLevel _level)
 							_level.m_8767_(ButcherModParticleTypes.FREEZERSMOKE.get(), x + 0.5, y + 1, z + 0.5, 10, 0.25, 0.25, 0.25, 0);
@@ -348,7 +348,7 @@ import net.minecraftforge.network.NetworkHooks;
 					// Closing clears the flag on the clicked half only, then resets "animation" to
 					// 0 on that half and on the partner.
 					if (!world.m_5776_()) {
-						boolean _setval = (boolean) (false);
+						boolean _setval = false;
 						BlockPos _bp = BlockPos.m_274561_(x, y, z);
 						BlockEntity _blockEntity = world.m_7702_(_bp);
 						BlockState _bs = world.m_8055_(_bp);

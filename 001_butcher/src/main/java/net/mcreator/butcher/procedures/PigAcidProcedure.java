@@ -99,49 +99,49 @@ public class PigAcidProcedure {
 				// Particles are only spawned on a ServerLevel, so a client-side call shows none.
 				// Each burst is 20 particles with a spread of 0.1.
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(ParticleTypes.f_123772_, x + 0.5, (y + 0.55), z + 0.5, (int) 20, 0.1, 0.1, 0.1, 0.1);
+					_level.m_8767_(ParticleTypes.f_123772_, x + 0.5, (y + 0.55), z + 0.5, 20, 0.1, 0.1, 0.1, 0.1);
 				// Bursts fall every 20 ticks from 20 to 200 and switch between corner, middle and
 				// upper offsets. Each task checks ServerLevel again because it runs later on the
 				// captured world.
 				ButcherMod.queueServerWork(20, () -> {
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_(ParticleTypes.f_123772_, x + 0.25, (y), z + 0.25, (int) 20, 0.1, 0.1, 0.1, 0.1);
+						_level.m_8767_(ParticleTypes.f_123772_, x + 0.25, (y), z + 0.25, 20, 0.1, 0.1, 0.1, 0.1);
 				});
 				ButcherMod.queueServerWork(40, () -> {
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_(ParticleTypes.f_123772_, x + 0.55, (y + 0.55), z + 0.55, (int) 20, 0.1, 0.1, 0.1, 0.1);
+						_level.m_8767_(ParticleTypes.f_123772_, x + 0.55, (y + 0.55), z + 0.55, 20, 0.1, 0.1, 0.1, 0.1);
 				});
 				ButcherMod.queueServerWork(60, () -> {
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_(ParticleTypes.f_123772_, x + 0.5, (y), z + 0.5, (int) 20, 0.1, 0.1, 0.1, 0.1);
+						_level.m_8767_(ParticleTypes.f_123772_, x + 0.5, (y), z + 0.5, 20, 0.1, 0.1, 0.1, 0.1);
 				});
 				ButcherMod.queueServerWork(80, () -> {
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_(ParticleTypes.f_123772_, x + 0.25, (y + 0.55), z + 0.25, (int) 20, 0.1, 0.1, 0.1, 0.1);
+						_level.m_8767_(ParticleTypes.f_123772_, x + 0.25, (y + 0.55), z + 0.25, 20, 0.1, 0.1, 0.1, 0.1);
 				});
 				ButcherMod.queueServerWork(100, () -> {
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_(ParticleTypes.f_123772_, x + 0.55, (y), z + 0.55, (int) 20, 0.1, 0.1, 0.1, 0.1);
+						_level.m_8767_(ParticleTypes.f_123772_, x + 0.55, (y), z + 0.55, 20, 0.1, 0.1, 0.1, 0.1);
 				});
 				ButcherMod.queueServerWork(120, () -> {
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_(ParticleTypes.f_123772_, x + 0.5, (y + 0.55), z + 0.5, (int) 20, 0.1, 0.1, 0.1, 0.1);
+						_level.m_8767_(ParticleTypes.f_123772_, x + 0.5, (y + 0.55), z + 0.5, 20, 0.1, 0.1, 0.1, 0.1);
 				});
 				ButcherMod.queueServerWork(140, () -> {
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_(ParticleTypes.f_123772_, x + 0.25, (y), z + 0.25, (int) 20, 0.1, 0.1, 0.1, 0.1);
+						_level.m_8767_(ParticleTypes.f_123772_, x + 0.25, (y), z + 0.25, 20, 0.1, 0.1, 0.1, 0.1);
 				});
 				ButcherMod.queueServerWork(160, () -> {
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_(ParticleTypes.f_123772_, x + 0.55, (y), z + 0.55, (int) 20, 0.1, 0.1, 0.1, 0.1);
+						_level.m_8767_(ParticleTypes.f_123772_, x + 0.55, (y), z + 0.55, 20, 0.1, 0.1, 0.1, 0.1);
 				});
 				ButcherMod.queueServerWork(180, () -> {
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_(ParticleTypes.f_123772_, x + 0.25, (y), z + 0.25, (int) 20, 0.1, 0.1, 0.1, 0.1);
+						_level.m_8767_(ParticleTypes.f_123772_, x + 0.25, (y), z + 0.25, 20, 0.1, 0.1, 0.1, 0.1);
 				});
 				ButcherMod.queueServerWork(200, () -> {
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_(ParticleTypes.f_123772_, x + 0.55, (y + 0.55), z + 0.55, (int) 20, 0.1, 0.1, 0.1, 0.1);
+						_level.m_8767_(ParticleTypes.f_123772_, x + 0.55, (y + 0.55), z + 0.55, 20, 0.1, 0.1, 0.1, 0.1);
 				});
 				// once the acid effect has run its course, check whether the pig is still hanging there
 				ButcherMod.queueServerWork(220, () -> IsPigStillThereAcidProcedure.execute(world, x, y, z));
@@ -178,46 +178,46 @@ public class PigAcidProcedure {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21011_(InteractionHand.MAIN_HAND, true);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(ParticleTypes.f_123772_, x + 0.5, (y + 0.55), z + 0.5, (int) 20, 0.1, 0.1, 0.1, 0.1);
+					_level.m_8767_(ParticleTypes.f_123772_, x + 0.5, (y + 0.55), z + 0.5, 20, 0.1, 0.1, 0.1, 0.1);
 				ButcherMod.queueServerWork(20, () -> {
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_(ParticleTypes.f_123772_, x + 0.25, (y), z + 0.25, (int) 20, 0.1, 0.1, 0.1, 0.1);
+						_level.m_8767_(ParticleTypes.f_123772_, x + 0.25, (y), z + 0.25, 20, 0.1, 0.1, 0.1, 0.1);
 				});
 				ButcherMod.queueServerWork(40, () -> {
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_(ParticleTypes.f_123772_, x + 0.55, (y + 0.55), z + 0.55, (int) 20, 0.1, 0.1, 0.1, 0.1);
+						_level.m_8767_(ParticleTypes.f_123772_, x + 0.55, (y + 0.55), z + 0.55, 20, 0.1, 0.1, 0.1, 0.1);
 				});
 				ButcherMod.queueServerWork(60, () -> {
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_(ParticleTypes.f_123772_, x + 0.5, (y), z + 0.5, (int) 20, 0.1, 0.1, 0.1, 0.1);
+						_level.m_8767_(ParticleTypes.f_123772_, x + 0.5, (y), z + 0.5, 20, 0.1, 0.1, 0.1, 0.1);
 				});
 				ButcherMod.queueServerWork(80, () -> {
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_(ParticleTypes.f_123772_, x + 0.25, (y + 0.55), z + 0.25, (int) 20, 0.1, 0.1, 0.1, 0.1);
+						_level.m_8767_(ParticleTypes.f_123772_, x + 0.25, (y + 0.55), z + 0.25, 20, 0.1, 0.1, 0.1, 0.1);
 				});
 				ButcherMod.queueServerWork(100, () -> {
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_(ParticleTypes.f_123772_, x + 0.55, (y), z + 0.55, (int) 20, 0.1, 0.1, 0.1, 0.1);
+						_level.m_8767_(ParticleTypes.f_123772_, x + 0.55, (y), z + 0.55, 20, 0.1, 0.1, 0.1, 0.1);
 				});
 				ButcherMod.queueServerWork(120, () -> {
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_(ParticleTypes.f_123772_, x + 0.5, (y + 0.55), z + 0.5, (int) 20, 0.1, 0.1, 0.1, 0.1);
+						_level.m_8767_(ParticleTypes.f_123772_, x + 0.5, (y + 0.55), z + 0.5, 20, 0.1, 0.1, 0.1, 0.1);
 				});
 				ButcherMod.queueServerWork(140, () -> {
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_(ParticleTypes.f_123772_, x + 0.25, (y), z + 0.25, (int) 20, 0.1, 0.1, 0.1, 0.1);
+						_level.m_8767_(ParticleTypes.f_123772_, x + 0.25, (y), z + 0.25, 20, 0.1, 0.1, 0.1, 0.1);
 				});
 				ButcherMod.queueServerWork(160, () -> {
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_(ParticleTypes.f_123772_, x + 0.55, (y), z + 0.55, (int) 20, 0.1, 0.1, 0.1, 0.1);
+						_level.m_8767_(ParticleTypes.f_123772_, x + 0.55, (y), z + 0.55, 20, 0.1, 0.1, 0.1, 0.1);
 				});
 				ButcherMod.queueServerWork(180, () -> {
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_(ParticleTypes.f_123772_, x + 0.25, (y), z + 0.25, (int) 20, 0.1, 0.1, 0.1, 0.1);
+						_level.m_8767_(ParticleTypes.f_123772_, x + 0.25, (y), z + 0.25, 20, 0.1, 0.1, 0.1, 0.1);
 				});
 				ButcherMod.queueServerWork(200, () -> {
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_(ParticleTypes.f_123772_, x + 0.55, (y + 0.55), z + 0.55, (int) 20, 0.1, 0.1, 0.1, 0.1);
+						_level.m_8767_(ParticleTypes.f_123772_, x + 0.55, (y + 0.55), z + 0.55, 20, 0.1, 0.1, 0.1, 0.1);
 				});
 				// once the acid effect has run its course, check whether the pig is still hanging there
 				ButcherMod.queueServerWork(220, () -> IsPigStillThereAcidProcedure.execute(world, x, y, z));

@@ -80,7 +80,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 				// not matter.
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack((ButcherModItems.SULFURICACID.get()));
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 				// The return item is given separately from the removal. Forge's giveItemToPlayer
 				// drops it at the player when the inventory cannot hold it.
@@ -94,50 +94,50 @@ import net.minecraftforge.registries.ForgeRegistries;
 				// Particles are spawned only through a ServerLevel; on any other level this and
 				// every queued burst does nothing.
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(ParticleTypes.f_123772_, x + 0.5, y + 0.55, z + 0.5, (int) 20, 0.1, 0.1, 0.1, 0.1);
+					_level.m_8767_(ParticleTypes.f_123772_, x + 0.5, y + 0.55, z + 0.5, 20, 0.1, 0.1, 0.1, 0.1);
 				// Ten further bursts go out every 20 units, from 20 to 200. They cycle through
 				// offsets of 0.25, 0.5 and 0.55 on x and z, with y either at the block base or at
 				// +0.55. Each lambda captures world and the coordinates, so later bursts still
 				// fire if the corpse is gone by then.
 				ButcherMod.queueServerWork(20, () -> {
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_(ParticleTypes.f_123772_, x + 0.25, (y + 0), z + 0.25, (int) 20, 0.1, 0.1, 0.1, 0.1);
+						_level.m_8767_(ParticleTypes.f_123772_, x + 0.25, (y + 0), z + 0.25, 20, 0.1, 0.1, 0.1, 0.1);
 				});
 				ButcherMod.queueServerWork(40, () -> {
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_(ParticleTypes.f_123772_, x + 0.55, y + 0.55, z + 0.55, (int) 20, 0.1, 0.1, 0.1, 0.1);
+						_level.m_8767_(ParticleTypes.f_123772_, x + 0.55, y + 0.55, z + 0.55, 20, 0.1, 0.1, 0.1, 0.1);
 				});
 				ButcherMod.queueServerWork(60, () -> {
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_(ParticleTypes.f_123772_, x + 0.5, (y + 0), z + 0.5, (int) 20, 0.1, 0.1, 0.1, 0.1);
+						_level.m_8767_(ParticleTypes.f_123772_, x + 0.5, (y + 0), z + 0.5, 20, 0.1, 0.1, 0.1, 0.1);
 				});
 				ButcherMod.queueServerWork(80, () -> {
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_(ParticleTypes.f_123772_, x + 0.25, y + 0.55, z + 0.25, (int) 20, 0.1, 0.1, 0.1, 0.1);
+						_level.m_8767_(ParticleTypes.f_123772_, x + 0.25, y + 0.55, z + 0.25, 20, 0.1, 0.1, 0.1, 0.1);
 				});
 				ButcherMod.queueServerWork(100, () -> {
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_(ParticleTypes.f_123772_, x + 0.55, (y + 0), z + 0.55, (int) 20, 0.1, 0.1, 0.1, 0.1);
+						_level.m_8767_(ParticleTypes.f_123772_, x + 0.55, (y + 0), z + 0.55, 20, 0.1, 0.1, 0.1, 0.1);
 				});
 				ButcherMod.queueServerWork(120, () -> {
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_(ParticleTypes.f_123772_, x + 0.5, y + 0.55, z + 0.5, (int) 20, 0.1, 0.1, 0.1, 0.1);
+						_level.m_8767_(ParticleTypes.f_123772_, x + 0.5, y + 0.55, z + 0.5, 20, 0.1, 0.1, 0.1, 0.1);
 				});
 				ButcherMod.queueServerWork(140, () -> {
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_(ParticleTypes.f_123772_, x + 0.25, (y + 0), z + 0.25, (int) 20, 0.1, 0.1, 0.1, 0.1);
+						_level.m_8767_(ParticleTypes.f_123772_, x + 0.25, (y + 0), z + 0.25, 20, 0.1, 0.1, 0.1, 0.1);
 				});
 				ButcherMod.queueServerWork(160, () -> {
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_(ParticleTypes.f_123772_, x + 0.55, (y + 0), z + 0.55, (int) 20, 0.1, 0.1, 0.1, 0.1);
+						_level.m_8767_(ParticleTypes.f_123772_, x + 0.55, (y + 0), z + 0.55, 20, 0.1, 0.1, 0.1, 0.1);
 				});
 				ButcherMod.queueServerWork(180, () -> {
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_(ParticleTypes.f_123772_, x + 0.25, (y + 0), z + 0.25, (int) 20, 0.1, 0.1, 0.1, 0.1);
+						_level.m_8767_(ParticleTypes.f_123772_, x + 0.25, (y + 0), z + 0.25, 20, 0.1, 0.1, 0.1, 0.1);
 				});
 				ButcherMod.queueServerWork(200, () -> {
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_(ParticleTypes.f_123772_, x + 0.55, y + 0.55, z + 0.55, (int) 20, 0.1, 0.1, 0.1, 0.1);
+						_level.m_8767_(ParticleTypes.f_123772_, x + 0.55, y + 0.55, z + 0.55, 20, 0.1, 0.1, 0.1, 0.1);
 				});
 				// The check runs 20 units after the last burst, at the same coordinates, and only
 				// after every scheduled effect has been queued.
@@ -169,7 +169,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 				}
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack((ButcherModItems.BOTTLEOF_ACID.get()));
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(Items.f_42590_).m_41777_();
@@ -179,46 +179,46 @@ import net.minecraftforge.registries.ForgeRegistries;
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21011_(InteractionHand.MAIN_HAND, true);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(ParticleTypes.f_123772_, x + 0.5, y + 0.55, z + 0.5, (int) 20, 0.1, 0.1, 0.1, 0.1);
+					_level.m_8767_(ParticleTypes.f_123772_, x + 0.5, y + 0.55, z + 0.5, 20, 0.1, 0.1, 0.1, 0.1);
 				ButcherMod.queueServerWork(20, () -> {
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_(ParticleTypes.f_123772_, x + 0.25, (y + 0), z + 0.25, (int) 20, 0.1, 0.1, 0.1, 0.1);
+						_level.m_8767_(ParticleTypes.f_123772_, x + 0.25, (y + 0), z + 0.25, 20, 0.1, 0.1, 0.1, 0.1);
 				});
 				ButcherMod.queueServerWork(40, () -> {
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_(ParticleTypes.f_123772_, x + 0.55, y + 0.55, z + 0.55, (int) 20, 0.1, 0.1, 0.1, 0.1);
+						_level.m_8767_(ParticleTypes.f_123772_, x + 0.55, y + 0.55, z + 0.55, 20, 0.1, 0.1, 0.1, 0.1);
 				});
 				ButcherMod.queueServerWork(60, () -> {
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_(ParticleTypes.f_123772_, x + 0.5, (y + 0), z + 0.5, (int) 20, 0.1, 0.1, 0.1, 0.1);
+						_level.m_8767_(ParticleTypes.f_123772_, x + 0.5, (y + 0), z + 0.5, 20, 0.1, 0.1, 0.1, 0.1);
 				});
 				ButcherMod.queueServerWork(80, () -> {
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_(ParticleTypes.f_123772_, x + 0.25, y + 0.55, z + 0.25, (int) 20, 0.1, 0.1, 0.1, 0.1);
+						_level.m_8767_(ParticleTypes.f_123772_, x + 0.25, y + 0.55, z + 0.25, 20, 0.1, 0.1, 0.1, 0.1);
 				});
 				ButcherMod.queueServerWork(100, () -> {
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_(ParticleTypes.f_123772_, x + 0.55, (y + 0), z + 0.55, (int) 20, 0.1, 0.1, 0.1, 0.1);
+						_level.m_8767_(ParticleTypes.f_123772_, x + 0.55, (y + 0), z + 0.55, 20, 0.1, 0.1, 0.1, 0.1);
 				});
 				ButcherMod.queueServerWork(120, () -> {
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_(ParticleTypes.f_123772_, x + 0.5, y + 0.55, z + 0.5, (int) 20, 0.1, 0.1, 0.1, 0.1);
+						_level.m_8767_(ParticleTypes.f_123772_, x + 0.5, y + 0.55, z + 0.5, 20, 0.1, 0.1, 0.1, 0.1);
 				});
 				ButcherMod.queueServerWork(140, () -> {
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_(ParticleTypes.f_123772_, x + 0.25, (y + 0), z + 0.25, (int) 20, 0.1, 0.1, 0.1, 0.1);
+						_level.m_8767_(ParticleTypes.f_123772_, x + 0.25, (y + 0), z + 0.25, 20, 0.1, 0.1, 0.1, 0.1);
 				});
 				ButcherMod.queueServerWork(160, () -> {
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_(ParticleTypes.f_123772_, x + 0.55, (y + 0), z + 0.55, (int) 20, 0.1, 0.1, 0.1, 0.1);
+						_level.m_8767_(ParticleTypes.f_123772_, x + 0.55, (y + 0), z + 0.55, 20, 0.1, 0.1, 0.1, 0.1);
 				});
 				ButcherMod.queueServerWork(180, () -> {
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_(ParticleTypes.f_123772_, x + 0.25, (y + 0), z + 0.25, (int) 20, 0.1, 0.1, 0.1, 0.1);
+						_level.m_8767_(ParticleTypes.f_123772_, x + 0.25, (y + 0), z + 0.25, 20, 0.1, 0.1, 0.1, 0.1);
 				});
 				ButcherMod.queueServerWork(200, () -> {
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_(ParticleTypes.f_123772_, x + 0.55, y + 0.55, z + 0.55, (int) 20, 0.1, 0.1, 0.1, 0.1);
+						_level.m_8767_(ParticleTypes.f_123772_, x + 0.55, y + 0.55, z + 0.55, 20, 0.1, 0.1, 0.1, 0.1);
 				});
 				ButcherMod.queueServerWork(220, () -> {
 					IsSheepStillThereAcidProcedure.execute(world, x, y, z);

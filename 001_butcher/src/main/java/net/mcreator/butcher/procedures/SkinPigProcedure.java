@@ -8,11 +8,9 @@ import net.mcreator.butcher.init.ButcherModFluids;
 import net.mcreator.butcher.init.ButcherModItems;
 import net.mcreator.butcher.init.ButcherModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
@@ -113,7 +111,7 @@ public class SkinPigProcedure {
 						// Replaces the hanging pig with SKINNEDHANGINGPIG while keeping every
 						// state property that both blocks share.
 						BlockPos _pos = BlockPos.m_274561_(x, y, z);
-						Block _block = (Block) ButcherModBlocks.SKINNEDHANGINGPIG.get();
+						Block _block = ButcherModBlocks.SKINNEDHANGINGPIG.get();
 						BlockState _bs = _block.m_49966_();
 						BlockState _bso = world.m_8055_(_pos);
 						// Properties are matched by name. A property of the old state that the new
@@ -161,20 +159,20 @@ public class SkinPigProcedure {
 					// for the bleeding flag.
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
-							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.attack.sweep")), SoundSource.NEUTRAL, 1,
+							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.attack.sweep")), SoundSource.NEUTRAL, 1,
 									1);
 						} else {
 							// Client-side path for the same sound at the same coordinates.
-							_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.attack.sweep")), SoundSource.NEUTRAL, 1, 1, false);
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.attack.sweep")), SoundSource.NEUTRAL, 1, 1, false);
 						}
 					}
 					// Second sound, layered over the sweep, with the same server or client split.
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
-							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.honey_block.hit")), SoundSource.NEUTRAL,
+							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.honey_block.hit")), SoundSource.NEUTRAL,
 									1, 1);
 						} else {
-							_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.honey_block.hit")), SoundSource.NEUTRAL, 1, 1, false);
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.honey_block.hit")), SoundSource.NEUTRAL, 1, 1, false);
 						}
 					}
 					// Drip blood for a while; at intervals, fill the nearest blood grate up to 16 blocks below
@@ -191,26 +189,26 @@ public class SkinPigProcedure {
 								// Drip spot A. For a pig at block (10, 64, -3), it appears at
 								// (10.5, 63.4, -2.5): centred and 0.6 below the block's lower
 								// edge.
-								world.m_7106_((SimpleParticleType) ButcherModParticleTypes.BLOOD.get(), x + 0.5, y - 0.6, z + 0.5, 0, 1, 0);
+								world.m_7106_(ButcherModParticleTypes.BLOOD.get(), x + 0.5, y - 0.6, z + 0.5, 0, 1, 0);
 							});
 							ButcherMod.queueServerWork(20, () -> {
 								// Drip spot B, off-centre and 0.1 higher than the other two spots.
 								// For the same pig: (10.75, 63.5, -2.25).
-								world.m_7106_((SimpleParticleType) ButcherModParticleTypes.BLOOD.get(), x + 0.75, y - 0.5, z + 0.75, 0, 1, 0);
+								world.m_7106_(ButcherModParticleTypes.BLOOD.get(), x + 0.75, y - 0.5, z + 0.75, 0, 1, 0);
 							});
 							ButcherMod.queueServerWork(30, () -> {
 								// Drip spot C. For the same pig: (10.25, 63.4, -2.25). The three
 								// spots alternate with no fixed pattern through the rest of the
 								// schedule.
-								world.m_7106_((SimpleParticleType) ButcherModParticleTypes.BLOOD.get(), x + 0.25, y - 0.6, z + 0.75, 0, 1, 0);
+								world.m_7106_(ButcherModParticleTypes.BLOOD.get(), x + 0.25, y - 0.6, z + 0.75, 0, 1, 0);
 							});
 							ButcherMod.queueServerWork(40, () -> {
-								world.m_7106_((SimpleParticleType) ButcherModParticleTypes.BLOOD.get(), x + 0.5, y - 0.6, z + 0.5, 0, 1, 0);
+								world.m_7106_(ButcherModParticleTypes.BLOOD.get(), x + 0.5, y - 0.6, z + 0.5, 0, 1, 0);
 							});
 							// Fill 1 of 20, at delay 50. No blood reaches a grate before this
 							// point, and 50 has been offered so far.
 							ButcherMod.queueServerWork(50, () -> {
-								world.m_7106_((SimpleParticleType) ButcherModParticleTypes.BLOOD.get(), x + 0.75, y - 0.5, z + 0.75, 0, 1, 0);
+								world.m_7106_(ButcherModParticleTypes.BLOOD.get(), x + 0.75, y - 0.5, z + 0.75, 0, 1, 0);
 								// Searches the column straight below the pig from y - 1 down to y
 								// - 16 and stops at the first BLOODGRATE it meets. Only the
 								// highest grate in that range is handed blood; a second grate
@@ -233,91 +231,91 @@ public class SkinPigProcedure {
 										// asks for the capability without naming a side. If the
 										// capability is absent, this fill is skipped and no later
 										// task makes it up.
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$4(amount, (IFluidHandler) capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$4(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 2, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 2, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$5(amount, (IFluidHandler) capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$5(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 3, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 3, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$6(amount, (IFluidHandler) capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$6(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 4, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 4, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$7(amount, (IFluidHandler) capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$7(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 5, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 5, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$8(amount, (IFluidHandler) capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$8(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 6, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 6, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$9(amount, (IFluidHandler) capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$9(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 7, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 7, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$10(amount, (IFluidHandler) capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$10(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 8, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 8, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$11(amount, (IFluidHandler) capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$11(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 9, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 9, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$12(amount, (IFluidHandler) capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$12(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 10, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 10, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$13(amount, (IFluidHandler) capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$13(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 11, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 11, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$14(amount, (IFluidHandler) capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$14(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 12, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 12, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$15(amount, (IFluidHandler) capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$15(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 13, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 13, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$16(amount, (IFluidHandler) capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$16(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 14, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 14, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$17(amount, (IFluidHandler) capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$17(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 15, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 15, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$18(amount, (IFluidHandler) capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$18(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 16, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									// The deepest position tried is y - 16. A grate 17 or more
@@ -325,2117 +323,2117 @@ public class SkinPigProcedure {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 16, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$19(amount, (IFluidHandler) capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$19(amount, capability));
 									}
 								}
 							});
 							ButcherMod.queueServerWork(60, () -> {
-								world.m_7106_((SimpleParticleType) ButcherModParticleTypes.BLOOD.get(), x + 0.25, y - 0.6, z + 0.75, 0, 1, 0);
+								world.m_7106_(ButcherModParticleTypes.BLOOD.get(), x + 0.25, y - 0.6, z + 0.75, 0, 1, 0);
 							});
 							ButcherMod.queueServerWork(70, () -> {
-								world.m_7106_((SimpleParticleType) ButcherModParticleTypes.BLOOD.get(), x + 0.5, y - 0.6, z + 0.5, 0, 1, 0);
+								world.m_7106_(ButcherModParticleTypes.BLOOD.get(), x + 0.5, y - 0.6, z + 0.5, 0, 1, 0);
 							});
 							ButcherMod.queueServerWork(80, () -> {
-								world.m_7106_((SimpleParticleType) ButcherModParticleTypes.BLOOD.get(), x + 0.75, y - 0.5, z + 0.75, 0, 1, 0);
+								world.m_7106_(ButcherModParticleTypes.BLOOD.get(), x + 0.75, y - 0.5, z + 0.75, 0, 1, 0);
 							});
 							ButcherMod.queueServerWork(90, () -> {
-								world.m_7106_((SimpleParticleType) ButcherModParticleTypes.BLOOD.get(), x + 0.5, y - 0.6, z + 0.5, 0, 1, 0);
+								world.m_7106_(ButcherModParticleTypes.BLOOD.get(), x + 0.5, y - 0.6, z + 0.5, 0, 1, 0);
 							});
 							// Fill 2 of 20, at delay 100, 50 after the first. Same top-down grate
 							// search as at delay 50; running total 100.
 							ButcherMod.queueServerWork(100, () -> {
-								world.m_7106_((SimpleParticleType) ButcherModParticleTypes.BLOOD.get(), x + 0.25, y - 0.6, z + 0.75, 0, 1, 0);
+								world.m_7106_(ButcherModParticleTypes.BLOOD.get(), x + 0.25, y - 0.6, z + 0.75, 0, 1, 0);
 								if ((world.m_8055_(BlockPos.m_274561_(x, y - 1, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 1, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$25(amount, (IFluidHandler) capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$25(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 2, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 2, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$26(amount, (IFluidHandler) capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$26(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 3, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 3, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$27(amount, (IFluidHandler) capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$27(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 4, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 4, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$28(amount, (IFluidHandler) capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$28(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 5, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 5, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$29(amount, (IFluidHandler) capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$29(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 6, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 6, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$30(amount, (IFluidHandler) capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$30(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 7, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 7, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$31(amount, (IFluidHandler) capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$31(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 8, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 8, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$32(amount, (IFluidHandler) capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$32(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 9, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 9, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$33(amount, (IFluidHandler) capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$33(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 10, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 10, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$34(amount, (IFluidHandler) capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$34(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 11, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 11, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$35(amount, (IFluidHandler) capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$35(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 12, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 12, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$36(amount, (IFluidHandler) capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$36(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 13, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 13, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$37(amount, (IFluidHandler) capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$37(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 14, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 14, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$38(amount, (IFluidHandler) capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$38(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 15, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 15, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$39(amount, (IFluidHandler) capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$39(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 16, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 16, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$40(amount, (IFluidHandler) capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$40(amount, capability));
 									}
 								}
 							});
 							ButcherMod.queueServerWork(110, () -> {
-								world.m_7106_((SimpleParticleType) ButcherModParticleTypes.BLOOD.get(), x + 0.5, y - 0.6, z + 0.5, 0, 1, 0);
+								world.m_7106_(ButcherModParticleTypes.BLOOD.get(), x + 0.5, y - 0.6, z + 0.5, 0, 1, 0);
 							});
 							// Fill 3 of 20, at delay 120, only 20 after the previous one. Running
 							// total 150.
 							ButcherMod.queueServerWork(120, () -> {
-								world.m_7106_((SimpleParticleType) ButcherModParticleTypes.BLOOD.get(), x + 0.75, y - 0.5, z + 0.75, 0, 1, 0);
+								world.m_7106_(ButcherModParticleTypes.BLOOD.get(), x + 0.75, y - 0.5, z + 0.75, 0, 1, 0);
 								if ((world.m_8055_(BlockPos.m_274561_(x, y - 1, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 1, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$43(amount, (IFluidHandler) capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$43(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 2, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 2, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$44(amount, (IFluidHandler) capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$44(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 3, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 3, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$45(amount, (IFluidHandler) capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$45(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 4, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 4, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$46(amount, (IFluidHandler) capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$46(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 5, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 5, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$47(amount, (IFluidHandler) capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$47(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 6, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 6, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$48(amount, (IFluidHandler) capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$48(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 7, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 7, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$49(amount, (IFluidHandler) capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$49(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 8, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 8, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$50(amount, (IFluidHandler) capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$50(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 9, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 9, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$51(amount, (IFluidHandler) capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$51(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 10, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 10, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$52(amount, (IFluidHandler) capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$52(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 11, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 11, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$53(amount, (IFluidHandler) capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$53(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 12, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 12, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$54(amount, (IFluidHandler) capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$54(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 13, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 13, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$55(amount, (IFluidHandler) capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$55(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 14, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 14, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$56(amount, (IFluidHandler) capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$56(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 15, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 15, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$57(amount, (IFluidHandler) capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$57(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 16, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 16, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$58(amount, (IFluidHandler) capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$58(amount, capability));
 									}
 								}
 							});
 							ButcherMod.queueServerWork(130, () -> {
-								world.m_7106_((SimpleParticleType) ButcherModParticleTypes.BLOOD.get(), x + 0.5, y - 0.6, z + 0.5, 0, 1, 0);
+								world.m_7106_(ButcherModParticleTypes.BLOOD.get(), x + 0.5, y - 0.6, z + 0.5, 0, 1, 0);
 							});
 							ButcherMod.queueServerWork(140, () -> {
-								world.m_7106_((SimpleParticleType) ButcherModParticleTypes.BLOOD.get(), x + 0.5, y - 0.6, z + 0.5, 0, 1, 0);
+								world.m_7106_(ButcherModParticleTypes.BLOOD.get(), x + 0.5, y - 0.6, z + 0.5, 0, 1, 0);
 							});
 							// Fill 4 of 20, at delay 150, 30 after the previous one. Running total
 							// 200.
 							ButcherMod.queueServerWork(150, () -> {
-								world.m_7106_((SimpleParticleType) ButcherModParticleTypes.BLOOD.get(), x + 0.75, y - 0.5, z + 0.75, 0, 1, 0);
+								world.m_7106_(ButcherModParticleTypes.BLOOD.get(), x + 0.75, y - 0.5, z + 0.75, 0, 1, 0);
 								if ((world.m_8055_(BlockPos.m_274561_(x, y - 1, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 1, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$62(amount, (IFluidHandler) capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$62(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 2, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 2, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$63(amount, (IFluidHandler) capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$63(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 3, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 3, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$64(amount, (IFluidHandler) capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$64(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 4, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 4, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$65(amount, (IFluidHandler) capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$65(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 5, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 5, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$66(amount, (IFluidHandler) capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$66(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 6, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 6, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$67(amount, (IFluidHandler) capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$67(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 7, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 7, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$68(amount, (IFluidHandler) capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$68(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 8, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 8, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$69(amount, (IFluidHandler) capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$69(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 9, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 9, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$70(amount, (IFluidHandler) capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$70(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 10, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 10, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$71(amount, (IFluidHandler) capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$71(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 11, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 11, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$72(amount, (IFluidHandler) capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$72(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 12, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 12, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$73(amount, (IFluidHandler) capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$73(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 13, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 13, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$74(amount, (IFluidHandler) capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$74(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 14, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 14, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$75(amount, (IFluidHandler) capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$75(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 15, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 15, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$76(amount, (IFluidHandler) capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$76(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 16, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 16, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$77(amount, (IFluidHandler) capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$77(amount, capability));
 									}
 								}
 							});
 							ButcherMod.queueServerWork(160, () -> {
-								world.m_7106_((SimpleParticleType) ButcherModParticleTypes.BLOOD.get(), x + 0.5, y - 0.6, z + 0.5, 0, 1, 0);
+								world.m_7106_(ButcherModParticleTypes.BLOOD.get(), x + 0.5, y - 0.6, z + 0.5, 0, 1, 0);
 							});
 							// Fill 5 of 20, at delay 170, 20 after the previous one. Running total
 							// 250.
 							ButcherMod.queueServerWork(170, () -> {
-								world.m_7106_((SimpleParticleType) ButcherModParticleTypes.BLOOD.get(), x + 0.5, y - 0.6, z + 0.5, 0, 1, 0);
+								world.m_7106_(ButcherModParticleTypes.BLOOD.get(), x + 0.5, y - 0.6, z + 0.5, 0, 1, 0);
 								if ((world.m_8055_(BlockPos.m_274561_(x, y - 1, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 1, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$80(amount, (IFluidHandler) capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$80(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 2, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 2, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$81(amount, (IFluidHandler) capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$81(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 3, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 3, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$82(amount, (IFluidHandler) capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$82(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 4, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 4, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$83(amount, (IFluidHandler) capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$83(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 5, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 5, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$84(amount, (IFluidHandler) capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$84(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 6, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 6, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$85(amount, (IFluidHandler) capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$85(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 7, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 7, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$86(amount, (IFluidHandler) capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$86(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 8, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 8, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$87(amount, (IFluidHandler) capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$87(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 9, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 9, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$88(amount, (IFluidHandler) capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$88(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 10, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 10, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$89(amount, (IFluidHandler) capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$89(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 11, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 11, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$90(amount, (IFluidHandler) capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$90(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 12, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 12, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$91(amount, (IFluidHandler) capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$91(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 13, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 13, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$92(amount, (IFluidHandler) capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$92(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 14, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 14, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$93(amount, (IFluidHandler) capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$93(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 15, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 15, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$94(amount, (IFluidHandler) capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$94(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 16, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 16, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$95(amount, (IFluidHandler) capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$95(amount, capability));
 									}
 								}
 							});
 							ButcherMod.queueServerWork(180, () -> {
-								world.m_7106_((SimpleParticleType) ButcherModParticleTypes.BLOOD.get(), x + 0.75, y - 0.5, z + 0.75, 0, 1, 0);
+								world.m_7106_(ButcherModParticleTypes.BLOOD.get(), x + 0.75, y - 0.5, z + 0.75, 0, 1, 0);
 							});
 							ButcherMod.queueServerWork(190, () -> {
-								world.m_7106_((SimpleParticleType) ButcherModParticleTypes.BLOOD.get(), x + 0.5, y - 0.6, z + 0.5, 0, 1, 0);
+								world.m_7106_(ButcherModParticleTypes.BLOOD.get(), x + 0.5, y - 0.6, z + 0.5, 0, 1, 0);
 							});
 							// Fill 6 of 20, at delay 200, 30 after the previous one. Running total
 							// 300.
 							ButcherMod.queueServerWork(200, () -> {
-								world.m_7106_((SimpleParticleType) ButcherModParticleTypes.BLOOD.get(), x + 0.5, y - 0.6, z + 0.5, 0, 1, 0);
+								world.m_7106_(ButcherModParticleTypes.BLOOD.get(), x + 0.5, y - 0.6, z + 0.5, 0, 1, 0);
 								if ((world.m_8055_(BlockPos.m_274561_(x, y - 1, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 1, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$99(amount, (IFluidHandler) capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$99(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 2, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 2, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$100(amount, (IFluidHandler) capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$100(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 3, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 3, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$101(amount, (IFluidHandler) capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$101(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 4, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 4, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$102(amount, (IFluidHandler) capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$102(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 5, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 5, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$103(amount, (IFluidHandler) capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$103(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 6, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 6, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$104(amount, (IFluidHandler) capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$104(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 7, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 7, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$105(amount, (IFluidHandler) capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$105(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 8, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 8, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$106(amount, (IFluidHandler) capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$106(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 9, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 9, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$107(amount, (IFluidHandler) capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$107(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 10, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 10, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$108(amount, (IFluidHandler) capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$108(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 11, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 11, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$109(amount, (IFluidHandler) capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$109(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 12, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 12, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$110(amount, (IFluidHandler) capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$110(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 13, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 13, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$111(amount, (IFluidHandler) capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$111(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 14, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 14, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$112(amount, (IFluidHandler) capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$112(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 15, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 15, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$113(amount, (IFluidHandler) capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$113(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 16, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 16, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$114(amount, (IFluidHandler) capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$114(amount, capability));
 									}
 								}
 							});
 							ButcherMod.queueServerWork(210, () -> {
-								world.m_7106_((SimpleParticleType) ButcherModParticleTypes.BLOOD.get(), x + 0.5, y - 0.6, z + 0.5, 0, 1, 0);
+								world.m_7106_(ButcherModParticleTypes.BLOOD.get(), x + 0.5, y - 0.6, z + 0.5, 0, 1, 0);
 							});
 							ButcherMod.queueServerWork(220, () -> {
-								world.m_7106_((SimpleParticleType) ButcherModParticleTypes.BLOOD.get(), x + 0.75, y - 0.5, z + 0.75, 0, 1, 0);
+								world.m_7106_(ButcherModParticleTypes.BLOOD.get(), x + 0.75, y - 0.5, z + 0.75, 0, 1, 0);
 							});
 							ButcherMod.queueServerWork(230, () -> {
-								world.m_7106_((SimpleParticleType) ButcherModParticleTypes.BLOOD.get(), x + 0.5, y - 0.6, z + 0.5, 0, 1, 0);
+								world.m_7106_(ButcherModParticleTypes.BLOOD.get(), x + 0.5, y - 0.6, z + 0.5, 0, 1, 0);
 							});
 							ButcherMod.queueServerWork(240, () -> {
-								world.m_7106_((SimpleParticleType) ButcherModParticleTypes.BLOOD.get(), x + 0.5, y - 0.6, z + 0.5, 0, 1, 0);
+								world.m_7106_(ButcherModParticleTypes.BLOOD.get(), x + 0.5, y - 0.6, z + 0.5, 0, 1, 0);
 							});
 							// Fill 7 of 20, at delay 250, 50 after the previous one. Running total
 							// 350.
 							ButcherMod.queueServerWork(250, () -> {
-								world.m_7106_((SimpleParticleType) ButcherModParticleTypes.BLOOD.get(), x + 0.75, y - 0.5, z + 0.75, 0, 1, 0);
+								world.m_7106_(ButcherModParticleTypes.BLOOD.get(), x + 0.75, y - 0.5, z + 0.75, 0, 1, 0);
 								if ((world.m_8055_(BlockPos.m_274561_(x, y - 1, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 1, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$120(amount, (IFluidHandler) capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$120(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 2, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 2, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$121(amount, (IFluidHandler) capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$121(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 3, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 3, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$122(amount, (IFluidHandler) capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$122(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 4, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 4, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$123(amount, (IFluidHandler) capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$123(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 5, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 5, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$124(amount, (IFluidHandler) capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$124(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 6, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 6, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$125(amount, (IFluidHandler) capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$125(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 7, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 7, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$126(amount, (IFluidHandler) capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$126(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 8, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 8, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$127(amount, (IFluidHandler) capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$127(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 9, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 9, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$128(amount, (IFluidHandler) capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$128(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 10, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 10, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$129(amount, (IFluidHandler) capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$129(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 11, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 11, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$130(amount, (IFluidHandler) capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$130(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 12, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 12, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$131(amount, (IFluidHandler) capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$131(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 13, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 13, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$132(amount, (IFluidHandler) capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$132(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 14, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 14, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$133(amount, (IFluidHandler) capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$133(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 15, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 15, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$134(amount, (IFluidHandler) capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$134(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 16, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 16, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$135(amount, (IFluidHandler) capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$135(amount, capability));
 									}
 								}
 							});
 							ButcherMod.queueServerWork(260, () -> {
-								world.m_7106_((SimpleParticleType) ButcherModParticleTypes.BLOOD.get(), x + 0.5, y - 0.6, z + 0.5, 0, 1, 0);
+								world.m_7106_(ButcherModParticleTypes.BLOOD.get(), x + 0.5, y - 0.6, z + 0.5, 0, 1, 0);
 							});
 							ButcherMod.queueServerWork(270, () -> {
-								world.m_7106_((SimpleParticleType) ButcherModParticleTypes.BLOOD.get(), x + 0.5, y - 0.6, z + 0.5, 0, 1, 0);
+								world.m_7106_(ButcherModParticleTypes.BLOOD.get(), x + 0.5, y - 0.6, z + 0.5, 0, 1, 0);
 							});
 							ButcherMod.queueServerWork(280, () -> {
-								world.m_7106_((SimpleParticleType) ButcherModParticleTypes.BLOOD.get(), x + 0.75, y - 0.5, z + 0.75, 0, 1, 0);
+								world.m_7106_(ButcherModParticleTypes.BLOOD.get(), x + 0.75, y - 0.5, z + 0.75, 0, 1, 0);
 							});
 							ButcherMod.queueServerWork(290, () -> {
-								world.m_7106_((SimpleParticleType) ButcherModParticleTypes.BLOOD.get(), x + 0.5, y - 0.6, z + 0.5, 0, 1, 0);
+								world.m_7106_(ButcherModParticleTypes.BLOOD.get(), x + 0.5, y - 0.6, z + 0.5, 0, 1, 0);
 							});
 							// Fill 8 of 20, at delay 300, 50 after the previous one. Running total
 							// 400.
 							ButcherMod.queueServerWork(300, () -> {
-								world.m_7106_((SimpleParticleType) ButcherModParticleTypes.BLOOD.get(), x + 0.5, y - 0.6, z + 0.5, 0, 1, 0);
+								world.m_7106_(ButcherModParticleTypes.BLOOD.get(), x + 0.5, y - 0.6, z + 0.5, 0, 1, 0);
 								if ((world.m_8055_(BlockPos.m_274561_(x, y - 1, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 1, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$141(amount, (IFluidHandler) capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$141(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 2, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 2, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$142(amount, (IFluidHandler) capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$142(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 3, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 3, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$143(amount, (IFluidHandler) capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$143(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 4, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 4, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$144(amount, (IFluidHandler) capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$144(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 5, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 5, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$145(amount, (IFluidHandler) capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$145(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 6, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 6, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$146(amount, (IFluidHandler) capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$146(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 7, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 7, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$147(amount, (IFluidHandler) capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$147(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 8, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 8, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$148(amount, (IFluidHandler) capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$148(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 9, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 9, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$149(amount, (IFluidHandler) capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$149(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 10, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 10, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$150(amount, (IFluidHandler) capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$150(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 11, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 11, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$151(amount, (IFluidHandler) capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$151(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 12, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 12, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$152(amount, (IFluidHandler) capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$152(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 13, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 13, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$153(amount, (IFluidHandler) capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$153(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 14, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 14, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$154(amount, (IFluidHandler) capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$154(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 15, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 15, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$155(amount, (IFluidHandler) capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$155(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 16, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 16, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$156(amount, (IFluidHandler) capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$156(amount, capability));
 									}
 								}
 							});
 							ButcherMod.queueServerWork(310, () -> {
-								world.m_7106_((SimpleParticleType) ButcherModParticleTypes.BLOOD.get(), x + 0.5, y - 0.6, z + 0.5, 0, 1, 0);
+								world.m_7106_(ButcherModParticleTypes.BLOOD.get(), x + 0.5, y - 0.6, z + 0.5, 0, 1, 0);
 							});
 							ButcherMod.queueServerWork(320, () -> {
-								world.m_7106_((SimpleParticleType) ButcherModParticleTypes.BLOOD.get(), x + 0.75, y - 0.5, z + 0.75, 0, 1, 0);
+								world.m_7106_(ButcherModParticleTypes.BLOOD.get(), x + 0.75, y - 0.5, z + 0.75, 0, 1, 0);
 							});
 							ButcherMod.queueServerWork(330, () -> {
-								world.m_7106_((SimpleParticleType) ButcherModParticleTypes.BLOOD.get(), x + 0.5, y - 0.6, z + 0.5, 0, 1, 0);
+								world.m_7106_(ButcherModParticleTypes.BLOOD.get(), x + 0.5, y - 0.6, z + 0.5, 0, 1, 0);
 							});
 							ButcherMod.queueServerWork(340, () -> {
-								world.m_7106_((SimpleParticleType) ButcherModParticleTypes.BLOOD.get(), x + 0.5, y - 0.6, z + 0.5, 0, 1, 0);
+								world.m_7106_(ButcherModParticleTypes.BLOOD.get(), x + 0.5, y - 0.6, z + 0.5, 0, 1, 0);
 							});
 							// Fill 9 of 20, at delay 350, 50 after the previous one. Running total
 							// 450.
 							ButcherMod.queueServerWork(350, () -> {
-								world.m_7106_((SimpleParticleType) ButcherModParticleTypes.BLOOD.get(), x + 0.75, y - 0.5, z + 0.75, 0, 1, 0);
+								world.m_7106_(ButcherModParticleTypes.BLOOD.get(), x + 0.75, y - 0.5, z + 0.75, 0, 1, 0);
 								if ((world.m_8055_(BlockPos.m_274561_(x, y - 1, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 1, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$162(amount, (IFluidHandler) capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$162(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 2, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 2, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$163(amount, (IFluidHandler) capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$163(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 3, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 3, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$164(amount, (IFluidHandler) capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$164(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 4, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 4, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$165(amount, (IFluidHandler) capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$165(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 5, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 5, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$166(amount, (IFluidHandler) capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$166(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 6, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 6, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$167(amount, (IFluidHandler) capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$167(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 7, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 7, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$168(amount, (IFluidHandler) capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$168(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 8, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 8, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$169(amount, (IFluidHandler) capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$169(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 9, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 9, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$170(amount, (IFluidHandler) capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$170(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 10, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 10, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$171(amount, (IFluidHandler) capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$171(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 11, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 11, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$172(amount, (IFluidHandler) capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$172(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 12, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 12, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$173(amount, (IFluidHandler) capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$173(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 13, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 13, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$174(amount, (IFluidHandler) capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$174(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 14, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 14, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$175(amount, (IFluidHandler) capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$175(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 15, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 15, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$176(amount, (IFluidHandler) capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$176(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 16, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 16, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$177(amount, (IFluidHandler) capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$177(amount, capability));
 									}
 								}
 							});
 							ButcherMod.queueServerWork(360, () -> {
-								world.m_7106_((SimpleParticleType) ButcherModParticleTypes.BLOOD.get(), x + 0.5, y - 0.6, z + 0.5, 0, 1, 0);
+								world.m_7106_(ButcherModParticleTypes.BLOOD.get(), x + 0.5, y - 0.6, z + 0.5, 0, 1, 0);
 							});
 							ButcherMod.queueServerWork(370, () -> {
-								world.m_7106_((SimpleParticleType) ButcherModParticleTypes.BLOOD.get(), x + 0.5, y - 0.6, z + 0.5, 0, 1, 0);
+								world.m_7106_(ButcherModParticleTypes.BLOOD.get(), x + 0.5, y - 0.6, z + 0.5, 0, 1, 0);
 							});
 							// Fill 10 of 20, at delay 380, 30 after the previous one; halfway
 							// through the fills with a running total of 500.
 							ButcherMod.queueServerWork(380, () -> {
-								world.m_7106_((SimpleParticleType) ButcherModParticleTypes.BLOOD.get(), x + 0.75, y - 0.5, z + 0.75, 0, 1, 0);
+								world.m_7106_(ButcherModParticleTypes.BLOOD.get(), x + 0.75, y - 0.5, z + 0.75, 0, 1, 0);
 								if ((world.m_8055_(BlockPos.m_274561_(x, y - 1, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 1, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$181(amount, (IFluidHandler) capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$181(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 2, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 2, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$182(amount, (IFluidHandler) capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$182(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 3, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 3, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$183(amount, (IFluidHandler) capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$183(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 4, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 4, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$184(amount, (IFluidHandler) capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$184(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 5, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 5, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$185(amount, (IFluidHandler) capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$185(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 6, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 6, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$186(amount, (IFluidHandler) capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$186(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 7, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 7, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$187(amount, (IFluidHandler) capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$187(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 8, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 8, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$188(amount, (IFluidHandler) capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$188(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 9, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 9, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$189(amount, (IFluidHandler) capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$189(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 10, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 10, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$190(amount, (IFluidHandler) capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$190(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 11, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 11, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$191(amount, (IFluidHandler) capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$191(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 12, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 12, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$192(amount, (IFluidHandler) capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$192(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 13, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 13, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$193(amount, (IFluidHandler) capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$193(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 14, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 14, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$194(amount, (IFluidHandler) capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$194(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 15, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 15, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$195(amount, (IFluidHandler) capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$195(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 16, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 16, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$196(amount, (IFluidHandler) capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$196(amount, capability));
 									}
 								}
 							});
 							ButcherMod.queueServerWork(390, () -> {
-								world.m_7106_((SimpleParticleType) ButcherModParticleTypes.BLOOD.get(), x + 0.5, y - 0.6, z + 0.5, 0, 1, 0);
+								world.m_7106_(ButcherModParticleTypes.BLOOD.get(), x + 0.5, y - 0.6, z + 0.5, 0, 1, 0);
 							});
 							// Fill 11 of 20, at delay 400, 20 after the previous one. Running
 							// total 550.
 							ButcherMod.queueServerWork(400, () -> {
-								world.m_7106_((SimpleParticleType) ButcherModParticleTypes.BLOOD.get(), x + 0.5, y - 0.6, z + 0.5, 0, 1, 0);
+								world.m_7106_(ButcherModParticleTypes.BLOOD.get(), x + 0.5, y - 0.6, z + 0.5, 0, 1, 0);
 								if ((world.m_8055_(BlockPos.m_274561_(x, y - 1, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 1, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$199(amount, (IFluidHandler) capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$199(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 2, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 2, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$200(amount, (IFluidHandler) capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$200(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 3, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 3, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$201(amount, (IFluidHandler) capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$201(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 4, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 4, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$202(amount, (IFluidHandler) capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$202(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 5, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 5, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$203(amount, (IFluidHandler) capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$203(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 6, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 6, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$204(amount, (IFluidHandler) capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$204(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 7, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 7, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$205(amount, (IFluidHandler) capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$205(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 8, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 8, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$206(amount, (IFluidHandler) capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$206(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 9, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 9, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$207(amount, (IFluidHandler) capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$207(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 10, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 10, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$208(amount, (IFluidHandler) capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$208(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 11, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 11, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$209(amount, (IFluidHandler) capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$209(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 12, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 12, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$210(amount, (IFluidHandler) capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$210(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 13, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 13, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$211(amount, (IFluidHandler) capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$211(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 14, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 14, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$212(amount, (IFluidHandler) capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$212(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 15, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 15, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$213(amount, (IFluidHandler) capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$213(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 16, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 16, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$214(amount, (IFluidHandler) capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$214(amount, capability));
 									}
 								}
 							});
 							ButcherMod.queueServerWork(410, () -> {
-								world.m_7106_((SimpleParticleType) ButcherModParticleTypes.BLOOD.get(), x + 0.5, y - 0.6, z + 0.5, 0, 1, 0);
+								world.m_7106_(ButcherModParticleTypes.BLOOD.get(), x + 0.5, y - 0.6, z + 0.5, 0, 1, 0);
 							});
 							ButcherMod.queueServerWork(420, () -> {
-								world.m_7106_((SimpleParticleType) ButcherModParticleTypes.BLOOD.get(), x + 0.75, y - 0.5, z + 0.75, 0, 1, 0);
+								world.m_7106_(ButcherModParticleTypes.BLOOD.get(), x + 0.75, y - 0.5, z + 0.75, 0, 1, 0);
 							});
 							// Fill 12 of 20, at delay 430, 30 after the previous one. Running
 							// total 600.
 							ButcherMod.queueServerWork(430, () -> {
-								world.m_7106_((SimpleParticleType) ButcherModParticleTypes.BLOOD.get(), x + 0.5, y - 0.6, z + 0.5, 0, 1, 0);
+								world.m_7106_(ButcherModParticleTypes.BLOOD.get(), x + 0.5, y - 0.6, z + 0.5, 0, 1, 0);
 								if ((world.m_8055_(BlockPos.m_274561_(x, y - 1, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 1, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$218(amount, (IFluidHandler) capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$218(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 2, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 2, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$219(amount, (IFluidHandler) capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$219(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 3, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 3, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$220(amount, (IFluidHandler) capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$220(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 4, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 4, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$221(amount, (IFluidHandler) capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$221(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 5, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 5, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$222(amount, (IFluidHandler) capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$222(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 6, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 6, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$223(amount, (IFluidHandler) capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$223(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 7, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 7, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$224(amount, (IFluidHandler) capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$224(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 8, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 8, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$225(amount, (IFluidHandler) capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$225(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 9, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 9, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$226(amount, (IFluidHandler) capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$226(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 10, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 10, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$227(amount, (IFluidHandler) capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$227(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 11, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 11, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$228(amount, (IFluidHandler) capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$228(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 12, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 12, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$229(amount, (IFluidHandler) capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$229(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 13, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 13, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$230(amount, (IFluidHandler) capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$230(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 14, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 14, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$231(amount, (IFluidHandler) capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$231(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 15, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 15, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$232(amount, (IFluidHandler) capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$232(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 16, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 16, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$233(amount, (IFluidHandler) capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$233(amount, capability));
 									}
 								}
 							});
 							ButcherMod.queueServerWork(440, () -> {
-								world.m_7106_((SimpleParticleType) ButcherModParticleTypes.BLOOD.get(), x + 0.5, y - 0.6, z + 0.5, 0, 1, 0);
+								world.m_7106_(ButcherModParticleTypes.BLOOD.get(), x + 0.5, y - 0.6, z + 0.5, 0, 1, 0);
 							});
 							// Fill 13 of 20, at delay 450, 20 after the previous one. Running
 							// total 650.
 							ButcherMod.queueServerWork(450, () -> {
-								world.m_7106_((SimpleParticleType) ButcherModParticleTypes.BLOOD.get(), x + 0.75, y - 0.5, z + 0.75, 0, 1, 0);
+								world.m_7106_(ButcherModParticleTypes.BLOOD.get(), x + 0.75, y - 0.5, z + 0.75, 0, 1, 0);
 								if ((world.m_8055_(BlockPos.m_274561_(x, y - 1, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 1, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$236(amount, (IFluidHandler) capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$236(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 2, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 2, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$237(amount, (IFluidHandler) capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$237(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 3, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 3, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$238(amount, (IFluidHandler) capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$238(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 4, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 4, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$239(amount, (IFluidHandler) capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$239(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 5, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 5, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$240(amount, (IFluidHandler) capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$240(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 6, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 6, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$241(amount, (IFluidHandler) capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$241(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 7, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 7, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$242(amount, (IFluidHandler) capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$242(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 8, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 8, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$243(amount, (IFluidHandler) capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$243(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 9, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 9, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$244(amount, (IFluidHandler) capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$244(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 10, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 10, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$245(amount, (IFluidHandler) capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$245(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 11, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 11, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$246(amount, (IFluidHandler) capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$246(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 12, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 12, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$247(amount, (IFluidHandler) capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$247(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 13, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 13, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$248(amount, (IFluidHandler) capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$248(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 14, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 14, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$249(amount, (IFluidHandler) capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$249(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 15, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 15, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$250(amount, (IFluidHandler) capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$250(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 16, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 16, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$251(amount, (IFluidHandler) capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$251(amount, capability));
 									}
 								}
 							});
 							ButcherMod.queueServerWork(460, () -> {
-								world.m_7106_((SimpleParticleType) ButcherModParticleTypes.BLOOD.get(), x + 0.5, y - 0.6, z + 0.5, 0, 1, 0);
+								world.m_7106_(ButcherModParticleTypes.BLOOD.get(), x + 0.5, y - 0.6, z + 0.5, 0, 1, 0);
 							});
 							ButcherMod.queueServerWork(470, () -> {
-								world.m_7106_((SimpleParticleType) ButcherModParticleTypes.BLOOD.get(), x + 0.5, y - 0.6, z + 0.5, 0, 1, 0);
+								world.m_7106_(ButcherModParticleTypes.BLOOD.get(), x + 0.5, y - 0.6, z + 0.5, 0, 1, 0);
 							});
 							ButcherMod.queueServerWork(480, () -> {
-								world.m_7106_((SimpleParticleType) ButcherModParticleTypes.BLOOD.get(), x + 0.75, y - 0.5, z + 0.75, 0, 1, 0);
+								world.m_7106_(ButcherModParticleTypes.BLOOD.get(), x + 0.75, y - 0.5, z + 0.75, 0, 1, 0);
 							});
 							ButcherMod.queueServerWork(490, () -> {
-								world.m_7106_((SimpleParticleType) ButcherModParticleTypes.BLOOD.get(), x + 0.5, y - 0.6, z + 0.5, 0, 1, 0);
+								world.m_7106_(ButcherModParticleTypes.BLOOD.get(), x + 0.5, y - 0.6, z + 0.5, 0, 1, 0);
 							});
 							// Fill 14 of 20, at delay 500, 50 after the previous one. Running
 							// total 700.
 							ButcherMod.queueServerWork(500, () -> {
-								world.m_7106_((SimpleParticleType) ButcherModParticleTypes.BLOOD.get(), x + 0.5, y - 0.6, z + 0.5, 0, 1, 0);
+								world.m_7106_(ButcherModParticleTypes.BLOOD.get(), x + 0.5, y - 0.6, z + 0.5, 0, 1, 0);
 								if ((world.m_8055_(BlockPos.m_274561_(x, y - 1, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 1, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$257(amount, (IFluidHandler) capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$257(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 2, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 2, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$258(amount, (IFluidHandler) capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$258(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 3, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 3, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$259(amount, (IFluidHandler) capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$259(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 4, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 4, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$260(amount, (IFluidHandler) capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$260(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 5, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 5, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$261(amount, (IFluidHandler) capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$261(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 6, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 6, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$262(amount, (IFluidHandler) capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$262(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 7, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 7, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$263(amount, (IFluidHandler) capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$263(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 8, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 8, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$264(amount, (IFluidHandler) capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$264(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 9, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 9, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$265(amount, (IFluidHandler) capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$265(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 10, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 10, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$266(amount, (IFluidHandler) capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$266(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 11, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 11, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$267(amount, (IFluidHandler) capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$267(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 12, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 12, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$268(amount, (IFluidHandler) capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$268(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 13, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 13, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$269(amount, (IFluidHandler) capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$269(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 14, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 14, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$270(amount, (IFluidHandler) capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$270(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 15, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 15, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$271(amount, (IFluidHandler) capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$271(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 16, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 16, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$272(amount, (IFluidHandler) capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$272(amount, capability));
 									}
 								}
 							});
 							ButcherMod.queueServerWork(510, () -> {
-								world.m_7106_((SimpleParticleType) ButcherModParticleTypes.BLOOD.get(), x + 0.5, y - 0.6, z + 0.5, 0, 1, 0);
+								world.m_7106_(ButcherModParticleTypes.BLOOD.get(), x + 0.5, y - 0.6, z + 0.5, 0, 1, 0);
 							});
 							ButcherMod.queueServerWork(520, () -> {
-								world.m_7106_((SimpleParticleType) ButcherModParticleTypes.BLOOD.get(), x + 0.75, y - 0.5, z + 0.75, 0, 1, 0);
+								world.m_7106_(ButcherModParticleTypes.BLOOD.get(), x + 0.75, y - 0.5, z + 0.75, 0, 1, 0);
 							});
 							ButcherMod.queueServerWork(530, () -> {
-								world.m_7106_((SimpleParticleType) ButcherModParticleTypes.BLOOD.get(), x + 0.5, y - 0.6, z + 0.5, 0, 1, 0);
+								world.m_7106_(ButcherModParticleTypes.BLOOD.get(), x + 0.5, y - 0.6, z + 0.5, 0, 1, 0);
 							});
 							ButcherMod.queueServerWork(540, () -> {
-								world.m_7106_((SimpleParticleType) ButcherModParticleTypes.BLOOD.get(), x + 0.5, y - 0.6, z + 0.5, 0, 1, 0);
+								world.m_7106_(ButcherModParticleTypes.BLOOD.get(), x + 0.5, y - 0.6, z + 0.5, 0, 1, 0);
 							});
 							// Fill 15 of 20, at delay 550, 50 after the previous one. Running
 							// total 750.
 							ButcherMod.queueServerWork(550, () -> {
-								world.m_7106_((SimpleParticleType) ButcherModParticleTypes.BLOOD.get(), x + 0.75, y - 0.5, z + 0.75, 0, 1, 0);
+								world.m_7106_(ButcherModParticleTypes.BLOOD.get(), x + 0.75, y - 0.5, z + 0.75, 0, 1, 0);
 								if ((world.m_8055_(BlockPos.m_274561_(x, y - 1, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 1, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$278(amount, (IFluidHandler) capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$278(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 2, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 2, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$279(amount, (IFluidHandler) capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$279(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 3, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 3, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$280(amount, (IFluidHandler) capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$280(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 4, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 4, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$281(amount, (IFluidHandler) capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$281(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 5, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 5, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$282(amount, (IFluidHandler) capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$282(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 6, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 6, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$283(amount, (IFluidHandler) capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$283(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 7, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 7, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$284(amount, (IFluidHandler) capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$284(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 8, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 8, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$285(amount, (IFluidHandler) capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$285(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 9, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 9, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$286(amount, (IFluidHandler) capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$286(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 10, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 10, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$287(amount, (IFluidHandler) capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$287(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 11, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 11, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$288(amount, (IFluidHandler) capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$288(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 12, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 12, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$289(amount, (IFluidHandler) capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$289(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 13, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 13, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$290(amount, (IFluidHandler) capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$290(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 14, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 14, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$291(amount, (IFluidHandler) capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$291(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 15, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 15, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$292(amount, (IFluidHandler) capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$292(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 16, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 16, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$293(amount, (IFluidHandler) capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$293(amount, capability));
 									}
 								}
 							});
 							ButcherMod.queueServerWork(560, () -> {
-								world.m_7106_((SimpleParticleType) ButcherModParticleTypes.BLOOD.get(), x + 0.5, y - 0.6, z + 0.5, 0, 1, 0);
+								world.m_7106_(ButcherModParticleTypes.BLOOD.get(), x + 0.5, y - 0.6, z + 0.5, 0, 1, 0);
 							});
 							ButcherMod.queueServerWork(570, () -> {
-								world.m_7106_((SimpleParticleType) ButcherModParticleTypes.BLOOD.get(), x + 0.5, y - 0.6, z + 0.5, 0, 1, 0);
+								world.m_7106_(ButcherModParticleTypes.BLOOD.get(), x + 0.5, y - 0.6, z + 0.5, 0, 1, 0);
 							});
 							ButcherMod.queueServerWork(580, () -> {
-								world.m_7106_((SimpleParticleType) ButcherModParticleTypes.BLOOD.get(), x + 0.75, y - 0.5, z + 0.75, 0, 1, 0);
+								world.m_7106_(ButcherModParticleTypes.BLOOD.get(), x + 0.75, y - 0.5, z + 0.75, 0, 1, 0);
 							});
 							ButcherMod.queueServerWork(590, () -> {
-								world.m_7106_((SimpleParticleType) ButcherModParticleTypes.BLOOD.get(), x + 0.5, y - 0.6, z + 0.5, 0, 1, 0);
+								world.m_7106_(ButcherModParticleTypes.BLOOD.get(), x + 0.5, y - 0.6, z + 0.5, 0, 1, 0);
 							});
 							// Fill 16 of 20, at delay 600, 50 after the previous one. Running
 							// total 800.
 							ButcherMod.queueServerWork(600, () -> {
-								world.m_7106_((SimpleParticleType) ButcherModParticleTypes.BLOOD.get(), x + 0.5, y - 0.6, z + 0.5, 0, 1, 0);
+								world.m_7106_(ButcherModParticleTypes.BLOOD.get(), x + 0.5, y - 0.6, z + 0.5, 0, 1, 0);
 								if ((world.m_8055_(BlockPos.m_274561_(x, y - 1, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 1, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$299(amount, (IFluidHandler) capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$299(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 2, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 2, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$300(amount, (IFluidHandler) capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$300(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 3, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 3, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$301(amount, (IFluidHandler) capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$301(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 4, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 4, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$302(amount, (IFluidHandler) capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$302(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 5, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 5, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$303(amount, (IFluidHandler) capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$303(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 6, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 6, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$304(amount, (IFluidHandler) capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$304(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 7, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 7, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$305(amount, (IFluidHandler) capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$305(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 8, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 8, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$306(amount, (IFluidHandler) capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$306(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 9, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 9, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$307(amount, (IFluidHandler) capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$307(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 10, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 10, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$308(amount, (IFluidHandler) capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$308(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 11, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 11, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$309(amount, (IFluidHandler) capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$309(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 12, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 12, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$310(amount, (IFluidHandler) capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$310(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 13, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 13, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$311(amount, (IFluidHandler) capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$311(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 14, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 14, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$312(amount, (IFluidHandler) capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$312(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 15, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 15, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$313(amount, (IFluidHandler) capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$313(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 16, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 16, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$314(amount, (IFluidHandler) capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$314(amount, capability));
 									}
 								}
 							});
 							ButcherMod.queueServerWork(610, () -> {
-								world.m_7106_((SimpleParticleType) ButcherModParticleTypes.BLOOD.get(), x + 0.5, y - 0.6, z + 0.5, 0, 1, 0);
+								world.m_7106_(ButcherModParticleTypes.BLOOD.get(), x + 0.5, y - 0.6, z + 0.5, 0, 1, 0);
 							});
 							ButcherMod.queueServerWork(620, () -> {
-								world.m_7106_((SimpleParticleType) ButcherModParticleTypes.BLOOD.get(), x + 0.75, y - 0.5, z + 0.75, 0, 1, 0);
+								world.m_7106_(ButcherModParticleTypes.BLOOD.get(), x + 0.75, y - 0.5, z + 0.75, 0, 1, 0);
 							});
 							ButcherMod.queueServerWork(630, () -> {
-								world.m_7106_((SimpleParticleType) ButcherModParticleTypes.BLOOD.get(), x + 0.5, y - 0.6, z + 0.5, 0, 1, 0);
+								world.m_7106_(ButcherModParticleTypes.BLOOD.get(), x + 0.5, y - 0.6, z + 0.5, 0, 1, 0);
 							});
 							ButcherMod.queueServerWork(640, () -> {
-								world.m_7106_((SimpleParticleType) ButcherModParticleTypes.BLOOD.get(), x + 0.5, y - 0.6, z + 0.5, 0, 1, 0);
+								world.m_7106_(ButcherModParticleTypes.BLOOD.get(), x + 0.5, y - 0.6, z + 0.5, 0, 1, 0);
 							});
 							// Fill 17 of 20, at delay 650, 50 after the previous one. Running
 							// total 850.
 							ButcherMod.queueServerWork(650, () -> {
-								world.m_7106_((SimpleParticleType) ButcherModParticleTypes.BLOOD.get(), x + 0.75, y - 0.5, z + 0.75, 0, 1, 0);
+								world.m_7106_(ButcherModParticleTypes.BLOOD.get(), x + 0.75, y - 0.5, z + 0.75, 0, 1, 0);
 								if ((world.m_8055_(BlockPos.m_274561_(x, y - 1, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 1, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$320(amount, (IFluidHandler) capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$320(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 2, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 2, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$321(amount, (IFluidHandler) capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$321(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 3, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 3, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$322(amount, (IFluidHandler) capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$322(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 4, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 4, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$323(amount, (IFluidHandler) capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$323(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 5, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 5, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$324(amount, (IFluidHandler) capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$324(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 6, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 6, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$325(amount, (IFluidHandler) capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$325(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 7, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 7, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$326(amount, (IFluidHandler) capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$326(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 8, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 8, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$327(amount, (IFluidHandler) capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$327(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 9, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 9, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$328(amount, (IFluidHandler) capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$328(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 10, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 10, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$329(amount, (IFluidHandler) capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$329(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 11, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 11, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$330(amount, (IFluidHandler) capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$330(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 12, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 12, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$331(amount, (IFluidHandler) capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$331(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 13, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 13, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$332(amount, (IFluidHandler) capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$332(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 14, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 14, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$333(amount, (IFluidHandler) capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$333(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 15, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 15, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$334(amount, (IFluidHandler) capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$334(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 16, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 16, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$335(amount, (IFluidHandler) capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$335(amount, capability));
 									}
 								}
 							});
 							ButcherMod.queueServerWork(660, () -> {
-								world.m_7106_((SimpleParticleType) ButcherModParticleTypes.BLOOD.get(), x + 0.5, y - 0.6, z + 0.5, 0, 1, 0);
+								world.m_7106_(ButcherModParticleTypes.BLOOD.get(), x + 0.5, y - 0.6, z + 0.5, 0, 1, 0);
 							});
 							ButcherMod.queueServerWork(670, () -> {
-								world.m_7106_((SimpleParticleType) ButcherModParticleTypes.BLOOD.get(), x + 0.5, y - 0.6, z + 0.5, 0, 1, 0);
+								world.m_7106_(ButcherModParticleTypes.BLOOD.get(), x + 0.5, y - 0.6, z + 0.5, 0, 1, 0);
 							});
 							// Fill 18 of 20, at delay 680, 30 after the previous one. Running
 							// total 900.
 							ButcherMod.queueServerWork(680, () -> {
-								world.m_7106_((SimpleParticleType) ButcherModParticleTypes.BLOOD.get(), x + 0.75, y - 0.5, z + 0.75, 0, 1, 0);
+								world.m_7106_(ButcherModParticleTypes.BLOOD.get(), x + 0.75, y - 0.5, z + 0.75, 0, 1, 0);
 								if ((world.m_8055_(BlockPos.m_274561_(x, y - 1, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 1, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$339(amount, (IFluidHandler) capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$339(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 2, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 2, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$340(amount, (IFluidHandler) capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$340(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 3, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 3, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$341(amount, (IFluidHandler) capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$341(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 4, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 4, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$342(amount, (IFluidHandler) capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$342(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 5, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 5, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$343(amount, (IFluidHandler) capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$343(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 6, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 6, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$344(amount, (IFluidHandler) capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$344(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 7, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 7, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$345(amount, (IFluidHandler) capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$345(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 8, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 8, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$346(amount, (IFluidHandler) capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$346(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 9, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 9, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$347(amount, (IFluidHandler) capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$347(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 10, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 10, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$348(amount, (IFluidHandler) capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$348(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 11, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 11, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$349(amount, (IFluidHandler) capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$349(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 12, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 12, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$350(amount, (IFluidHandler) capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$350(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 13, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 13, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$351(amount, (IFluidHandler) capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$351(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 14, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 14, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$352(amount, (IFluidHandler) capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$352(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 15, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 15, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$353(amount, (IFluidHandler) capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$353(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 16, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 16, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$354(amount, (IFluidHandler) capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$354(amount, capability));
 									}
 								}
 							});
 							ButcherMod.queueServerWork(690, () -> {
-								world.m_7106_((SimpleParticleType) ButcherModParticleTypes.BLOOD.get(), x + 0.5, y - 0.6, z + 0.5, 0, 1, 0);
+								world.m_7106_(ButcherModParticleTypes.BLOOD.get(), x + 0.5, y - 0.6, z + 0.5, 0, 1, 0);
 							});
 							// Fill 19 of 20, at delay 700, 20 after the previous one. Running
 							// total 950.
 							ButcherMod.queueServerWork(700, () -> {
-								world.m_7106_((SimpleParticleType) ButcherModParticleTypes.BLOOD.get(), x + 0.5, y - 0.6, z + 0.5, 0, 1, 0);
+								world.m_7106_(ButcherModParticleTypes.BLOOD.get(), x + 0.5, y - 0.6, z + 0.5, 0, 1, 0);
 								if ((world.m_8055_(BlockPos.m_274561_(x, y - 1, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 1, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$357(amount, (IFluidHandler) capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$357(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 2, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 2, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$358(amount, (IFluidHandler) capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$358(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 3, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 3, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$359(amount, (IFluidHandler) capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$359(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 4, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 4, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$360(amount, (IFluidHandler) capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$360(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 5, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 5, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$361(amount, (IFluidHandler) capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$361(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 6, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 6, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$362(amount, (IFluidHandler) capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$362(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 7, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 7, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$363(amount, (IFluidHandler) capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$363(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 8, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 8, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$364(amount, (IFluidHandler) capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$364(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 9, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 9, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$365(amount, (IFluidHandler) capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$365(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 10, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 10, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$366(amount, (IFluidHandler) capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$366(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 11, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 11, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$367(amount, (IFluidHandler) capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$367(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 12, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 12, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$368(amount, (IFluidHandler) capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$368(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 13, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 13, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$369(amount, (IFluidHandler) capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$369(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 14, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 14, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$370(amount, (IFluidHandler) capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$370(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 15, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 15, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$371(amount, (IFluidHandler) capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$371(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 16, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 16, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$372(amount, (IFluidHandler) capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$372(amount, capability));
 									}
 								}
 							});
 							ButcherMod.queueServerWork(710, () -> {
-								world.m_7106_((SimpleParticleType) ButcherModParticleTypes.BLOOD.get(), x + 0.5, y - 0.6, z + 0.5, 0, 1, 0);
+								world.m_7106_(ButcherModParticleTypes.BLOOD.get(), x + 0.5, y - 0.6, z + 0.5, 0, 1, 0);
 							});
 							ButcherMod.queueServerWork(720, () -> {
-								world.m_7106_((SimpleParticleType) ButcherModParticleTypes.BLOOD.get(), x + 0.75, y - 0.5, z + 0.75, 0, 1, 0);
+								world.m_7106_(ButcherModParticleTypes.BLOOD.get(), x + 0.75, y - 0.5, z + 0.75, 0, 1, 0);
 							});
 							ButcherMod.queueServerWork(730, () -> {
-								world.m_7106_((SimpleParticleType) ButcherModParticleTypes.BLOOD.get(), x + 0.5, y - 0.6, z + 0.5, 0, 1, 0);
+								world.m_7106_(ButcherModParticleTypes.BLOOD.get(), x + 0.5, y - 0.6, z + 0.5, 0, 1, 0);
 							});
 							ButcherMod.queueServerWork(740, () -> {
-								world.m_7106_((SimpleParticleType) ButcherModParticleTypes.BLOOD.get(), x + 0.5, y - 0.6, z + 0.5, 0, 1, 0);
+								world.m_7106_(ButcherModParticleTypes.BLOOD.get(), x + 0.5, y - 0.6, z + 0.5, 0, 1, 0);
 							});
 							// Fill 20 of 20 and the last one, at delay 750, bringing the running
 							// total to 1000. The particles from 760 to 800 drip without offering
 							// any blood to a grate.
 							ButcherMod.queueServerWork(750, () -> {
-								world.m_7106_((SimpleParticleType) ButcherModParticleTypes.BLOOD.get(), x + 0.75, y - 0.5, z + 0.75, 0, 1, 0);
+								world.m_7106_(ButcherModParticleTypes.BLOOD.get(), x + 0.75, y - 0.5, z + 0.75, 0, 1, 0);
 								if ((world.m_8055_(BlockPos.m_274561_(x, y - 1, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 1, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$378(amount, (IFluidHandler) capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$378(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 2, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 2, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$379(amount, (IFluidHandler) capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$379(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 3, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 3, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$380(amount, (IFluidHandler) capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$380(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 4, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 4, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$381(amount, (IFluidHandler) capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$381(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 5, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 5, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$382(amount, (IFluidHandler) capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$382(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 6, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 6, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$383(amount, (IFluidHandler) capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$383(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 7, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 7, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$384(amount, (IFluidHandler) capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$384(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 8, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 8, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$385(amount, (IFluidHandler) capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$385(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 9, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 9, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$386(amount, (IFluidHandler) capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$386(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 10, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 10, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$387(amount, (IFluidHandler) capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$387(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 11, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 11, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$388(amount, (IFluidHandler) capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$388(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 12, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 12, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$389(amount, (IFluidHandler) capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$389(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 13, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 13, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$390(amount, (IFluidHandler) capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$390(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 14, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 14, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$391(amount, (IFluidHandler) capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$391(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 15, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 15, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$392(amount, (IFluidHandler) capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$392(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 16, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 16, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$393(amount, (IFluidHandler) capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$393(amount, capability));
 									}
 								}
 							});
 							ButcherMod.queueServerWork(760, () -> {
-								world.m_7106_((SimpleParticleType) ButcherModParticleTypes.BLOOD.get(), x + 0.5, y - 0.6, z + 0.5, 0, 1, 0);
+								world.m_7106_(ButcherModParticleTypes.BLOOD.get(), x + 0.5, y - 0.6, z + 0.5, 0, 1, 0);
 							});
 							ButcherMod.queueServerWork(770, () -> {
-								world.m_7106_((SimpleParticleType) ButcherModParticleTypes.BLOOD.get(), x + 0.5, y - 0.6, z + 0.5, 0, 1, 0);
+								world.m_7106_(ButcherModParticleTypes.BLOOD.get(), x + 0.5, y - 0.6, z + 0.5, 0, 1, 0);
 							});
 							ButcherMod.queueServerWork(780, () -> {
-								world.m_7106_((SimpleParticleType) ButcherModParticleTypes.BLOOD.get(), x + 0.75, y - 0.5, z + 0.75, 0, 1, 0);
+								world.m_7106_(ButcherModParticleTypes.BLOOD.get(), x + 0.75, y - 0.5, z + 0.75, 0, 1, 0);
 							});
 							ButcherMod.queueServerWork(790, () -> {
-								world.m_7106_((SimpleParticleType) ButcherModParticleTypes.BLOOD.get(), x + 0.5, y - 0.6, z + 0.5, 0, 1, 0);
+								world.m_7106_(ButcherModParticleTypes.BLOOD.get(), x + 0.5, y - 0.6, z + 0.5, 0, 1, 0);
 							});
 							// Last drip particle, the 80th particle task.
 							ButcherMod.queueServerWork(800, () -> {
-								world.m_7106_((SimpleParticleType) ButcherModParticleTypes.BLOOD.get(), x + 0.5, y - 0.6, z + 0.5, 0, 1, 0);
+								world.m_7106_(ButcherModParticleTypes.BLOOD.get(), x + 0.5, y - 0.6, z + 0.5, 0, 1, 0);
 							});
 							// Final step, 10 after the last particle and 60 after the last fill.
 							// It receives the same captured world and block coordinates as every
@@ -2466,7 +2464,7 @@ public class SkinPigProcedure {
 					// Same name-based property copy as in the bleeding branch, here into
 					// DRAINED_SKINNED_HANGING_PIG. Values the new block rejects keep its defaults.
 					BlockPos _pos = BlockPos.m_274561_(x, y, z);
-					Block _block = (Block) ButcherModBlocks.DRAINED_SKINNED_HANGING_PIG.get();
+					Block _block = ButcherModBlocks.DRAINED_SKINNED_HANGING_PIG.get();
 					BlockState _bs = _block.m_49966_();
 					BlockState _bso = world.m_8055_(_pos);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -2502,17 +2500,17 @@ public class SkinPigProcedure {
 				// Same sweep sound with the same server or client split as in the bleeding branch.
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.attack.sweep")), SoundSource.NEUTRAL, 1, 1);
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.attack.sweep")), SoundSource.NEUTRAL, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.attack.sweep")), SoundSource.NEUTRAL, 1, 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.attack.sweep")), SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
 				// Same honey block sound pairing as in the bleeding branch.
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.honey_block.hit")), SoundSource.NEUTRAL, 1, 1);
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.honey_block.hit")), SoundSource.NEUTRAL, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.honey_block.hit")), SoundSource.NEUTRAL, 1, 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.honey_block.hit")), SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
 			}

@@ -186,28 +186,28 @@ public class SkinSheepProcedure {
 							// block's y. For a corpse at (10, 64, -3) this is (10.5, 63.4, -2.5).
 							// BLOOD is cast to SimpleParticleType, and the cast throws at run time
 							// if the registered type is anything else.
-							world.m_7106_((SimpleParticleType) (ButcherModParticleTypes.BLOOD.get()), x + 0.5, y - 0.6, z + 0.5, 0, 1, 0);
+							world.m_7106_(ButcherModParticleTypes.BLOOD.get(), x + 0.5, y - 0.6, z + 0.5, 0, 1, 0);
 						});
 						ButcherMod.queueServerWork(20, () -> {
 							// Second spawn point, (x + 0.75, y - 0.5, z + 0.75), toward one corner
 							// and 0.1 higher than the others. For the corpse at (10, 64, -3) this
 							// is (10.75, 63.5, -2.25).
-							world.m_7106_((SimpleParticleType) (ButcherModParticleTypes.BLOOD.get()), x + 0.75, y - 0.5, z + 0.75, 0, 1, 0);
+							world.m_7106_(ButcherModParticleTypes.BLOOD.get(), x + 0.75, y - 0.5, z + 0.75, 0, 1, 0);
 						});
 						ButcherMod.queueServerWork(30, () -> {
 							// Third spawn point, (x + 0.25, y - 0.6, z + 0.75). For the corpse at
 							// (10, 64, -3) this is (10.25, 63.4, -2.25). Drips cycle among these
 							// three points in no fixed order.
-							world.m_7106_((SimpleParticleType) (ButcherModParticleTypes.BLOOD.get()), x + 0.25, y - 0.6, z + 0.75, 0, 1, 0);
+							world.m_7106_(ButcherModParticleTypes.BLOOD.get(), x + 0.25, y - 0.6, z + 0.75, 0, 1, 0);
 						});
 						ButcherMod.queueServerWork(40, () -> {
-							world.m_7106_((SimpleParticleType) (ButcherModParticleTypes.BLOOD.get()), x + 0.5, y - 0.6, z + 0.5, 0, 1, 0);
+							world.m_7106_(ButcherModParticleTypes.BLOOD.get(), x + 0.5, y - 0.6, z + 0.5, 0, 1, 0);
 						});
 						// First grate fill, at delay 50, about tick 51 after the click. A fill
 						// step also spawns its own particle first, so a fill never replaces a
 						// drip. After this step at most 50 has been offered.
 						ButcherMod.queueServerWork(50, () -> {
-							world.m_7106_((SimpleParticleType) (ButcherModParticleTypes.BLOOD.get()), x + 0.75, y - 0.5, z + 0.75, 0, 1, 0);
+							world.m_7106_(ButcherModParticleTypes.BLOOD.get(), x + 0.75, y - 0.5, z + 0.75, 0, 1, 0);
 							// Searches straight down from y - 1 to y - 16 and stops at the first
 							// BLOODGRATE block. With the corpse at y = 64 that covers y = 63 down
 							// to y = 48, and a grate at 47 or lower is never reached. Only the
@@ -312,21 +312,21 @@ public class SkinSheepProcedure {
 						// Drip-only step at delay 60. Steps between fills spawn one particle and
 						// touch nothing else: no block, no flag, no grate.
 						ButcherMod.queueServerWork(60, () -> {
-							world.m_7106_((SimpleParticleType) (ButcherModParticleTypes.BLOOD.get()), x + 0.25, y - 0.6, z + 0.75, 0, 1, 0);
+							world.m_7106_(ButcherModParticleTypes.BLOOD.get(), x + 0.25, y - 0.6, z + 0.75, 0, 1, 0);
 						});
 						ButcherMod.queueServerWork(70, () -> {
-							world.m_7106_((SimpleParticleType) (ButcherModParticleTypes.BLOOD.get()), x + 0.5, y - 0.6, z + 0.5, 0, 1, 0);
+							world.m_7106_(ButcherModParticleTypes.BLOOD.get(), x + 0.5, y - 0.6, z + 0.5, 0, 1, 0);
 						});
 						ButcherMod.queueServerWork(80, () -> {
-							world.m_7106_((SimpleParticleType) (ButcherModParticleTypes.BLOOD.get()), x + 0.75, y - 0.5, z + 0.75, 0, 1, 0);
+							world.m_7106_(ButcherModParticleTypes.BLOOD.get(), x + 0.75, y - 0.5, z + 0.75, 0, 1, 0);
 						});
 						ButcherMod.queueServerWork(90, () -> {
-							world.m_7106_((SimpleParticleType) (ButcherModParticleTypes.BLOOD.get()), x + 0.5, y - 0.6, z + 0.5, 0, 1, 0);
+							world.m_7106_(ButcherModParticleTypes.BLOOD.get(), x + 0.5, y - 0.6, z + 0.5, 0, 1, 0);
 						});
 						// Second fill, at delay 100, 50 ticks after the first. The running maximum
 						// is 100.
 						ButcherMod.queueServerWork(100, () -> {
-							world.m_7106_((SimpleParticleType) (ButcherModParticleTypes.BLOOD.get()), x + 0.25, y - 0.6, z + 0.75, 0, 1, 0);
+							world.m_7106_(ButcherModParticleTypes.BLOOD.get(), x + 0.25, y - 0.6, z + 0.75, 0, 1, 0);
 							// The same 16-block search as the first fill, re-run from scratch. A
 							// grate found on the first fill is not remembered.
 							if (world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
@@ -414,12 +414,12 @@ public class SkinSheepProcedure {
 						// Drip at delay 110. It falls between the fills at 100 and 120, the
 						// shortest stretch so far.
 						ButcherMod.queueServerWork(110, () -> {
-							world.m_7106_((SimpleParticleType) (ButcherModParticleTypes.BLOOD.get()), x + 0.5, y - 0.6, z + 0.5, 0, 1, 0);
+							world.m_7106_(ButcherModParticleTypes.BLOOD.get(), x + 0.5, y - 0.6, z + 0.5, 0, 1, 0);
 						});
 						// Third fill, at delay 120, only 20 ticks after the second. The running
 						// maximum is 150.
 						ButcherMod.queueServerWork(120, () -> {
-							world.m_7106_((SimpleParticleType) (ButcherModParticleTypes.BLOOD.get()), x + 0.75, y - 0.5, z + 0.75, 0, 1, 0);
+							world.m_7106_(ButcherModParticleTypes.BLOOD.get(), x + 0.75, y - 0.5, z + 0.75, 0, 1, 0);
 							if (world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 1, z));
 								final int _amount = 50;
@@ -505,15 +505,15 @@ public class SkinSheepProcedure {
 						// Delays 130 and 140 both use the centre spawn point, so two drips in a
 						// row land on the same spot.
 						ButcherMod.queueServerWork(130, () -> {
-							world.m_7106_((SimpleParticleType) (ButcherModParticleTypes.BLOOD.get()), x + 0.5, y - 0.6, z + 0.5, 0, 1, 0);
+							world.m_7106_(ButcherModParticleTypes.BLOOD.get(), x + 0.5, y - 0.6, z + 0.5, 0, 1, 0);
 						});
 						ButcherMod.queueServerWork(140, () -> {
-							world.m_7106_((SimpleParticleType) (ButcherModParticleTypes.BLOOD.get()), x + 0.5, y - 0.6, z + 0.5, 0, 1, 0);
+							world.m_7106_(ButcherModParticleTypes.BLOOD.get(), x + 0.5, y - 0.6, z + 0.5, 0, 1, 0);
 						});
 						// Fourth fill, at delay 150, 30 ticks after the third. The running maximum
 						// is 200.
 						ButcherMod.queueServerWork(150, () -> {
-							world.m_7106_((SimpleParticleType) (ButcherModParticleTypes.BLOOD.get()), x + 0.75, y - 0.5, z + 0.75, 0, 1, 0);
+							world.m_7106_(ButcherModParticleTypes.BLOOD.get(), x + 0.75, y - 0.5, z + 0.75, 0, 1, 0);
 							// The search order is nearest first on every fill. A grate at y - 1
 							// always shadows one at y - 2 for the whole bleed.
 							if (world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
@@ -599,13 +599,13 @@ public class SkinSheepProcedure {
 							}
 						});
 						ButcherMod.queueServerWork(160, () -> {
-							world.m_7106_((SimpleParticleType) (ButcherModParticleTypes.BLOOD.get()), x + 0.5, y - 0.6, z + 0.5, 0, 1, 0);
+							world.m_7106_(ButcherModParticleTypes.BLOOD.get(), x + 0.5, y - 0.6, z + 0.5, 0, 1, 0);
 						});
 						// Fifth fill, at delay 170, 20 ticks after the fourth. The running maximum
 						// is 250. This fill's particle uses the centre spawn point rather than the
 						// corner.
 						ButcherMod.queueServerWork(170, () -> {
-							world.m_7106_((SimpleParticleType) (ButcherModParticleTypes.BLOOD.get()), x + 0.5, y - 0.6, z + 0.5, 0, 1, 0);
+							world.m_7106_(ButcherModParticleTypes.BLOOD.get(), x + 0.5, y - 0.6, z + 0.5, 0, 1, 0);
 							if (world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 1, z));
 								final int _amount = 50;
@@ -689,15 +689,15 @@ public class SkinSheepProcedure {
 							}
 						});
 						ButcherMod.queueServerWork(180, () -> {
-							world.m_7106_((SimpleParticleType) (ButcherModParticleTypes.BLOOD.get()), x + 0.75, y - 0.5, z + 0.75, 0, 1, 0);
+							world.m_7106_(ButcherModParticleTypes.BLOOD.get(), x + 0.75, y - 0.5, z + 0.75, 0, 1, 0);
 						});
 						ButcherMod.queueServerWork(190, () -> {
-							world.m_7106_((SimpleParticleType) (ButcherModParticleTypes.BLOOD.get()), x + 0.5, y - 0.6, z + 0.5, 0, 1, 0);
+							world.m_7106_(ButcherModParticleTypes.BLOOD.get(), x + 0.5, y - 0.6, z + 0.5, 0, 1, 0);
 						});
 						// Sixth fill, at delay 200, 30 ticks after the fifth. The running maximum
 						// is 300.
 						ButcherMod.queueServerWork(200, () -> {
-							world.m_7106_((SimpleParticleType) (ButcherModParticleTypes.BLOOD.get()), x + 0.5, y - 0.6, z + 0.5, 0, 1, 0);
+							world.m_7106_(ButcherModParticleTypes.BLOOD.get(), x + 0.5, y - 0.6, z + 0.5, 0, 1, 0);
 							if (world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 1, z));
 								final int _amount = 50;
@@ -781,21 +781,21 @@ public class SkinSheepProcedure {
 							}
 						});
 						ButcherMod.queueServerWork(210, () -> {
-							world.m_7106_((SimpleParticleType) (ButcherModParticleTypes.BLOOD.get()), x + 0.5, y - 0.6, z + 0.5, 0, 1, 0);
+							world.m_7106_(ButcherModParticleTypes.BLOOD.get(), x + 0.5, y - 0.6, z + 0.5, 0, 1, 0);
 						});
 						ButcherMod.queueServerWork(220, () -> {
-							world.m_7106_((SimpleParticleType) (ButcherModParticleTypes.BLOOD.get()), x + 0.75, y - 0.5, z + 0.75, 0, 1, 0);
+							world.m_7106_(ButcherModParticleTypes.BLOOD.get(), x + 0.75, y - 0.5, z + 0.75, 0, 1, 0);
 						});
 						ButcherMod.queueServerWork(230, () -> {
-							world.m_7106_((SimpleParticleType) (ButcherModParticleTypes.BLOOD.get()), x + 0.5, y - 0.6, z + 0.5, 0, 1, 0);
+							world.m_7106_(ButcherModParticleTypes.BLOOD.get(), x + 0.5, y - 0.6, z + 0.5, 0, 1, 0);
 						});
 						ButcherMod.queueServerWork(240, () -> {
-							world.m_7106_((SimpleParticleType) (ButcherModParticleTypes.BLOOD.get()), x + 0.5, y - 0.6, z + 0.5, 0, 1, 0);
+							world.m_7106_(ButcherModParticleTypes.BLOOD.get(), x + 0.5, y - 0.6, z + 0.5, 0, 1, 0);
 						});
 						// Seventh fill, at delay 250. From here the gap widens back to 50 ticks
 						// for a while. The running maximum is 350.
 						ButcherMod.queueServerWork(250, () -> {
-							world.m_7106_((SimpleParticleType) (ButcherModParticleTypes.BLOOD.get()), x + 0.75, y - 0.5, z + 0.75, 0, 1, 0);
+							world.m_7106_(ButcherModParticleTypes.BLOOD.get(), x + 0.75, y - 0.5, z + 0.75, 0, 1, 0);
 							if (world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 1, z));
 								final int _amount = 50;
@@ -879,21 +879,21 @@ public class SkinSheepProcedure {
 							}
 						});
 						ButcherMod.queueServerWork(260, () -> {
-							world.m_7106_((SimpleParticleType) (ButcherModParticleTypes.BLOOD.get()), x + 0.5, y - 0.6, z + 0.5, 0, 1, 0);
+							world.m_7106_(ButcherModParticleTypes.BLOOD.get(), x + 0.5, y - 0.6, z + 0.5, 0, 1, 0);
 						});
 						ButcherMod.queueServerWork(270, () -> {
-							world.m_7106_((SimpleParticleType) (ButcherModParticleTypes.BLOOD.get()), x + 0.5, y - 0.6, z + 0.5, 0, 1, 0);
+							world.m_7106_(ButcherModParticleTypes.BLOOD.get(), x + 0.5, y - 0.6, z + 0.5, 0, 1, 0);
 						});
 						ButcherMod.queueServerWork(280, () -> {
-							world.m_7106_((SimpleParticleType) (ButcherModParticleTypes.BLOOD.get()), x + 0.75, y - 0.5, z + 0.75, 0, 1, 0);
+							world.m_7106_(ButcherModParticleTypes.BLOOD.get(), x + 0.75, y - 0.5, z + 0.75, 0, 1, 0);
 						});
 						ButcherMod.queueServerWork(290, () -> {
-							world.m_7106_((SimpleParticleType) (ButcherModParticleTypes.BLOOD.get()), x + 0.5, y - 0.6, z + 0.5, 0, 1, 0);
+							world.m_7106_(ButcherModParticleTypes.BLOOD.get(), x + 0.5, y - 0.6, z + 0.5, 0, 1, 0);
 						});
 						// Eighth fill, at delay 300. The running maximum is 400, the first time
 						// the bleed could have offered 400.
 						ButcherMod.queueServerWork(300, () -> {
-							world.m_7106_((SimpleParticleType) (ButcherModParticleTypes.BLOOD.get()), x + 0.5, y - 0.6, z + 0.5, 0, 1, 0);
+							world.m_7106_(ButcherModParticleTypes.BLOOD.get(), x + 0.5, y - 0.6, z + 0.5, 0, 1, 0);
 							if (world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 1, z));
 								final int _amount = 50;
@@ -977,21 +977,21 @@ public class SkinSheepProcedure {
 							}
 						});
 						ButcherMod.queueServerWork(310, () -> {
-							world.m_7106_((SimpleParticleType) (ButcherModParticleTypes.BLOOD.get()), x + 0.5, y - 0.6, z + 0.5, 0, 1, 0);
+							world.m_7106_(ButcherModParticleTypes.BLOOD.get(), x + 0.5, y - 0.6, z + 0.5, 0, 1, 0);
 						});
 						ButcherMod.queueServerWork(320, () -> {
-							world.m_7106_((SimpleParticleType) (ButcherModParticleTypes.BLOOD.get()), x + 0.75, y - 0.5, z + 0.75, 0, 1, 0);
+							world.m_7106_(ButcherModParticleTypes.BLOOD.get(), x + 0.75, y - 0.5, z + 0.75, 0, 1, 0);
 						});
 						ButcherMod.queueServerWork(330, () -> {
-							world.m_7106_((SimpleParticleType) (ButcherModParticleTypes.BLOOD.get()), x + 0.5, y - 0.6, z + 0.5, 0, 1, 0);
+							world.m_7106_(ButcherModParticleTypes.BLOOD.get(), x + 0.5, y - 0.6, z + 0.5, 0, 1, 0);
 						});
 						ButcherMod.queueServerWork(340, () -> {
-							world.m_7106_((SimpleParticleType) (ButcherModParticleTypes.BLOOD.get()), x + 0.5, y - 0.6, z + 0.5, 0, 1, 0);
+							world.m_7106_(ButcherModParticleTypes.BLOOD.get(), x + 0.5, y - 0.6, z + 0.5, 0, 1, 0);
 						});
 						// Ninth fill, at delay 350, 50 ticks after the eighth. The running maximum
 						// is 450.
 						ButcherMod.queueServerWork(350, () -> {
-							world.m_7106_((SimpleParticleType) (ButcherModParticleTypes.BLOOD.get()), x + 0.75, y - 0.5, z + 0.75, 0, 1, 0);
+							world.m_7106_(ButcherModParticleTypes.BLOOD.get(), x + 0.75, y - 0.5, z + 0.75, 0, 1, 0);
 							if (world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 1, z));
 								final int _amount = 50;
@@ -1075,15 +1075,15 @@ public class SkinSheepProcedure {
 							}
 						});
 						ButcherMod.queueServerWork(360, () -> {
-							world.m_7106_((SimpleParticleType) (ButcherModParticleTypes.BLOOD.get()), x + 0.5, y - 0.6, z + 0.5, 0, 1, 0);
+							world.m_7106_(ButcherModParticleTypes.BLOOD.get(), x + 0.5, y - 0.6, z + 0.5, 0, 1, 0);
 						});
 						ButcherMod.queueServerWork(370, () -> {
-							world.m_7106_((SimpleParticleType) (ButcherModParticleTypes.BLOOD.get()), x + 0.5, y - 0.6, z + 0.5, 0, 1, 0);
+							world.m_7106_(ButcherModParticleTypes.BLOOD.get(), x + 0.5, y - 0.6, z + 0.5, 0, 1, 0);
 						});
 						// Tenth fill, at delay 380, 30 ticks after the ninth. The running maximum
 						// is 500, half of the 1000 possible.
 						ButcherMod.queueServerWork(380, () -> {
-							world.m_7106_((SimpleParticleType) (ButcherModParticleTypes.BLOOD.get()), x + 0.75, y - 0.5, z + 0.75, 0, 1, 0);
+							world.m_7106_(ButcherModParticleTypes.BLOOD.get(), x + 0.75, y - 0.5, z + 0.75, 0, 1, 0);
 							// Halfway through the fills, but the delay is under half of the
 							// 810-tick timeline, because the fills are spaced unevenly.
 							if (world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
@@ -1169,12 +1169,12 @@ public class SkinSheepProcedure {
 							}
 						});
 						ButcherMod.queueServerWork(390, () -> {
-							world.m_7106_((SimpleParticleType) (ButcherModParticleTypes.BLOOD.get()), x + 0.5, y - 0.6, z + 0.5, 0, 1, 0);
+							world.m_7106_(ButcherModParticleTypes.BLOOD.get(), x + 0.5, y - 0.6, z + 0.5, 0, 1, 0);
 						});
 						// Eleventh fill, at delay 400, 20 ticks after the tenth. The running
 						// maximum is 550.
 						ButcherMod.queueServerWork(400, () -> {
-							world.m_7106_((SimpleParticleType) (ButcherModParticleTypes.BLOOD.get()), x + 0.5, y - 0.6, z + 0.5, 0, 1, 0);
+							world.m_7106_(ButcherModParticleTypes.BLOOD.get(), x + 0.5, y - 0.6, z + 0.5, 0, 1, 0);
 							if (world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 1, z));
 								final int _amount = 50;
@@ -1258,15 +1258,15 @@ public class SkinSheepProcedure {
 							}
 						});
 						ButcherMod.queueServerWork(410, () -> {
-							world.m_7106_((SimpleParticleType) (ButcherModParticleTypes.BLOOD.get()), x + 0.5, y - 0.6, z + 0.5, 0, 1, 0);
+							world.m_7106_(ButcherModParticleTypes.BLOOD.get(), x + 0.5, y - 0.6, z + 0.5, 0, 1, 0);
 						});
 						ButcherMod.queueServerWork(420, () -> {
-							world.m_7106_((SimpleParticleType) (ButcherModParticleTypes.BLOOD.get()), x + 0.75, y - 0.5, z + 0.75, 0, 1, 0);
+							world.m_7106_(ButcherModParticleTypes.BLOOD.get(), x + 0.75, y - 0.5, z + 0.75, 0, 1, 0);
 						});
 						// Twelfth fill, at delay 430, 30 ticks after the eleventh. The running
 						// maximum is 600.
 						ButcherMod.queueServerWork(430, () -> {
-							world.m_7106_((SimpleParticleType) (ButcherModParticleTypes.BLOOD.get()), x + 0.5, y - 0.6, z + 0.5, 0, 1, 0);
+							world.m_7106_(ButcherModParticleTypes.BLOOD.get(), x + 0.5, y - 0.6, z + 0.5, 0, 1, 0);
 							if (world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 1, z));
 								final int _amount = 50;
@@ -1350,12 +1350,12 @@ public class SkinSheepProcedure {
 							}
 						});
 						ButcherMod.queueServerWork(440, () -> {
-							world.m_7106_((SimpleParticleType) (ButcherModParticleTypes.BLOOD.get()), x + 0.5, y - 0.6, z + 0.5, 0, 1, 0);
+							world.m_7106_(ButcherModParticleTypes.BLOOD.get(), x + 0.5, y - 0.6, z + 0.5, 0, 1, 0);
 						});
 						// Thirteenth fill, at delay 450, 20 ticks after the twelfth. The running
 						// maximum is 650.
 						ButcherMod.queueServerWork(450, () -> {
-							world.m_7106_((SimpleParticleType) (ButcherModParticleTypes.BLOOD.get()), x + 0.75, y - 0.5, z + 0.75, 0, 1, 0);
+							world.m_7106_(ButcherModParticleTypes.BLOOD.get(), x + 0.75, y - 0.5, z + 0.75, 0, 1, 0);
 							if (world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 1, z));
 								final int _amount = 50;
@@ -1439,21 +1439,21 @@ public class SkinSheepProcedure {
 							}
 						});
 						ButcherMod.queueServerWork(460, () -> {
-							world.m_7106_((SimpleParticleType) (ButcherModParticleTypes.BLOOD.get()), x + 0.5, y - 0.6, z + 0.5, 0, 1, 0);
+							world.m_7106_(ButcherModParticleTypes.BLOOD.get(), x + 0.5, y - 0.6, z + 0.5, 0, 1, 0);
 						});
 						ButcherMod.queueServerWork(470, () -> {
-							world.m_7106_((SimpleParticleType) (ButcherModParticleTypes.BLOOD.get()), x + 0.5, y - 0.6, z + 0.5, 0, 1, 0);
+							world.m_7106_(ButcherModParticleTypes.BLOOD.get(), x + 0.5, y - 0.6, z + 0.5, 0, 1, 0);
 						});
 						ButcherMod.queueServerWork(480, () -> {
-							world.m_7106_((SimpleParticleType) (ButcherModParticleTypes.BLOOD.get()), x + 0.75, y - 0.5, z + 0.75, 0, 1, 0);
+							world.m_7106_(ButcherModParticleTypes.BLOOD.get(), x + 0.75, y - 0.5, z + 0.75, 0, 1, 0);
 						});
 						ButcherMod.queueServerWork(490, () -> {
-							world.m_7106_((SimpleParticleType) (ButcherModParticleTypes.BLOOD.get()), x + 0.5, y - 0.6, z + 0.5, 0, 1, 0);
+							world.m_7106_(ButcherModParticleTypes.BLOOD.get(), x + 0.5, y - 0.6, z + 0.5, 0, 1, 0);
 						});
 						// Fourteenth fill, at delay 500, 50 ticks after the thirteenth. The
 						// running maximum is 700.
 						ButcherMod.queueServerWork(500, () -> {
-							world.m_7106_((SimpleParticleType) (ButcherModParticleTypes.BLOOD.get()), x + 0.5, y - 0.6, z + 0.5, 0, 1, 0);
+							world.m_7106_(ButcherModParticleTypes.BLOOD.get(), x + 0.5, y - 0.6, z + 0.5, 0, 1, 0);
 							if (world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 1, z));
 								final int _amount = 50;
@@ -1537,21 +1537,21 @@ public class SkinSheepProcedure {
 							}
 						});
 						ButcherMod.queueServerWork(510, () -> {
-							world.m_7106_((SimpleParticleType) (ButcherModParticleTypes.BLOOD.get()), x + 0.5, y - 0.6, z + 0.5, 0, 1, 0);
+							world.m_7106_(ButcherModParticleTypes.BLOOD.get(), x + 0.5, y - 0.6, z + 0.5, 0, 1, 0);
 						});
 						ButcherMod.queueServerWork(520, () -> {
-							world.m_7106_((SimpleParticleType) (ButcherModParticleTypes.BLOOD.get()), x + 0.75, y - 0.5, z + 0.75, 0, 1, 0);
+							world.m_7106_(ButcherModParticleTypes.BLOOD.get(), x + 0.75, y - 0.5, z + 0.75, 0, 1, 0);
 						});
 						ButcherMod.queueServerWork(530, () -> {
-							world.m_7106_((SimpleParticleType) (ButcherModParticleTypes.BLOOD.get()), x + 0.5, y - 0.6, z + 0.5, 0, 1, 0);
+							world.m_7106_(ButcherModParticleTypes.BLOOD.get(), x + 0.5, y - 0.6, z + 0.5, 0, 1, 0);
 						});
 						ButcherMod.queueServerWork(540, () -> {
-							world.m_7106_((SimpleParticleType) (ButcherModParticleTypes.BLOOD.get()), x + 0.5, y - 0.6, z + 0.5, 0, 1, 0);
+							world.m_7106_(ButcherModParticleTypes.BLOOD.get(), x + 0.5, y - 0.6, z + 0.5, 0, 1, 0);
 						});
 						// Fifteenth fill, at delay 550, 50 ticks after the fourteenth. The running
 						// maximum is 750.
 						ButcherMod.queueServerWork(550, () -> {
-							world.m_7106_((SimpleParticleType) (ButcherModParticleTypes.BLOOD.get()), x + 0.75, y - 0.5, z + 0.75, 0, 1, 0);
+							world.m_7106_(ButcherModParticleTypes.BLOOD.get(), x + 0.75, y - 0.5, z + 0.75, 0, 1, 0);
 							if (world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 1, z));
 								final int _amount = 50;
@@ -1635,21 +1635,21 @@ public class SkinSheepProcedure {
 							}
 						});
 						ButcherMod.queueServerWork(560, () -> {
-							world.m_7106_((SimpleParticleType) (ButcherModParticleTypes.BLOOD.get()), x + 0.5, y - 0.6, z + 0.5, 0, 1, 0);
+							world.m_7106_(ButcherModParticleTypes.BLOOD.get(), x + 0.5, y - 0.6, z + 0.5, 0, 1, 0);
 						});
 						ButcherMod.queueServerWork(570, () -> {
-							world.m_7106_((SimpleParticleType) (ButcherModParticleTypes.BLOOD.get()), x + 0.5, y - 0.6, z + 0.5, 0, 1, 0);
+							world.m_7106_(ButcherModParticleTypes.BLOOD.get(), x + 0.5, y - 0.6, z + 0.5, 0, 1, 0);
 						});
 						ButcherMod.queueServerWork(580, () -> {
-							world.m_7106_((SimpleParticleType) (ButcherModParticleTypes.BLOOD.get()), x + 0.75, y - 0.5, z + 0.75, 0, 1, 0);
+							world.m_7106_(ButcherModParticleTypes.BLOOD.get(), x + 0.75, y - 0.5, z + 0.75, 0, 1, 0);
 						});
 						ButcherMod.queueServerWork(590, () -> {
-							world.m_7106_((SimpleParticleType) (ButcherModParticleTypes.BLOOD.get()), x + 0.5, y - 0.6, z + 0.5, 0, 1, 0);
+							world.m_7106_(ButcherModParticleTypes.BLOOD.get(), x + 0.5, y - 0.6, z + 0.5, 0, 1, 0);
 						});
 						// Sixteenth fill, at delay 600, 50 ticks after the fifteenth. The running
 						// maximum is 800.
 						ButcherMod.queueServerWork(600, () -> {
-							world.m_7106_((SimpleParticleType) (ButcherModParticleTypes.BLOOD.get()), x + 0.5, y - 0.6, z + 0.5, 0, 1, 0);
+							world.m_7106_(ButcherModParticleTypes.BLOOD.get(), x + 0.5, y - 0.6, z + 0.5, 0, 1, 0);
 							if (world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 1, z));
 								final int _amount = 50;
@@ -1733,21 +1733,21 @@ public class SkinSheepProcedure {
 							}
 						});
 						ButcherMod.queueServerWork(610, () -> {
-							world.m_7106_((SimpleParticleType) (ButcherModParticleTypes.BLOOD.get()), x + 0.5, y - 0.6, z + 0.5, 0, 1, 0);
+							world.m_7106_(ButcherModParticleTypes.BLOOD.get(), x + 0.5, y - 0.6, z + 0.5, 0, 1, 0);
 						});
 						ButcherMod.queueServerWork(620, () -> {
-							world.m_7106_((SimpleParticleType) (ButcherModParticleTypes.BLOOD.get()), x + 0.75, y - 0.5, z + 0.75, 0, 1, 0);
+							world.m_7106_(ButcherModParticleTypes.BLOOD.get(), x + 0.75, y - 0.5, z + 0.75, 0, 1, 0);
 						});
 						ButcherMod.queueServerWork(630, () -> {
-							world.m_7106_((SimpleParticleType) (ButcherModParticleTypes.BLOOD.get()), x + 0.5, y - 0.6, z + 0.5, 0, 1, 0);
+							world.m_7106_(ButcherModParticleTypes.BLOOD.get(), x + 0.5, y - 0.6, z + 0.5, 0, 1, 0);
 						});
 						ButcherMod.queueServerWork(640, () -> {
-							world.m_7106_((SimpleParticleType) (ButcherModParticleTypes.BLOOD.get()), x + 0.5, y - 0.6, z + 0.5, 0, 1, 0);
+							world.m_7106_(ButcherModParticleTypes.BLOOD.get(), x + 0.5, y - 0.6, z + 0.5, 0, 1, 0);
 						});
 						// Seventeenth fill, at delay 650, 50 ticks after the sixteenth. The
 						// running maximum is 850.
 						ButcherMod.queueServerWork(650, () -> {
-							world.m_7106_((SimpleParticleType) (ButcherModParticleTypes.BLOOD.get()), x + 0.75, y - 0.5, z + 0.75, 0, 1, 0);
+							world.m_7106_(ButcherModParticleTypes.BLOOD.get(), x + 0.75, y - 0.5, z + 0.75, 0, 1, 0);
 							if (world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 1, z));
 								final int _amount = 50;
@@ -1831,15 +1831,15 @@ public class SkinSheepProcedure {
 							}
 						});
 						ButcherMod.queueServerWork(660, () -> {
-							world.m_7106_((SimpleParticleType) (ButcherModParticleTypes.BLOOD.get()), x + 0.5, y - 0.6, z + 0.5, 0, 1, 0);
+							world.m_7106_(ButcherModParticleTypes.BLOOD.get(), x + 0.5, y - 0.6, z + 0.5, 0, 1, 0);
 						});
 						ButcherMod.queueServerWork(670, () -> {
-							world.m_7106_((SimpleParticleType) (ButcherModParticleTypes.BLOOD.get()), x + 0.5, y - 0.6, z + 0.5, 0, 1, 0);
+							world.m_7106_(ButcherModParticleTypes.BLOOD.get(), x + 0.5, y - 0.6, z + 0.5, 0, 1, 0);
 						});
 						// Eighteenth fill, at delay 680, 30 ticks after the seventeenth. The
 						// running maximum is 900.
 						ButcherMod.queueServerWork(680, () -> {
-							world.m_7106_((SimpleParticleType) (ButcherModParticleTypes.BLOOD.get()), x + 0.75, y - 0.5, z + 0.75, 0, 1, 0);
+							world.m_7106_(ButcherModParticleTypes.BLOOD.get(), x + 0.75, y - 0.5, z + 0.75, 0, 1, 0);
 							if (world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 1, z));
 								final int _amount = 50;
@@ -1923,12 +1923,12 @@ public class SkinSheepProcedure {
 							}
 						});
 						ButcherMod.queueServerWork(690, () -> {
-							world.m_7106_((SimpleParticleType) (ButcherModParticleTypes.BLOOD.get()), x + 0.5, y - 0.6, z + 0.5, 0, 1, 0);
+							world.m_7106_(ButcherModParticleTypes.BLOOD.get(), x + 0.5, y - 0.6, z + 0.5, 0, 1, 0);
 						});
 						// Nineteenth fill, at delay 700, 20 ticks after the eighteenth. The
 						// running maximum is 950.
 						ButcherMod.queueServerWork(700, () -> {
-							world.m_7106_((SimpleParticleType) (ButcherModParticleTypes.BLOOD.get()), x + 0.5, y - 0.6, z + 0.5, 0, 1, 0);
+							world.m_7106_(ButcherModParticleTypes.BLOOD.get(), x + 0.5, y - 0.6, z + 0.5, 0, 1, 0);
 							if (world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 1, z));
 								final int _amount = 50;
@@ -2012,22 +2012,22 @@ public class SkinSheepProcedure {
 							}
 						});
 						ButcherMod.queueServerWork(710, () -> {
-							world.m_7106_((SimpleParticleType) (ButcherModParticleTypes.BLOOD.get()), x + 0.5, y - 0.6, z + 0.5, 0, 1, 0);
+							world.m_7106_(ButcherModParticleTypes.BLOOD.get(), x + 0.5, y - 0.6, z + 0.5, 0, 1, 0);
 						});
 						ButcherMod.queueServerWork(720, () -> {
-							world.m_7106_((SimpleParticleType) (ButcherModParticleTypes.BLOOD.get()), x + 0.75, y - 0.5, z + 0.75, 0, 1, 0);
+							world.m_7106_(ButcherModParticleTypes.BLOOD.get(), x + 0.75, y - 0.5, z + 0.75, 0, 1, 0);
 						});
 						ButcherMod.queueServerWork(730, () -> {
-							world.m_7106_((SimpleParticleType) (ButcherModParticleTypes.BLOOD.get()), x + 0.5, y - 0.6, z + 0.5, 0, 1, 0);
+							world.m_7106_(ButcherModParticleTypes.BLOOD.get(), x + 0.5, y - 0.6, z + 0.5, 0, 1, 0);
 						});
 						ButcherMod.queueServerWork(740, () -> {
-							world.m_7106_((SimpleParticleType) (ButcherModParticleTypes.BLOOD.get()), x + 0.5, y - 0.6, z + 0.5, 0, 1, 0);
+							world.m_7106_(ButcherModParticleTypes.BLOOD.get(), x + 0.5, y - 0.6, z + 0.5, 0, 1, 0);
 						});
 						// Twentieth and last fill, at delay 750, about tick 751 after the click.
 						// If every fill found a grate with a fluid handler, 1000 has now been
 						// offered. Ten drip-only steps follow.
 						ButcherMod.queueServerWork(750, () -> {
-							world.m_7106_((SimpleParticleType) (ButcherModParticleTypes.BLOOD.get()), x + 0.75, y - 0.5, z + 0.75, 0, 1, 0);
+							world.m_7106_(ButcherModParticleTypes.BLOOD.get(), x + 0.75, y - 0.5, z + 0.75, 0, 1, 0);
 							// The last grate search of the bleed. A grate placed after this step
 							// receives nothing from this corpse.
 							if (world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
@@ -2113,20 +2113,20 @@ public class SkinSheepProcedure {
 							}
 						});
 						ButcherMod.queueServerWork(760, () -> {
-							world.m_7106_((SimpleParticleType) (ButcherModParticleTypes.BLOOD.get()), x + 0.5, y - 0.6, z + 0.5, 0, 1, 0);
+							world.m_7106_(ButcherModParticleTypes.BLOOD.get(), x + 0.5, y - 0.6, z + 0.5, 0, 1, 0);
 						});
 						ButcherMod.queueServerWork(770, () -> {
-							world.m_7106_((SimpleParticleType) (ButcherModParticleTypes.BLOOD.get()), x + 0.5, y - 0.6, z + 0.5, 0, 1, 0);
+							world.m_7106_(ButcherModParticleTypes.BLOOD.get(), x + 0.5, y - 0.6, z + 0.5, 0, 1, 0);
 						});
 						ButcherMod.queueServerWork(780, () -> {
-							world.m_7106_((SimpleParticleType) (ButcherModParticleTypes.BLOOD.get()), x + 0.75, y - 0.5, z + 0.75, 0, 1, 0);
+							world.m_7106_(ButcherModParticleTypes.BLOOD.get(), x + 0.75, y - 0.5, z + 0.75, 0, 1, 0);
 						});
 						ButcherMod.queueServerWork(790, () -> {
-							world.m_7106_((SimpleParticleType) (ButcherModParticleTypes.BLOOD.get()), x + 0.5, y - 0.6, z + 0.5, 0, 1, 0);
+							world.m_7106_(ButcherModParticleTypes.BLOOD.get(), x + 0.5, y - 0.6, z + 0.5, 0, 1, 0);
 						});
 						// Last drip, at delay 800. No fill follows it.
 						ButcherMod.queueServerWork(800, () -> {
-							world.m_7106_((SimpleParticleType) (ButcherModParticleTypes.BLOOD.get()), x + 0.5, y - 0.6, z + 0.5, 0, 1, 0);
+							world.m_7106_(ButcherModParticleTypes.BLOOD.get(), x + 0.5, y - 0.6, z + 0.5, 0, 1, 0);
 						});
 						// The final step, at delay 810, ten ticks after the last drip.
 						ButcherMod.queueServerWork(810, () -> {
