@@ -83,7 +83,7 @@ public class BlueaxolotlBlock extends BaseEntityBlock implements EntityBlock {
 			return 0;
 		}).m_60955_().m_60924_((bs, br, bp) -> false));
 		// FACING starts as NORTH here. BLOCKSTATE and ANIMATION are not set in this call.
-		m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -170,14 +170,14 @@ public class BlueaxolotlBlock extends BaseEntityBlock implements EntityBlock {
 
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
-		return (BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
 		// Only FACING is rotated, and BLOCKSTATE and ANIMATION keep their values. m_5940_ then
 		// picks the boxes for the new FACING.
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override

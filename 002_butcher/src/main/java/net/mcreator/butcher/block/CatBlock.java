@@ -68,7 +68,7 @@ public class CatBlock extends BaseEntityBlock implements EntityBlock {
 					}
 				}.getLightLevel()).m_60955_().m_60924_((state, reader, pos) -> false));
 		// Only FACING is set here, to NORTH.
-		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -99,7 +99,7 @@ public class CatBlock extends BaseEntityBlock implements EntityBlock {
 		// Only BLOCKSTATE values 11 to 21, 23 and 28 to 31 get the four-box upright shape. Values
 		// 0 to 10, 22 and 24 to 27 fall through to the flat shape at the end. Each check returns
 		// on its own value, so their order does not matter.
-		if (((Integer) blockstate.m_61143_(BLOCKSTATE)) == 11) {
+		if (blockstate.m_61143_(BLOCKSTATE) == 11) {
 			// The default branch covers every facing not named below, which includes SOUTH.
 			return switch (blockstate.m_61143_(FACING)) {
 				// Each facing case holds the same four boxes turned about the vertical axis within
@@ -113,7 +113,7 @@ public class CatBlock extends BaseEntityBlock implements EntityBlock {
 				case NORTH -> Shapes.m_83124_(m_49796_(7, 6, 5, 10, 9, 9.8), m_49796_(7, 7, 3.7, 10, 12, 8.5), m_49796_(7, 12, 2.2, 10, 15, 7), m_49796_(7, 15, 0.9, 10, 18, 5.7));
 			};
 		}
-		if (((Integer) blockstate.m_61143_(BLOCKSTATE)) == 12) {
+		if (blockstate.m_61143_(BLOCKSTATE) == 12) {
 			return switch (blockstate.m_61143_(FACING)) {
 				default -> Shapes.m_83124_(m_49796_(6, 6, 6.2, 9, 9, 11), m_49796_(6, 7, 7.5, 9, 12, 12.3), m_49796_(6, 12, 9, 9, 15, 13.8), m_49796_(6, 15, 10.3, 9, 18, 15.1));
 				case EAST -> Shapes.m_83124_(m_49796_(6.2, 6, 7, 11, 9, 10), m_49796_(7.5, 7, 7, 12.3, 12, 10), m_49796_(9, 12, 7, 13.8, 15, 10), m_49796_(10.3, 15, 7, 15.1, 18, 10));
@@ -121,7 +121,7 @@ public class CatBlock extends BaseEntityBlock implements EntityBlock {
 				case NORTH -> Shapes.m_83124_(m_49796_(7, 6, 5, 10, 9, 9.8), m_49796_(7, 7, 3.7, 10, 12, 8.5), m_49796_(7, 12, 2.2, 10, 15, 7), m_49796_(7, 15, 0.9, 10, 18, 5.7));
 			};
 		}
-		if (((Integer) blockstate.m_61143_(BLOCKSTATE)) == 13) {
+		if (blockstate.m_61143_(BLOCKSTATE) == 13) {
 			return switch (blockstate.m_61143_(FACING)) {
 				default -> Shapes.m_83124_(m_49796_(6, 6, 6.2, 9, 9, 11), m_49796_(6, 7, 7.5, 9, 12, 12.3), m_49796_(6, 12, 9, 9, 15, 13.8), m_49796_(6, 15, 10.3, 9, 18, 15.1));
 				case EAST -> Shapes.m_83124_(m_49796_(6.2, 6, 7, 11, 9, 10), m_49796_(7.5, 7, 7, 12.3, 12, 10), m_49796_(9, 12, 7, 13.8, 15, 10), m_49796_(10.3, 15, 7, 15.1, 18, 10));
@@ -129,7 +129,7 @@ public class CatBlock extends BaseEntityBlock implements EntityBlock {
 				case NORTH -> Shapes.m_83124_(m_49796_(7, 6, 5, 10, 9, 9.8), m_49796_(7, 7, 3.7, 10, 12, 8.5), m_49796_(7, 12, 2.2, 10, 15, 7), m_49796_(7, 15, 0.9, 10, 18, 5.7));
 			};
 		}
-		if (((Integer) blockstate.m_61143_(BLOCKSTATE)) == 14) {
+		if (blockstate.m_61143_(BLOCKSTATE) == 14) {
 			return switch (blockstate.m_61143_(FACING)) {
 				default -> Shapes.m_83124_(m_49796_(6, 6, 6.2, 9, 9, 11), m_49796_(6, 7, 7.5, 9, 12, 12.3), m_49796_(6, 12, 9, 9, 15, 13.8), m_49796_(6, 15, 10.3, 9, 18, 15.1));
 				case EAST -> Shapes.m_83124_(m_49796_(6.2, 6, 7, 11, 9, 10), m_49796_(7.5, 7, 7, 12.3, 12, 10), m_49796_(9, 12, 7, 13.8, 15, 10), m_49796_(10.3, 15, 7, 15.1, 18, 10));
@@ -137,7 +137,7 @@ public class CatBlock extends BaseEntityBlock implements EntityBlock {
 				case NORTH -> Shapes.m_83124_(m_49796_(7, 6, 5, 10, 9, 9.8), m_49796_(7, 7, 3.7, 10, 12, 8.5), m_49796_(7, 12, 2.2, 10, 15, 7), m_49796_(7, 15, 0.9, 10, 18, 5.7));
 			};
 		}
-		if (((Integer) blockstate.m_61143_(BLOCKSTATE)) == 15) {
+		if (blockstate.m_61143_(BLOCKSTATE) == 15) {
 			return switch (blockstate.m_61143_(FACING)) {
 				default -> Shapes.m_83124_(m_49796_(6, 6, 6.2, 9, 9, 11), m_49796_(6, 7, 7.5, 9, 12, 12.3), m_49796_(6, 12, 9, 9, 15, 13.8), m_49796_(6, 15, 10.3, 9, 18, 15.1));
 				case EAST -> Shapes.m_83124_(m_49796_(6.2, 6, 7, 11, 9, 10), m_49796_(7.5, 7, 7, 12.3, 12, 10), m_49796_(9, 12, 7, 13.8, 15, 10), m_49796_(10.3, 15, 7, 15.1, 18, 10));
@@ -145,7 +145,7 @@ public class CatBlock extends BaseEntityBlock implements EntityBlock {
 				case NORTH -> Shapes.m_83124_(m_49796_(7, 6, 5, 10, 9, 9.8), m_49796_(7, 7, 3.7, 10, 12, 8.5), m_49796_(7, 12, 2.2, 10, 15, 7), m_49796_(7, 15, 0.9, 10, 18, 5.7));
 			};
 		}
-		if (((Integer) blockstate.m_61143_(BLOCKSTATE)) == 16) {
+		if (blockstate.m_61143_(BLOCKSTATE) == 16) {
 			return switch (blockstate.m_61143_(FACING)) {
 				default -> Shapes.m_83124_(m_49796_(6, 6, 6.2, 9, 9, 11), m_49796_(6, 7, 7.5, 9, 12, 12.3), m_49796_(6, 12, 9, 9, 15, 13.8), m_49796_(6, 15, 10.3, 9, 18, 15.1));
 				case EAST -> Shapes.m_83124_(m_49796_(6.2, 6, 7, 11, 9, 10), m_49796_(7.5, 7, 7, 12.3, 12, 10), m_49796_(9, 12, 7, 13.8, 15, 10), m_49796_(10.3, 15, 7, 15.1, 18, 10));
@@ -153,7 +153,7 @@ public class CatBlock extends BaseEntityBlock implements EntityBlock {
 				case NORTH -> Shapes.m_83124_(m_49796_(7, 6, 5, 10, 9, 9.8), m_49796_(7, 7, 3.7, 10, 12, 8.5), m_49796_(7, 12, 2.2, 10, 15, 7), m_49796_(7, 15, 0.9, 10, 18, 5.7));
 			};
 		}
-		if (((Integer) blockstate.m_61143_(BLOCKSTATE)) == 17) {
+		if (blockstate.m_61143_(BLOCKSTATE) == 17) {
 			return switch (blockstate.m_61143_(FACING)) {
 				default -> Shapes.m_83124_(m_49796_(6, 6, 6.2, 9, 9, 11), m_49796_(6, 7, 7.5, 9, 12, 12.3), m_49796_(6, 12, 9, 9, 15, 13.8), m_49796_(6, 15, 10.3, 9, 18, 15.1));
 				case EAST -> Shapes.m_83124_(m_49796_(6.2, 6, 7, 11, 9, 10), m_49796_(7.5, 7, 7, 12.3, 12, 10), m_49796_(9, 12, 7, 13.8, 15, 10), m_49796_(10.3, 15, 7, 15.1, 18, 10));
@@ -161,7 +161,7 @@ public class CatBlock extends BaseEntityBlock implements EntityBlock {
 				case NORTH -> Shapes.m_83124_(m_49796_(7, 6, 5, 10, 9, 9.8), m_49796_(7, 7, 3.7, 10, 12, 8.5), m_49796_(7, 12, 2.2, 10, 15, 7), m_49796_(7, 15, 0.9, 10, 18, 5.7));
 			};
 		}
-		if (((Integer) blockstate.m_61143_(BLOCKSTATE)) == 18) {
+		if (blockstate.m_61143_(BLOCKSTATE) == 18) {
 			return switch (blockstate.m_61143_(FACING)) {
 				default -> Shapes.m_83124_(m_49796_(6, 6, 6.2, 9, 9, 11), m_49796_(6, 7, 7.5, 9, 12, 12.3), m_49796_(6, 12, 9, 9, 15, 13.8), m_49796_(6, 15, 10.3, 9, 18, 15.1));
 				case EAST -> Shapes.m_83124_(m_49796_(6.2, 6, 7, 11, 9, 10), m_49796_(7.5, 7, 7, 12.3, 12, 10), m_49796_(9, 12, 7, 13.8, 15, 10), m_49796_(10.3, 15, 7, 15.1, 18, 10));
@@ -169,7 +169,7 @@ public class CatBlock extends BaseEntityBlock implements EntityBlock {
 				case NORTH -> Shapes.m_83124_(m_49796_(7, 6, 5, 10, 9, 9.8), m_49796_(7, 7, 3.7, 10, 12, 8.5), m_49796_(7, 12, 2.2, 10, 15, 7), m_49796_(7, 15, 0.9, 10, 18, 5.7));
 			};
 		}
-		if (((Integer) blockstate.m_61143_(BLOCKSTATE)) == 19) {
+		if (blockstate.m_61143_(BLOCKSTATE) == 19) {
 			return switch (blockstate.m_61143_(FACING)) {
 				default -> Shapes.m_83124_(m_49796_(6, 6, 6.2, 9, 9, 11), m_49796_(6, 7, 7.5, 9, 12, 12.3), m_49796_(6, 12, 9, 9, 15, 13.8), m_49796_(6, 15, 10.3, 9, 18, 15.1));
 				case EAST -> Shapes.m_83124_(m_49796_(6.2, 6, 7, 11, 9, 10), m_49796_(7.5, 7, 7, 12.3, 12, 10), m_49796_(9, 12, 7, 13.8, 15, 10), m_49796_(10.3, 15, 7, 15.1, 18, 10));
@@ -177,7 +177,7 @@ public class CatBlock extends BaseEntityBlock implements EntityBlock {
 				case NORTH -> Shapes.m_83124_(m_49796_(7, 6, 5, 10, 9, 9.8), m_49796_(7, 7, 3.7, 10, 12, 8.5), m_49796_(7, 12, 2.2, 10, 15, 7), m_49796_(7, 15, 0.9, 10, 18, 5.7));
 			};
 		}
-		if (((Integer) blockstate.m_61143_(BLOCKSTATE)) == 20) {
+		if (blockstate.m_61143_(BLOCKSTATE) == 20) {
 			return switch (blockstate.m_61143_(FACING)) {
 				default -> Shapes.m_83124_(m_49796_(6, 6, 6.2, 9, 9, 11), m_49796_(6, 7, 7.5, 9, 12, 12.3), m_49796_(6, 12, 9, 9, 15, 13.8), m_49796_(6, 15, 10.3, 9, 18, 15.1));
 				case EAST -> Shapes.m_83124_(m_49796_(6.2, 6, 7, 11, 9, 10), m_49796_(7.5, 7, 7, 12.3, 12, 10), m_49796_(9, 12, 7, 13.8, 15, 10), m_49796_(10.3, 15, 7, 15.1, 18, 10));
@@ -185,7 +185,7 @@ public class CatBlock extends BaseEntityBlock implements EntityBlock {
 				case NORTH -> Shapes.m_83124_(m_49796_(7, 6, 5, 10, 9, 9.8), m_49796_(7, 7, 3.7, 10, 12, 8.5), m_49796_(7, 12, 2.2, 10, 15, 7), m_49796_(7, 15, 0.9, 10, 18, 5.7));
 			};
 		}
-		if (((Integer) blockstate.m_61143_(BLOCKSTATE)) == 21) {
+		if (blockstate.m_61143_(BLOCKSTATE) == 21) {
 			return switch (blockstate.m_61143_(FACING)) {
 				default -> Shapes.m_83124_(m_49796_(6, 6, 6.2, 9, 9, 11), m_49796_(6, 7, 7.5, 9, 12, 12.3), m_49796_(6, 12, 9, 9, 15, 13.8), m_49796_(6, 15, 10.3, 9, 18, 15.1));
 				case EAST -> Shapes.m_83124_(m_49796_(6.2, 6, 7, 11, 9, 10), m_49796_(7.5, 7, 7, 12.3, 12, 10), m_49796_(9, 12, 7, 13.8, 15, 10), m_49796_(10.3, 15, 7, 15.1, 18, 10));
@@ -193,7 +193,7 @@ public class CatBlock extends BaseEntityBlock implements EntityBlock {
 				case NORTH -> Shapes.m_83124_(m_49796_(7, 6, 5, 10, 9, 9.8), m_49796_(7, 7, 3.7, 10, 12, 8.5), m_49796_(7, 12, 2.2, 10, 15, 7), m_49796_(7, 15, 0.9, 10, 18, 5.7));
 			};
 		}
-		if (((Integer) blockstate.m_61143_(BLOCKSTATE)) == 23) {
+		if (blockstate.m_61143_(BLOCKSTATE) == 23) {
 			return switch (blockstate.m_61143_(FACING)) {
 				default -> Shapes.m_83124_(m_49796_(6, 6, 6.2, 9, 9, 11), m_49796_(6, 7, 7.5, 9, 12, 12.3), m_49796_(6, 12, 9, 9, 15, 13.8), m_49796_(6, 15, 10.3, 9, 18, 15.1));
 				case EAST -> Shapes.m_83124_(m_49796_(6.2, 6, 7, 11, 9, 10), m_49796_(7.5, 7, 7, 12.3, 12, 10), m_49796_(9, 12, 7, 13.8, 15, 10), m_49796_(10.3, 15, 7, 15.1, 18, 10));
@@ -204,7 +204,7 @@ public class CatBlock extends BaseEntityBlock implements EntityBlock {
 		// From 28 on, the second box starts at y 9 instead of 7. It then meets the first box (y 6
 		// to 9) end to end instead of overlapping it by 2. The other three boxes are the same as
 		// for 11 to 23.
-		if (((Integer) blockstate.m_61143_(BLOCKSTATE)) == 28) {
+		if (blockstate.m_61143_(BLOCKSTATE) == 28) {
 			return switch (blockstate.m_61143_(FACING)) {
 				default -> Shapes.m_83124_(m_49796_(6, 6, 6.2, 9, 9, 11), m_49796_(6, 9, 7.5, 9, 12, 12.3), m_49796_(6, 12, 9, 9, 15, 13.8), m_49796_(6, 15, 10.3, 9, 18, 15.1));
 				case EAST -> Shapes.m_83124_(m_49796_(6.2, 6, 7, 11, 9, 10), m_49796_(7.5, 9, 7, 12.3, 12, 10), m_49796_(9, 12, 7, 13.8, 15, 10), m_49796_(10.3, 15, 7, 15.1, 18, 10));
@@ -212,7 +212,7 @@ public class CatBlock extends BaseEntityBlock implements EntityBlock {
 				case NORTH -> Shapes.m_83124_(m_49796_(7, 6, 5, 10, 9, 9.8), m_49796_(7, 9, 3.7, 10, 12, 8.5), m_49796_(7, 12, 2.2, 10, 15, 7), m_49796_(7, 15, 0.9, 10, 18, 5.7));
 			};
 		}
-		if (((Integer) blockstate.m_61143_(BLOCKSTATE)) == 29) {
+		if (blockstate.m_61143_(BLOCKSTATE) == 29) {
 			return switch (blockstate.m_61143_(FACING)) {
 				default -> Shapes.m_83124_(m_49796_(6, 6, 6.2, 9, 9, 11), m_49796_(6, 9, 7.5, 9, 12, 12.3), m_49796_(6, 12, 9, 9, 15, 13.8), m_49796_(6, 15, 10.3, 9, 18, 15.1));
 				case EAST -> Shapes.m_83124_(m_49796_(6.2, 6, 7, 11, 9, 10), m_49796_(7.5, 9, 7, 12.3, 12, 10), m_49796_(9, 12, 7, 13.8, 15, 10), m_49796_(10.3, 15, 7, 15.1, 18, 10));
@@ -220,7 +220,7 @@ public class CatBlock extends BaseEntityBlock implements EntityBlock {
 				case NORTH -> Shapes.m_83124_(m_49796_(7, 6, 5, 10, 9, 9.8), m_49796_(7, 9, 3.7, 10, 12, 8.5), m_49796_(7, 12, 2.2, 10, 15, 7), m_49796_(7, 15, 0.9, 10, 18, 5.7));
 			};
 		}
-		if (((Integer) blockstate.m_61143_(BLOCKSTATE)) == 30) {
+		if (blockstate.m_61143_(BLOCKSTATE) == 30) {
 			return switch (blockstate.m_61143_(FACING)) {
 				default -> Shapes.m_83124_(m_49796_(6, 6, 6.2, 9, 9, 11), m_49796_(6, 9, 7.5, 9, 12, 12.3), m_49796_(6, 12, 9, 9, 15, 13.8), m_49796_(6, 15, 10.3, 9, 18, 15.1));
 				case EAST -> Shapes.m_83124_(m_49796_(6.2, 6, 7, 11, 9, 10), m_49796_(7.5, 9, 7, 12.3, 12, 10), m_49796_(9, 12, 7, 13.8, 15, 10), m_49796_(10.3, 15, 7, 15.1, 18, 10));
@@ -228,7 +228,7 @@ public class CatBlock extends BaseEntityBlock implements EntityBlock {
 				case NORTH -> Shapes.m_83124_(m_49796_(7, 6, 5, 10, 9, 9.8), m_49796_(7, 9, 3.7, 10, 12, 8.5), m_49796_(7, 12, 2.2, 10, 15, 7), m_49796_(7, 15, 0.9, 10, 18, 5.7));
 			};
 		}
-		if (((Integer) blockstate.m_61143_(BLOCKSTATE)) == 31) {
+		if (blockstate.m_61143_(BLOCKSTATE) == 31) {
 			return switch (blockstate.m_61143_(FACING)) {
 				default -> Shapes.m_83124_(m_49796_(6, 6, 6.2, 9, 9, 11), m_49796_(6, 9, 7.5, 9, 12, 12.3), m_49796_(6, 12, 9, 9, 15, 13.8), m_49796_(6, 15, 10.3, 9, 18, 15.1));
 				case EAST -> Shapes.m_83124_(m_49796_(6.2, 6, 7, 11, 9, 10), m_49796_(7.5, 9, 7, 12.3, 12, 10), m_49796_(9, 12, 7, 13.8, 15, 10), m_49796_(10.3, 15, 7, 15.1, 18, 10));
@@ -264,11 +264,11 @@ public class CatBlock extends BaseEntityBlock implements EntityBlock {
 	public BlockState m_6843_(BlockState state, Rotation rot) {
 		// Rotation changes only FACING. BLOCKSTATE and ANIMATION carry over, so the shape simply
 		// follows the new facing.
-		return state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override

@@ -75,7 +75,7 @@ public class CyanaxolotlBlock extends BaseEntityBlock implements EntityBlock {
 		}).m_60955_().m_60924_((bs, br, bp) -> false));
 		// Only FACING is set here. ANIMATION and BLOCKSTATE start at the first value of their
 		// range, which is 0.
-		this.m_49959_((BlockState) this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override

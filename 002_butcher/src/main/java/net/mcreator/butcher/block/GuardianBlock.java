@@ -52,31 +52,31 @@ public class GuardianBlock extends BaseEntityBlock implements EntityBlock {
         super(BlockBehaviour.Properties.m_284310_()
                 .m_60918_(SoundType.f_56751_)
                 .m_60913_(1f, 10f)
-                .m_60953_(s -> (Integer) s.m_61143_(BLOCKSTATE) == 1 ? 0 :
-                        (Integer) s.m_61143_(BLOCKSTATE) == 2 ? 0 :
-                                (Integer) s.m_61143_(BLOCKSTATE) == 3 ? 0 :
-                                        (Integer) s.m_61143_(BLOCKSTATE) == 4 ? 0 :
-                                                (Integer) s.m_61143_(BLOCKSTATE) == 5 ? 0 :
-                                                        (Integer) s.m_61143_(BLOCKSTATE) == 6 ? 0 :
-                                                                (Integer) s.m_61143_(BLOCKSTATE) == 7 ? 0 :
-                                                                        (Integer) s.m_61143_(BLOCKSTATE) == 8 ? 0 :
-                                                                                (Integer) s.m_61143_(BLOCKSTATE) == 9 ? 0 :
-                                                                                        (Integer) s.m_61143_(BLOCKSTATE) == 10 ? 0 :
-                                                                                                (Integer) s.m_61143_(BLOCKSTATE) == 11 ? 0 :
-                                                                                                        (Integer) s.m_61143_(BLOCKSTATE) == 12 ? 0 :
-                                                                                                                (Integer) s.m_61143_(BLOCKSTATE) == 13 ? 0 :
-                                                                                                                        (Integer) s.m_61143_(BLOCKSTATE) == 14 ? 0 :
-                                                                                                                                (Integer) s.m_61143_(BLOCKSTATE) == 15 ? 0 :
-                                                                                                                                        (Integer) s.m_61143_(BLOCKSTATE) == 16 ? 0 :
-                                                                                                                                                (Integer) s.m_61143_(BLOCKSTATE) == 17 ? 0 :
-                                                                                                                                                        (Integer) s.m_61143_(BLOCKSTATE) == 18 ? 0 :
-                                                                                                                                                                (Integer) s.m_61143_(BLOCKSTATE) == 19 ? 0 :
-                                                                                                                                                                        (Integer) s.m_61143_(BLOCKSTATE) == 20 ? 0 :
+                .m_60953_(s -> s.m_61143_(BLOCKSTATE) == 1 ? 0 :
+                        s.m_61143_(BLOCKSTATE) == 2 ? 0 :
+                                s.m_61143_(BLOCKSTATE) == 3 ? 0 :
+                                        s.m_61143_(BLOCKSTATE) == 4 ? 0 :
+                                                s.m_61143_(BLOCKSTATE) == 5 ? 0 :
+                                                        s.m_61143_(BLOCKSTATE) == 6 ? 0 :
+                                                                s.m_61143_(BLOCKSTATE) == 7 ? 0 :
+                                                                        s.m_61143_(BLOCKSTATE) == 8 ? 0 :
+                                                                                s.m_61143_(BLOCKSTATE) == 9 ? 0 :
+                                                                                        s.m_61143_(BLOCKSTATE) == 10 ? 0 :
+                                                                                                s.m_61143_(BLOCKSTATE) == 11 ? 0 :
+                                                                                                        s.m_61143_(BLOCKSTATE) == 12 ? 0 :
+                                                                                                                s.m_61143_(BLOCKSTATE) == 13 ? 0 :
+                                                                                                                        s.m_61143_(BLOCKSTATE) == 14 ? 0 :
+                                                                                                                                s.m_61143_(BLOCKSTATE) == 15 ? 0 :
+                                                                                                                                        s.m_61143_(BLOCKSTATE) == 16 ? 0 :
+                                                                                                                                                s.m_61143_(BLOCKSTATE) == 17 ? 0 :
+                                                                                                                                                        s.m_61143_(BLOCKSTATE) == 18 ? 0 :
+                                                                                                                                                                s.m_61143_(BLOCKSTATE) == 19 ? 0 :
+                                                                                                                                                                        s.m_61143_(BLOCKSTATE) == 20 ? 0 :
                                                                                                                                                                                 0)
                 .m_60955_().m_60924_((bs, br, bp) -> false));
         // Only FACING is set explicitly here. BLOCKSTATE and ANIMATION keep their own defaults in
         // the default state.
-        this.m_49959_((BlockState) ((BlockState) (this.f_49792_.m_61090_())).m_61124_(FACING, Direction.NORTH));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
     }
 
     @Override
@@ -108,8 +108,8 @@ public class GuardianBlock extends BaseEntityBlock implements EntityBlock {
     public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
         // BLOCKSTATE 1 and 3 return identical shapes. A change to one must be copied to the other,
         // or the collision will differ between those two stages.
-        if ((Integer) state.m_61143_(BLOCKSTATE) == 1) {
-            return switch ((Direction) state.m_61143_(FACING)) {
+        if (state.m_61143_(BLOCKSTATE) == 1) {
+            return switch (state.m_61143_(FACING)) {
                 // Boxes reach from -16 up to 22.3, outside the 0 to 16 range of the full cube at
                 // the end. The shape therefore covers space in the block below and above this
                 // position.
@@ -131,8 +131,8 @@ public class GuardianBlock extends BaseEntityBlock implements EntityBlock {
                         m_49796_(1, -14.3, 7, 12, 22.3, 9),
                         m_49796_(1, -1.7, 7, 12, 14.3, 9));
             };
-        } else if ((Integer) state.m_61143_(BLOCKSTATE) == 3) {
-            return switch ((Direction) state.m_61143_(FACING)) {
+        } else if (state.m_61143_(BLOCKSTATE) == 3) {
+            return switch (state.m_61143_(FACING)) {
                 case NORTH -> Shapes.m_83124_(m_49796_(1, -16, 0, 17, 0, 16),
                         m_49796_(4, -14.3, 7, 15, 22.3, 9),
                         m_49796_(4, -1.7, 7, 15, 14.3, 9));
@@ -146,66 +146,66 @@ public class GuardianBlock extends BaseEntityBlock implements EntityBlock {
                         m_49796_(1, -14.3, 7, 12, 22.3, 9),
                         m_49796_(1, -1.7, 7, 12, 14.3, 9));
             };
-        } else if ((Integer) state.m_61143_(BLOCKSTATE) == 12) {
+        } else if (state.m_61143_(BLOCKSTATE) == 12) {
             // BLOCKSTATE 12 through 20 share one two-box shape per facing: a lower slab from -14.7
             // to -3.7 and an upright from -3.7 to 22.3. The nine copies must stay identical.
-            return switch ((Direction) state.m_61143_(FACING)) {
+            return switch (state.m_61143_(FACING)) {
                 case NORTH -> Shapes.m_83110_(m_49796_(4, -14.7, 2, 15, -3.7, 15), m_49796_(4, -3.7, 7, 15, 22.3, 9));
                 case EAST -> Shapes.m_83110_(m_49796_(1, -14.7, 4, 14, -3.7, 15), m_49796_(7, -3.7, 4, 9, 22.3, 15));
                 case WEST -> Shapes.m_83110_(m_49796_(2, -14.7, 1, 15, -3.7, 12), m_49796_(7, -3.7, 1, 9, 22.3, 12));
                 default -> Shapes.m_83110_(m_49796_(1, -14.7, 1, 12, -3.7, 14), m_49796_(1, -3.7, 7, 12, 22.3, 9));
             };
-        } else if ((Integer) state.m_61143_(BLOCKSTATE) == 13) {
-            return switch ((Direction) state.m_61143_(FACING)) {
+        } else if (state.m_61143_(BLOCKSTATE) == 13) {
+            return switch (state.m_61143_(FACING)) {
                 case NORTH -> Shapes.m_83110_(m_49796_(4, -14.7, 2, 15, -3.7, 15), m_49796_(4, -3.7, 7, 15, 22.3, 9));
                 case EAST -> Shapes.m_83110_(m_49796_(1, -14.7, 4, 14, -3.7, 15), m_49796_(7, -3.7, 4, 9, 22.3, 15));
                 case WEST -> Shapes.m_83110_(m_49796_(2, -14.7, 1, 15, -3.7, 12), m_49796_(7, -3.7, 1, 9, 22.3, 12));
                 default -> Shapes.m_83110_(m_49796_(1, -14.7, 1, 12, -3.7, 14), m_49796_(1, -3.7, 7, 12, 22.3, 9));
             };
-        } else if ((Integer) state.m_61143_(BLOCKSTATE) == 14) {
-            return switch ((Direction) state.m_61143_(FACING)) {
+        } else if (state.m_61143_(BLOCKSTATE) == 14) {
+            return switch (state.m_61143_(FACING)) {
                 case NORTH -> Shapes.m_83110_(m_49796_(4, -14.7, 2, 15, -3.7, 15), m_49796_(4, -3.7, 7, 15, 22.3, 9));
                 case EAST -> Shapes.m_83110_(m_49796_(1, -14.7, 4, 14, -3.7, 15), m_49796_(7, -3.7, 4, 9, 22.3, 15));
                 case WEST -> Shapes.m_83110_(m_49796_(2, -14.7, 1, 15, -3.7, 12), m_49796_(7, -3.7, 1, 9, 22.3, 12));
                 default -> Shapes.m_83110_(m_49796_(1, -14.7, 1, 12, -3.7, 14), m_49796_(1, -3.7, 7, 12, 22.3, 9));
             };
-        } else if ((Integer) state.m_61143_(BLOCKSTATE) == 15) {
-            return switch ((Direction) state.m_61143_(FACING)) {
+        } else if (state.m_61143_(BLOCKSTATE) == 15) {
+            return switch (state.m_61143_(FACING)) {
                 case NORTH -> Shapes.m_83110_(m_49796_(4, -14.7, 2, 15, -3.7, 15), m_49796_(4, -3.7, 7, 15, 22.3, 9));
                 case EAST -> Shapes.m_83110_(m_49796_(1, -14.7, 4, 14, -3.7, 15), m_49796_(7, -3.7, 4, 9, 22.3, 15));
                 case WEST -> Shapes.m_83110_(m_49796_(2, -14.7, 1, 15, -3.7, 12), m_49796_(7, -3.7, 1, 9, 22.3, 12));
                 default -> Shapes.m_83110_(m_49796_(1, -14.7, 1, 12, -3.7, 14), m_49796_(1, -3.7, 7, 12, 22.3, 9));
             };
-        } else if ((Integer) state.m_61143_(BLOCKSTATE) == 16) {
-            return switch ((Direction) state.m_61143_(FACING)) {
+        } else if (state.m_61143_(BLOCKSTATE) == 16) {
+            return switch (state.m_61143_(FACING)) {
                 case NORTH -> Shapes.m_83110_(m_49796_(4, -14.7, 2, 15, -3.7, 15), m_49796_(4, -3.7, 7, 15, 22.3, 9));
                 case EAST -> Shapes.m_83110_(m_49796_(1, -14.7, 4, 14, -3.7, 15), m_49796_(7, -3.7, 4, 9, 22.3, 15));
                 case WEST -> Shapes.m_83110_(m_49796_(2, -14.7, 1, 15, -3.7, 12), m_49796_(7, -3.7, 1, 9, 22.3, 12));
                 default -> Shapes.m_83110_(m_49796_(1, -14.7, 1, 12, -3.7, 14), m_49796_(1, -3.7, 7, 12, 22.3, 9));
             };
-        } else if ((Integer) state.m_61143_(BLOCKSTATE) == 17) {
-            return switch ((Direction) state.m_61143_(FACING)) {
+        } else if (state.m_61143_(BLOCKSTATE) == 17) {
+            return switch (state.m_61143_(FACING)) {
                 case NORTH -> Shapes.m_83110_(m_49796_(4, -14.7, 2, 15, -3.7, 15), m_49796_(4, -3.7, 7, 15, 22.3, 9));
                 case EAST -> Shapes.m_83110_(m_49796_(1, -14.7, 4, 14, -3.7, 15), m_49796_(7, -3.7, 4, 9, 22.3, 15));
                 case WEST -> Shapes.m_83110_(m_49796_(2, -14.7, 1, 15, -3.7, 12), m_49796_(7, -3.7, 1, 9, 22.3, 12));
                 default -> Shapes.m_83110_(m_49796_(1, -14.7, 1, 12, -3.7, 14), m_49796_(1, -3.7, 7, 12, 22.3, 9));
             };
-        } else if ((Integer) state.m_61143_(BLOCKSTATE) == 18) {
-            return switch ((Direction) state.m_61143_(FACING)) {
+        } else if (state.m_61143_(BLOCKSTATE) == 18) {
+            return switch (state.m_61143_(FACING)) {
                 case NORTH -> Shapes.m_83110_(m_49796_(4, -14.7, 2, 15, -3.7, 15), m_49796_(4, -3.7, 7, 15, 22.3, 9));
                 case EAST -> Shapes.m_83110_(m_49796_(1, -14.7, 4, 14, -3.7, 15), m_49796_(7, -3.7, 4, 9, 22.3, 15));
                 case WEST -> Shapes.m_83110_(m_49796_(2, -14.7, 1, 15, -3.7, 12), m_49796_(7, -3.7, 1, 9, 22.3, 12));
                 default -> Shapes.m_83110_(m_49796_(1, -14.7, 1, 12, -3.7, 14), m_49796_(1, -3.7, 7, 12, 22.3, 9));
             };
-        } else if ((Integer) state.m_61143_(BLOCKSTATE) == 19) {
-            return switch ((Direction) state.m_61143_(FACING)) {
+        } else if (state.m_61143_(BLOCKSTATE) == 19) {
+            return switch (state.m_61143_(FACING)) {
                 case NORTH -> Shapes.m_83110_(m_49796_(4, -14.7, 2, 15, -3.7, 15), m_49796_(4, -3.7, 7, 15, 22.3, 9));
                 case EAST -> Shapes.m_83110_(m_49796_(1, -14.7, 4, 14, -3.7, 15), m_49796_(7, -3.7, 4, 9, 22.3, 15));
                 case WEST -> Shapes.m_83110_(m_49796_(2, -14.7, 1, 15, -3.7, 12), m_49796_(7, -3.7, 1, 9, 22.3, 12));
                 default -> Shapes.m_83110_(m_49796_(1, -14.7, 1, 12, -3.7, 14), m_49796_(1, -3.7, 7, 12, 22.3, 9));
             };
-        } else if ((Integer) state.m_61143_(BLOCKSTATE) == 20) {
-            return switch ((Direction) state.m_61143_(FACING)) {
+        } else if (state.m_61143_(BLOCKSTATE) == 20) {
+            return switch (state.m_61143_(FACING)) {
                 case NORTH -> Shapes.m_83110_(m_49796_(4, -14.7, 2, 15, -3.7, 15), m_49796_(4, -3.7, 7, 15, 22.3, 9));
                 case EAST -> Shapes.m_83110_(m_49796_(1, -14.7, 4, 14, -3.7, 15), m_49796_(7, -3.7, 4, 9, 22.3, 15));
                 case WEST -> Shapes.m_83110_(m_49796_(2, -14.7, 1, 15, -3.7, 12), m_49796_(7, -3.7, 1, 9, 22.3, 12));
@@ -214,7 +214,7 @@ public class GuardianBlock extends BaseEntityBlock implements EntityBlock {
         }
         // Every facing returns the same full cube here, so this switch gives one shape for all
         // remaining BLOCKSTATE values (0, 2 and 4 to 11).
-        return switch ((Direction) state.m_61143_(FACING)) {
+        return switch (state.m_61143_(FACING)) {
             case NORTH -> m_49796_(0, 0, 0, 16, 16, 16);
             case EAST -> m_49796_(0, 0, 0, 16, 16, 16);
             case WEST -> m_49796_(0, 0, 0, 16, 16, 16);
@@ -233,21 +233,21 @@ public class GuardianBlock extends BaseEntityBlock implements EntityBlock {
     public BlockState m_5573_(BlockPlaceContext context) {
         // Only FACING is taken from the placement context. A newly placed block starts with the
         // default BLOCKSTATE and ANIMATION.
-        return (BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+        return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
     }
 
     @Override
     public BlockState m_6843_(BlockState state, Rotation rot) {
         // Rotation changes FACING only. BLOCKSTATE and ANIMATION carry over unchanged, and the
         // shape then follows the new facing.
-        return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+        return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
     }
 
     @Override
     public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
         // Mirroring is expressed as a rotation derived from the current FACING, so it also leaves
         // BLOCKSTATE and ANIMATION untouched.
-        return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+        return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
     }
 
     @Override

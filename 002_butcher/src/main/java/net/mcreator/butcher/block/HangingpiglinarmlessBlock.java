@@ -42,7 +42,7 @@ public class HangingpiglinarmlessBlock extends BaseEntityBlock implements Entity
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(1f, 10f).m_60955_().m_60924_((bs, br, bp) -> false));
 		// The default state faces NORTH. Setting FACING here only works because FACING is added to
 		// the state definition below.
-		this.m_49959_((BlockState) ((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -69,7 +69,7 @@ public class HangingpiglinarmlessBlock extends BaseEntityBlock implements Entity
 
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		Direction direction = (Direction) state.m_61143_(FACING);
+		Direction direction = state.m_61143_(FACING);
 		switch (direction) {
 		case NORTH:
 			// Coordinates are in sixteenths of a block, so the top box reaching 22.8 sticks out
@@ -96,18 +96,18 @@ public class HangingpiglinarmlessBlock extends BaseEntityBlock implements Entity
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// Only FACING is taken from the placement context; ANIMATION keeps its default.
-		return (BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
 		// Keeps FACING consistent when the block is rotated.
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 	@Override
 	public List<ItemStack> m_49635_(BlockState state, net.minecraft.world.level.storage.loot.LootParams.Builder builder) {
@@ -117,6 +117,6 @@ public class HangingpiglinarmlessBlock extends BaseEntityBlock implements Entity
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
 		// The fallback is one immutable list holding a stack of 6.
-		return Collections.singletonList(new ItemStack(Items.f_42485_, (int) (6)));
+		return Collections.singletonList(new ItemStack(Items.f_42485_, 6));
 	}
 }

@@ -117,7 +117,7 @@ public class HangingzombiepiglinarmlessBlock extends BaseEntityBlock implements 
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
 		// Fallback when the loot table yields nothing: one stack of 6.
-		return Collections.singletonList(new ItemStack(Items.f_42583_, (int) (6)));
+		return Collections.singletonList(new ItemStack(Items.f_42583_, 6));
 	}
 
 }

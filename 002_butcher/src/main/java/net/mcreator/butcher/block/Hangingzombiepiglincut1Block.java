@@ -117,7 +117,7 @@ public class Hangingzombiepiglincut1Block extends BaseEntityBlock implements Ent
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
 		// Fallback when the loot table yields nothing: one stack of 2.
-		return Collections.singletonList(new ItemStack(Items.f_42583_, (int) (2)));
+		return Collections.singletonList(new ItemStack(Items.f_42583_, 2));
 	}
 
 }

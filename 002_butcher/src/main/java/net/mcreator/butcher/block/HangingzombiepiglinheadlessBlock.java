@@ -117,7 +117,7 @@ public class HangingzombiepiglinheadlessBlock extends BaseEntityBlock implements
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
 		// Fallback when the loot table yields nothing: one stack of 5.
-		return Collections.singletonList(new ItemStack(Items.f_42583_, (int) (5)));
+		return Collections.singletonList(new ItemStack(Items.f_42583_, 5));
 	}
 
 }

@@ -118,7 +118,7 @@ public class PiglinarmlessBlock extends BaseEntityBlock implements EntityBlock {
 		// used only when they are empty.
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return Collections.singletonList(new ItemStack(Items.f_42485_, (int) (5)));
+		return Collections.singletonList(new ItemStack(Items.f_42485_, 5));
 	}
 
 }

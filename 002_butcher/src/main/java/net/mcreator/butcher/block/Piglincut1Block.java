@@ -81,7 +81,7 @@ public class Piglincut1Block extends BaseEntityBlock implements EntityBlock {
 		VoxelShape shape;
 		// Each case holds the NORTH boxes turned to that facing. For EAST, x = 16 − north z, so
 		// the north z span 11.2–13.6 becomes x 2.4–4.8. WEST uses x = north z unchanged.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH -> {
 				// The middle box reaches y 22, while the other two stop at 14.9 and 9.9.
 				shape = Shapes.m_83124_(m_49796_(4.3, 9.9, 11.2, 11.7, 14.9, 13.6), m_49796_(4.3, 16.9, 7.2, 11.6, 22, 12.4), m_49796_(4.3, 4.9, 12.4, 11.7, 9.9, 14.8));

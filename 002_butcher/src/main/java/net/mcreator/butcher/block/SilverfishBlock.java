@@ -88,7 +88,7 @@ public class SilverfishBlock extends BaseEntityBlock implements EntityBlock {
 		VoxelShape shape;
 		// Each case turns the same six boxes for its facing. EAST z 14..16 becomes WEST z 0..2
 		// (z→16−z). SOUTH uses x=16−z_EAST, and the default uses x=z_EAST (14..16).
-		switch (((Direction) state.m_61143_(FACING))) {
+		switch (state.m_61143_(FACING)) {
 		case EAST:
 			shape = Shapes.m_83124_(m_49796_(6.5, 0, 14, 9.5, 2, 16),
 					new VoxelShape[]{m_49796_(6, 0, 12, 10, 3, 14), m_49796_(5, 0, 9, 11, 4, 12), m_49796_(6.5, 0, 6, 9.5, 3, 9), m_49796_(7, 0, 3, 9, 2, 6), m_49796_(7, 0, 1, 9, 1, 3)});

@@ -46,7 +46,7 @@ public class SnifferheadBlock extends Block {
 		VoxelShape shape;
 		// Several boxes reach outside 0..16: y goes down to −3.98074, and the facing axis runs to
 		// 20 or −4. The outline therefore extends into the neighbouring spaces.
-		switch (((Direction) state.m_61143_(FACING))) {
+		switch (state.m_61143_(FACING)) {
 		case EAST:
 			// WEST mirrors this case: x 0..11 becomes 5..16 (x→16−x), and z 1.4..14.4 becomes
 			// 1.6..14.6 (z→16−z).

@@ -48,7 +48,7 @@ public class SnowyfoxheadBlock extends Block {
 		VoxelShape shape;
 		// Unlike Snifferhead, every box here stays inside 0..16. The largest extent on the facing
 		// axis is 13.05.
-		switch (((Direction) state.m_61143_(FACING))) {
+		switch (state.m_61143_(FACING)) {
 		case EAST:
 			// WEST mirrors this case: x 4.05..10.05 becomes 5.95..11.95 (16−10.05=5.95), and z
 			// 4.25..12.25 becomes 3.75..11.75.

@@ -40,7 +40,7 @@ public class WildaxolotlBlock extends BaseEntityBlock implements EntityBlock {
 	 * Valid values are 0 to 11. Only 1, 3, 8, 9, 10 and 11 get the tall three-box outline; every
 	 * other value uses the flat two-box outline.
 	 */
-	public static final IntegerProperty BLOCKSTATE = IntegerProperty.m_61631_("blockstate", (int) 0, (int) 11);
+	public static final IntegerProperty BLOCKSTATE = IntegerProperty.m_61631_("blockstate", 0, 11);
 	/**
 	 * Holds 0 or 1. It is registered in the state definition but has no effect on shape or light
 	 * here.
@@ -55,28 +55,28 @@ public class WildaxolotlBlock extends BaseEntityBlock implements EntityBlock {
 					// Every branch and the fallback return 0, so any BLOCKSTATE value, including
 					// 0, gives the same light level.
 					public int getLightLevel() {
-						if ((((Integer) s.m_61143_(BLOCKSTATE))) == 1) {
-							return (int) 0;
-						} else if ((((Integer) s.m_61143_(BLOCKSTATE))) == 2) {
-							return (int) 0;
-						} else if ((((Integer) s.m_61143_(BLOCKSTATE))) == 3) {
-							return (int) 0;
-						} else if ((((Integer) s.m_61143_(BLOCKSTATE))) == 4) {
-							return (int) 0;
-						} else if ((((Integer) s.m_61143_(BLOCKSTATE))) == 5) {
-							return (int) 0;
-						} else if ((((Integer) s.m_61143_(BLOCKSTATE))) == 6) {
-							return (int) 0;
-						} else if ((((Integer) s.m_61143_(BLOCKSTATE))) == 7) {
-							return (int) 0;
-						} else if ((((Integer) s.m_61143_(BLOCKSTATE))) == 8) {
-							return (int) 0;
-						} else if ((((Integer) s.m_61143_(BLOCKSTATE))) == 9) {
-							return (int) 0;
-						} else if ((((Integer) s.m_61143_(BLOCKSTATE))) == 10) {
-							return (int) 0;
-						} else if ((((Integer) s.m_61143_(BLOCKSTATE))) == 11) {
-							return (int) 0;
+						if ((s.m_61143_(BLOCKSTATE)) == 1) {
+							return 0;
+						} else if ((s.m_61143_(BLOCKSTATE)) == 2) {
+							return 0;
+						} else if ((s.m_61143_(BLOCKSTATE)) == 3) {
+							return 0;
+						} else if ((s.m_61143_(BLOCKSTATE)) == 4) {
+							return 0;
+						} else if ((s.m_61143_(BLOCKSTATE)) == 5) {
+							return 0;
+						} else if ((s.m_61143_(BLOCKSTATE)) == 6) {
+							return 0;
+						} else if ((s.m_61143_(BLOCKSTATE)) == 7) {
+							return 0;
+						} else if ((s.m_61143_(BLOCKSTATE)) == 8) {
+							return 0;
+						} else if ((s.m_61143_(BLOCKSTATE)) == 9) {
+							return 0;
+						} else if ((s.m_61143_(BLOCKSTATE)) == 10) {
+							return 0;
+						} else if ((s.m_61143_(BLOCKSTATE)) == 11) {
+							return 0;
 						}
 						return 0;
 					}
@@ -116,8 +116,8 @@ public class WildaxolotlBlock extends BaseEntityBlock implements EntityBlock {
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		// The six tall-outline values repeat identical per-facing boxes. Changing one branch
 		// without the others makes the outline differ between these values.
-		if ((((Integer) state.m_61143_(BLOCKSTATE))) == 1) {
-			switch ((Direction) state.m_61143_(FACING)) {
+		if ((state.m_61143_(BLOCKSTATE)) == 1) {
+			switch (state.m_61143_(FACING)) {
 			case NORTH -> {
 				// Boxes run from y -6.75 to 20.25, so the outline reaches into the cells above and
 				// below. The top box is only 0.01 thick (6.75 to 6.76).
@@ -151,8 +151,8 @@ public class WildaxolotlBlock extends BaseEntityBlock implements EntityBlock {
 						Block.m_49796_(5.95, 8.35, 9.24, 10.95, 20.25, 9.25));
 			}
 			}
-		} else if ((((Integer) state.m_61143_(BLOCKSTATE))) == 3) {
-			switch ((Direction) state.m_61143_(FACING)) {
+		} else if ((state.m_61143_(BLOCKSTATE)) == 3) {
+			switch (state.m_61143_(FACING)) {
 			case NORTH -> {
 				return Shapes.m_83124_(Block.m_49796_(5.05, -6.75, 2.75, 10.05, -1.75, 10.75),
 
@@ -182,8 +182,8 @@ public class WildaxolotlBlock extends BaseEntityBlock implements EntityBlock {
 						Block.m_49796_(5.95, 8.35, 9.24, 10.95, 20.25, 9.25));
 			}
 			}
-		} else if ((((Integer) state.m_61143_(BLOCKSTATE))) == 8) {
-			switch ((Direction) state.m_61143_(FACING)) {
+		} else if ((state.m_61143_(BLOCKSTATE)) == 8) {
+			switch (state.m_61143_(FACING)) {
 			case NORTH -> {
 				return Shapes.m_83124_(Block.m_49796_(5.05, -6.75, 2.75, 10.05, -1.75, 10.75),
 
@@ -213,8 +213,8 @@ public class WildaxolotlBlock extends BaseEntityBlock implements EntityBlock {
 						Block.m_49796_(5.95, 8.35, 9.24, 10.95, 20.25, 9.25));
 			}
 			}
-		} else if ((((Integer) state.m_61143_(BLOCKSTATE))) == 9) {
-			switch ((Direction) state.m_61143_(FACING)) {
+		} else if ((state.m_61143_(BLOCKSTATE)) == 9) {
+			switch (state.m_61143_(FACING)) {
 			case NORTH -> {
 				return Shapes.m_83124_(Block.m_49796_(5.05, -6.75, 2.75, 10.05, -1.75, 10.75),
 
@@ -244,8 +244,8 @@ public class WildaxolotlBlock extends BaseEntityBlock implements EntityBlock {
 						Block.m_49796_(5.95, 8.35, 9.24, 10.95, 20.25, 9.25));
 			}
 			}
-		} else if ((((Integer) state.m_61143_(BLOCKSTATE))) == 10) {
-			switch ((Direction) state.m_61143_(FACING)) {
+		} else if ((state.m_61143_(BLOCKSTATE)) == 10) {
+			switch (state.m_61143_(FACING)) {
 			case NORTH -> {
 				return Shapes.m_83124_(Block.m_49796_(5.05, -6.75, 2.75, 10.05, -1.75, 10.75),
 
@@ -275,8 +275,8 @@ public class WildaxolotlBlock extends BaseEntityBlock implements EntityBlock {
 						Block.m_49796_(5.95, 8.35, 9.24, 10.95, 20.25, 9.25));
 			}
 			}
-		} else if ((((Integer) state.m_61143_(BLOCKSTATE))) == 11) {
-			switch ((Direction) state.m_61143_(FACING)) {
+		} else if ((state.m_61143_(BLOCKSTATE)) == 11) {
+			switch (state.m_61143_(FACING)) {
 			case NORTH -> {
 				return Shapes.m_83124_(Block.m_49796_(5.05, -6.75, 2.75, 10.05, -1.75, 10.75),
 
@@ -309,7 +309,7 @@ public class WildaxolotlBlock extends BaseEntityBlock implements EntityBlock {
 		}
 		// Reached for BLOCKSTATE 0, 2, 4, 5, 6 and 7. This is a low body box plus a slightly
 		// taller box sticking out past the cell edge.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 		case NORTH -> {
 			// Each facing is the same shape turned around the cell centre. For example, the NORTH
 			// head spans x 13.75 to 18.75, and SOUTH mirrors it to 16 - 18.75 = -2.75 through 16 -

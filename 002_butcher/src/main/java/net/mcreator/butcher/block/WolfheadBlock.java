@@ -56,7 +56,7 @@ public class WolfheadBlock extends Block {
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		// Each facing turns the NORTH boxes around the cell centre. For example, NORTH body z 7 to
 		// 11 becomes SOUTH z 16 - 11 = 5 to 16 - 7 = 9. The default branch serves SOUTH.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 		case NORTH -> {
 			return Shapes.m_83124_(Block.m_49796_(5, 0, 7, 11, 6, 11),
 

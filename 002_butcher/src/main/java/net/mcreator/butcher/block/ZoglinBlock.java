@@ -36,20 +36,20 @@ public class ZoglinBlock extends Block {
     public ZoglinBlock() {
         // Every BLOCKSTATE value, listed or not (including 0), gives light level 0, so changing
         // one branch changes only that state.
-        super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56751_).m_60913_(1f, 10f).m_60953_(s -> new Object(){int getLightLevel(){if((s.m_61143_(BLOCKSTATE) == (int)(1))) return  0;
-                if((s.m_61143_(BLOCKSTATE) == (int)(2))) return  0;
-                if((s.m_61143_(BLOCKSTATE) == (int)(3))) return  0;
-                if((s.m_61143_(BLOCKSTATE) == (int)(4))) return  0;
-                if((s.m_61143_(BLOCKSTATE) == (int)(5))) return  0;
-                if((s.m_61143_(BLOCKSTATE) == (int)(6))) return  0;
-                if((s.m_61143_(BLOCKSTATE) == (int)(7))) return  0;
-                if((s.m_61143_(BLOCKSTATE) == (int)(8))) return  0;
-                if((s.m_61143_(BLOCKSTATE) == (int)(9))) return  0;
-                if((s.m_61143_(BLOCKSTATE) == (int)(10))) return  0;
-                if((s.m_61143_(BLOCKSTATE) == (int)(11))) return  0;
-                if((s.m_61143_(BLOCKSTATE) == (int)(12))) return  0;
-                if((s.m_61143_(BLOCKSTATE) == (int)(13))) return  0;
-                if((s.m_61143_(BLOCKSTATE) == (int)(14))) return  0;
+        super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56751_).m_60913_(1f, 10f).m_60953_(s -> new Object(){int getLightLevel(){if((s.m_61143_(BLOCKSTATE) == 1)) return  0;
+                if((s.m_61143_(BLOCKSTATE) == 2)) return  0;
+                if((s.m_61143_(BLOCKSTATE) == 3)) return  0;
+                if((s.m_61143_(BLOCKSTATE) == 4)) return  0;
+                if((s.m_61143_(BLOCKSTATE) == 5)) return  0;
+                if((s.m_61143_(BLOCKSTATE) == 6)) return  0;
+                if((s.m_61143_(BLOCKSTATE) == 7)) return  0;
+                if((s.m_61143_(BLOCKSTATE) == 8)) return  0;
+                if((s.m_61143_(BLOCKSTATE) == 9)) return  0;
+                if((s.m_61143_(BLOCKSTATE) == 10)) return  0;
+                if((s.m_61143_(BLOCKSTATE) == 11)) return  0;
+                if((s.m_61143_(BLOCKSTATE) == 12)) return  0;
+                if((s.m_61143_(BLOCKSTATE) == 13)) return  0;
+                if((s.m_61143_(BLOCKSTATE) == 14)) return  0;
             return 0;}}.getLightLevel()).m_60955_().m_60924_((bs, br, bp) -> false));
         this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
     }

@@ -57,11 +57,11 @@ public class DragonhelmetjeirecipeRecipeCategory implements IRecipeCategory<Drag
 	public void setRecipe(IRecipeLayoutBuilder builder, DragonhelmetjeirecipeRecipe recipe, IFocusGroup focusGroup) {
 		// Indices 0 to 2 are read without a size check. A recipe read from the network with a
 		// count below three throws here.
-		builder.addSlot(RecipeIngredientRole.INPUT, (int) 1, (int) 1).addIngredients(recipe.m_7527_().get(0));
-		builder.addSlot(RecipeIngredientRole.INPUT, (int) 20, (int) 1).addIngredients(recipe.m_7527_().get(1));
-		builder.addSlot(RecipeIngredientRole.INPUT, (int) 38, (int) 1).addIngredients(recipe.m_7527_().get(2));
+		builder.addSlot(RecipeIngredientRole.INPUT, 1, 1).addIngredients(recipe.m_7527_().get(0));
+		builder.addSlot(RecipeIngredientRole.INPUT, 20, 1).addIngredients(recipe.m_7527_().get(1));
+		builder.addSlot(RecipeIngredientRole.INPUT, 38, 1).addIngredients(recipe.m_7527_().get(2));
 		// The output sits at x 93, right of the three inputs. Null works because m_8043_ ignores
 		// it.
-		builder.addSlot(RecipeIngredientRole.OUTPUT, (int) 93, (int) 1).addItemStack(recipe.m_8043_(null));
+		builder.addSlot(RecipeIngredientRole.OUTPUT, 93, 1).addItemStack(recipe.m_8043_(null));
 	}
 }

@@ -16,7 +16,6 @@ import net.minecraft.world.entity.animal.axolotl.Axolotl;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.event.entity.living.LivingDeathEvent;
@@ -74,7 +73,7 @@ public class AxolotldropProcedure {
 					// on that stack. A killer that is not a LivingEntity is checked against
 					// ItemStack.f_41583_ instead.
 					if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ButcherModItems.BONEBUTCHERSKNIFE.get() || (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ButcherModItems.BUTCHERS_KNIFE.get()
-							|| (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ButcherModItems.NETHERITE_BUTCHERS_KNIFE.get() || EnchantmentHelper.m_44843_((Enchantment) ButcherModEnchantments.BUTCHERENCHANTMENT.get(),
+							|| (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ButcherModItems.NETHERITE_BUTCHERS_KNIFE.get() || EnchantmentHelper.m_44843_(ButcherModEnchantments.BUTCHERENCHANTMENT.get(),
 									(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0) {
 						Axolotl axolotl = (Axolotl) entity;
 						// The value from m_28554_ is turned into text and compared exactly, case
@@ -233,7 +232,7 @@ public class AxolotldropProcedure {
 				// fails and the registry key is exactly tfc:axolotl, with TFC_CORPSES and
 				// AXOLOTL_CORPSE both on and m_6162_ returning false.
 				if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ButcherModItems.BONEBUTCHERSKNIFE.get() || (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ButcherModItems.BUTCHERS_KNIFE.get()
-						|| (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ButcherModItems.NETHERITE_BUTCHERS_KNIFE.get() || EnchantmentHelper.m_44843_((Enchantment) ButcherModEnchantments.BUTCHERENCHANTMENT.get(),
+						|| (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ButcherModItems.NETHERITE_BUTCHERS_KNIFE.get() || EnchantmentHelper.m_44843_(ButcherModEnchantments.BUTCHERENCHANTMENT.get(),
 								(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0) {
 					if (!(entity instanceof Axolotl axolotl))
 						return;

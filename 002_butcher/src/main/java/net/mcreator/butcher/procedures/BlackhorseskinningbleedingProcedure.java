@@ -10,7 +10,6 @@ import net.mcreator.butcher.init.ButcherModBlocks;
 import net.mcreator.butcher.init.ButcherModItems;
 import net.mcreator.butcher.init.ButcherModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -101,14 +100,14 @@ public class BlackhorseskinningbleedingProcedure {
 					}
 					// This runs on both sides, using the blood particle block's default state as
 					// its data.
-					world.m_46796_(2001, BlockPos.m_274561_(x, y, z), Block.m_49956_(((Block) ButcherModBlocks.BLOOD_PARTICLE.get()).m_49966_()));
+					world.m_46796_(2001, BlockPos.m_274561_(x, y, z), Block.m_49956_(ButcherModBlocks.BLOOD_PARTICLE.get().m_49966_()));
 					{
 						BlockPos _pos = BlockPos.m_274561_(x, y, z);
 						// The new block starts from the hanging skinned carcass's default state.
 						// The loop below then overlays matching properties from the block being
 						// replaced, so whatever shared state the two blocks have carries over
 						// through the swap.
-						BlockState _bs = ((Block) ButcherModBlocks.SKINNEDHORSECARCASSHANGING.get()).m_49966_();
+						BlockState _bs = ButcherModBlocks.SKINNEDHORSECARCASSHANGING.get().m_49966_();
 						BlockState _bso = world.m_8055_(_pos);
 						// Each property of the old block is copied to the new block only when the
 						// new block has a property with the same name. A name the new block lacks
@@ -222,22 +221,22 @@ public class BlackhorseskinningbleedingProcedure {
 									// queues the next one, so the chain always runs its 32 passes.
 									if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == ButcherModBlocks.SKINNEDHORSECARCASSHANGING.get()) {
 										if (world instanceof ServerLevel _level)
-											_level.m_8767_((SimpleParticleType) (ButcherModParticleTypes.BLOOD.get()), x + 0.5, y - 0.6, z + 0.5, 1, 0, 0.1, 0, 0.1);
+											_level.m_8767_(ButcherModParticleTypes.BLOOD.get(), x + 0.5, y - 0.6, z + 0.5, 1, 0, 0.1, 0, 0.1);
 										// The three follow-up particles at 5, 10 and 15 ticks land
 										// at slightly offset corners around the centre. They do
 										// not recheck the block, so they still appear if the
 										// carcass is removed within those 15 ticks.
 										ButcherMod.queueServerWork(5, () -> {
 											if (world instanceof ServerLevel _level)
-												_level.m_8767_((SimpleParticleType) (ButcherModParticleTypes.BLOOD.get()), x + 0.6, y - 0.6, z + 0.6, 1, 0, 0.1, 0, 0.1);
+												_level.m_8767_(ButcherModParticleTypes.BLOOD.get(), x + 0.6, y - 0.6, z + 0.6, 1, 0, 0.1, 0, 0.1);
 										});
 										ButcherMod.queueServerWork(10, () -> {
 											if (world instanceof ServerLevel _level)
-												_level.m_8767_((SimpleParticleType) (ButcherModParticleTypes.BLOOD.get()), x + 0.6, y - 0.6, z + 0.4, 1, 0, 0.1, 0, 0.1);
+												_level.m_8767_(ButcherModParticleTypes.BLOOD.get(), x + 0.6, y - 0.6, z + 0.4, 1, 0, 0.1, 0, 0.1);
 										});
 										ButcherMod.queueServerWork(15, () -> {
 											if (world instanceof ServerLevel _level)
-												_level.m_8767_((SimpleParticleType) (ButcherModParticleTypes.BLOOD.get()), x + 0.4, y - 0.6, z + 0.6, 1, 0, 0.1, 0, 0.1);
+												_level.m_8767_(ButcherModParticleTypes.BLOOD.get(), x + 0.4, y - 0.6, z + 0.6, 1, 0, 0.1, 0, 0.1);
 										});
 									}
 									int tick2 = ticks;
@@ -261,10 +260,10 @@ public class BlackhorseskinningbleedingProcedure {
 						if (world instanceof Level _level)
 							_level.m_7260_(_bp, _bs, _bs, 3);
 					}
-					world.m_46796_(2001, BlockPos.m_274561_(x, y, z), Block.m_49956_(((Block) ButcherModBlocks.BLOOD_PARTICLE.get()).m_49966_()));
+					world.m_46796_(2001, BlockPos.m_274561_(x, y, z), Block.m_49956_(ButcherModBlocks.BLOOD_PARTICLE.get().m_49966_()));
 					{
 						BlockPos _pos = BlockPos.m_274561_(x, y, z);
-						BlockState _bs = ((Block) ButcherModBlocks.SKINNEDHORSECARCASSHANGING.get()).m_49966_();
+						BlockState _bs = ButcherModBlocks.SKINNEDHORSECARCASSHANGING.get().m_49966_();
 						BlockState _bso = world.m_8055_(_pos);
 						for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 							Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -344,18 +343,18 @@ public class BlackhorseskinningbleedingProcedure {
 									// keeps counting when the carcass is gone.
 									if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == ButcherModBlocks.SKINNEDHORSECARCASSHANGING.get()) {
 										if (world instanceof ServerLevel _level)
-											_level.m_8767_((SimpleParticleType) (ButcherModParticleTypes.BLOOD.get()), x + 0.5, y - 0.6, z + 0.5, 1, 0, 0.1, 0, 0.1);
+											_level.m_8767_(ButcherModParticleTypes.BLOOD.get(), x + 0.5, y - 0.6, z + 0.5, 1, 0, 0.1, 0, 0.1);
 										ButcherMod.queueServerWork(5, () -> {
 											if (world instanceof ServerLevel _level)
-												_level.m_8767_((SimpleParticleType) (ButcherModParticleTypes.BLOOD.get()), x + 0.6, y - 0.6, z + 0.6, 1, 0, 0.1, 0, 0.1);
+												_level.m_8767_(ButcherModParticleTypes.BLOOD.get(), x + 0.6, y - 0.6, z + 0.6, 1, 0, 0.1, 0, 0.1);
 										});
 										ButcherMod.queueServerWork(10, () -> {
 											if (world instanceof ServerLevel _level)
-												_level.m_8767_((SimpleParticleType) (ButcherModParticleTypes.BLOOD.get()), x + 0.6, y - 0.6, z + 0.4, 1, 0, 0.1, 0, 0.1);
+												_level.m_8767_(ButcherModParticleTypes.BLOOD.get(), x + 0.6, y - 0.6, z + 0.4, 1, 0, 0.1, 0, 0.1);
 										});
 										ButcherMod.queueServerWork(15, () -> {
 											if (world instanceof ServerLevel _level)
-												_level.m_8767_((SimpleParticleType) (ButcherModParticleTypes.BLOOD.get()), x + 0.4, y - 0.6, z + 0.6, 1, 0, 0.1, 0, 0.1);
+												_level.m_8767_(ButcherModParticleTypes.BLOOD.get(), x + 0.4, y - 0.6, z + 0.6, 1, 0, 0.1, 0, 0.1);
 										});
 									}
 									int tick2 = ticks;
@@ -378,10 +377,10 @@ public class BlackhorseskinningbleedingProcedure {
 						if (world instanceof Level _level)
 							_level.m_7260_(_bp, _bs, _bs, 3);
 					}
-					world.m_46796_(2001, BlockPos.m_274561_(x, y, z), Block.m_49956_(((Block) ButcherModBlocks.BLOOD_PARTICLE.get()).m_49966_()));
+					world.m_46796_(2001, BlockPos.m_274561_(x, y, z), Block.m_49956_(ButcherModBlocks.BLOOD_PARTICLE.get().m_49966_()));
 					{
 						BlockPos _pos = BlockPos.m_274561_(x, y, z);
-						BlockState _bs = ((Block) ButcherModBlocks.SKINNEDHORSECARCASSHANGING.get()).m_49966_();
+						BlockState _bs = ButcherModBlocks.SKINNEDHORSECARCASSHANGING.get().m_49966_();
 						BlockState _bso = world.m_8055_(_pos);
 						for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 							Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -458,18 +457,18 @@ public class BlackhorseskinningbleedingProcedure {
 								void timedLoop(int timedloopiterator, int timedlooptotal, int ticks) {
 									if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == ButcherModBlocks.SKINNEDHORSECARCASSHANGING.get()) {
 										if (world instanceof ServerLevel _level)
-											_level.m_8767_((SimpleParticleType) (ButcherModParticleTypes.BLOOD.get()), x + 0.5, y - 0.6, z + 0.5, 1, 0, 0.1, 0, 0.1);
+											_level.m_8767_(ButcherModParticleTypes.BLOOD.get(), x + 0.5, y - 0.6, z + 0.5, 1, 0, 0.1, 0, 0.1);
 										ButcherMod.queueServerWork(5, () -> {
 											if (world instanceof ServerLevel _level)
-												_level.m_8767_((SimpleParticleType) (ButcherModParticleTypes.BLOOD.get()), x + 0.6, y - 0.6, z + 0.6, 1, 0, 0.1, 0, 0.1);
+												_level.m_8767_(ButcherModParticleTypes.BLOOD.get(), x + 0.6, y - 0.6, z + 0.6, 1, 0, 0.1, 0, 0.1);
 										});
 										ButcherMod.queueServerWork(10, () -> {
 											if (world instanceof ServerLevel _level)
-												_level.m_8767_((SimpleParticleType) (ButcherModParticleTypes.BLOOD.get()), x + 0.6, y - 0.6, z + 0.4, 1, 0, 0.1, 0, 0.1);
+												_level.m_8767_(ButcherModParticleTypes.BLOOD.get(), x + 0.6, y - 0.6, z + 0.4, 1, 0, 0.1, 0, 0.1);
 										});
 										ButcherMod.queueServerWork(15, () -> {
 											if (world instanceof ServerLevel _level)
-												_level.m_8767_((SimpleParticleType) (ButcherModParticleTypes.BLOOD.get()), x + 0.4, y - 0.6, z + 0.6, 1, 0, 0.1, 0, 0.1);
+												_level.m_8767_(ButcherModParticleTypes.BLOOD.get(), x + 0.4, y - 0.6, z + 0.6, 1, 0, 0.1, 0, 0.1);
 										});
 									}
 									int tick2 = ticks;
@@ -492,10 +491,10 @@ public class BlackhorseskinningbleedingProcedure {
 						if (world instanceof Level _level)
 							_level.m_7260_(_bp, _bs, _bs, 3);
 					}
-					world.m_46796_(2001, BlockPos.m_274561_(x, y, z), Block.m_49956_(((Block) ButcherModBlocks.BLOOD_PARTICLE.get()).m_49966_()));
+					world.m_46796_(2001, BlockPos.m_274561_(x, y, z), Block.m_49956_(ButcherModBlocks.BLOOD_PARTICLE.get().m_49966_()));
 					{
 						BlockPos _pos = BlockPos.m_274561_(x, y, z);
-						BlockState _bs = ((Block) ButcherModBlocks.SKINNEDHORSECARCASSHANGING.get()).m_49966_();
+						BlockState _bs = ButcherModBlocks.SKINNEDHORSECARCASSHANGING.get().m_49966_();
 						BlockState _bso = world.m_8055_(_pos);
 						for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 							Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -572,18 +571,18 @@ public class BlackhorseskinningbleedingProcedure {
 								void timedLoop(int timedloopiterator, int timedlooptotal, int ticks) {
 									if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == ButcherModBlocks.SKINNEDHORSECARCASSHANGING.get()) {
 										if (world instanceof ServerLevel _level)
-											_level.m_8767_((SimpleParticleType) (ButcherModParticleTypes.BLOOD.get()), x + 0.5, y - 0.6, z + 0.5, 1, 0, 0.1, 0, 0.1);
+											_level.m_8767_(ButcherModParticleTypes.BLOOD.get(), x + 0.5, y - 0.6, z + 0.5, 1, 0, 0.1, 0, 0.1);
 										ButcherMod.queueServerWork(5, () -> {
 											if (world instanceof ServerLevel _level)
-												_level.m_8767_((SimpleParticleType) (ButcherModParticleTypes.BLOOD.get()), x + 0.6, y - 0.6, z + 0.6, 1, 0, 0.1, 0, 0.1);
+												_level.m_8767_(ButcherModParticleTypes.BLOOD.get(), x + 0.6, y - 0.6, z + 0.6, 1, 0, 0.1, 0, 0.1);
 										});
 										ButcherMod.queueServerWork(10, () -> {
 											if (world instanceof ServerLevel _level)
-												_level.m_8767_((SimpleParticleType) (ButcherModParticleTypes.BLOOD.get()), x + 0.6, y - 0.6, z + 0.4, 1, 0, 0.1, 0, 0.1);
+												_level.m_8767_(ButcherModParticleTypes.BLOOD.get(), x + 0.6, y - 0.6, z + 0.4, 1, 0, 0.1, 0, 0.1);
 										});
 										ButcherMod.queueServerWork(15, () -> {
 											if (world instanceof ServerLevel _level)
-												_level.m_8767_((SimpleParticleType) (ButcherModParticleTypes.BLOOD.get()), x + 0.4, y - 0.6, z + 0.6, 1, 0, 0.1, 0, 0.1);
+												_level.m_8767_(ButcherModParticleTypes.BLOOD.get(), x + 0.4, y - 0.6, z + 0.6, 1, 0, 0.1, 0, 0.1);
 										});
 									}
 									int tick2 = ticks;
@@ -606,10 +605,10 @@ public class BlackhorseskinningbleedingProcedure {
 						if (world instanceof Level _level)
 							_level.m_7260_(_bp, _bs, _bs, 3);
 					}
-					world.m_46796_(2001, BlockPos.m_274561_(x, y, z), Block.m_49956_(((Block) ButcherModBlocks.BLOOD_PARTICLE.get()).m_49966_()));
+					world.m_46796_(2001, BlockPos.m_274561_(x, y, z), Block.m_49956_(ButcherModBlocks.BLOOD_PARTICLE.get().m_49966_()));
 					{
 						BlockPos _pos = BlockPos.m_274561_(x, y, z);
-						BlockState _bs = ((Block) ButcherModBlocks.SKINNEDHORSECARCASSHANGING.get()).m_49966_();
+						BlockState _bs = ButcherModBlocks.SKINNEDHORSECARCASSHANGING.get().m_49966_();
 						BlockState _bso = world.m_8055_(_pos);
 						for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 							Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -686,18 +685,18 @@ public class BlackhorseskinningbleedingProcedure {
 								void timedLoop(int timedloopiterator, int timedlooptotal, int ticks) {
 									if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == ButcherModBlocks.SKINNEDHORSECARCASSHANGING.get()) {
 										if (world instanceof ServerLevel _level)
-											_level.m_8767_((SimpleParticleType) (ButcherModParticleTypes.BLOOD.get()), x + 0.5, y - 0.6, z + 0.5, 1, 0, 0.1, 0, 0.1);
+											_level.m_8767_(ButcherModParticleTypes.BLOOD.get(), x + 0.5, y - 0.6, z + 0.5, 1, 0, 0.1, 0, 0.1);
 										ButcherMod.queueServerWork(5, () -> {
 											if (world instanceof ServerLevel _level)
-												_level.m_8767_((SimpleParticleType) (ButcherModParticleTypes.BLOOD.get()), x + 0.6, y - 0.6, z + 0.6, 1, 0, 0.1, 0, 0.1);
+												_level.m_8767_(ButcherModParticleTypes.BLOOD.get(), x + 0.6, y - 0.6, z + 0.6, 1, 0, 0.1, 0, 0.1);
 										});
 										ButcherMod.queueServerWork(10, () -> {
 											if (world instanceof ServerLevel _level)
-												_level.m_8767_((SimpleParticleType) (ButcherModParticleTypes.BLOOD.get()), x + 0.6, y - 0.6, z + 0.4, 1, 0, 0.1, 0, 0.1);
+												_level.m_8767_(ButcherModParticleTypes.BLOOD.get(), x + 0.6, y - 0.6, z + 0.4, 1, 0, 0.1, 0, 0.1);
 										});
 										ButcherMod.queueServerWork(15, () -> {
 											if (world instanceof ServerLevel _level)
-												_level.m_8767_((SimpleParticleType) (ButcherModParticleTypes.BLOOD.get()), x + 0.4, y - 0.6, z + 0.6, 1, 0, 0.1, 0, 0.1);
+												_level.m_8767_(ButcherModParticleTypes.BLOOD.get(), x + 0.4, y - 0.6, z + 0.6, 1, 0, 0.1, 0, 0.1);
 										});
 									}
 									int tick2 = ticks;
@@ -720,10 +719,10 @@ public class BlackhorseskinningbleedingProcedure {
 						if (world instanceof Level _level)
 							_level.m_7260_(_bp, _bs, _bs, 3);
 					}
-					world.m_46796_(2001, BlockPos.m_274561_(x, y, z), Block.m_49956_(((Block) ButcherModBlocks.BLOOD_PARTICLE.get()).m_49966_()));
+					world.m_46796_(2001, BlockPos.m_274561_(x, y, z), Block.m_49956_(ButcherModBlocks.BLOOD_PARTICLE.get().m_49966_()));
 					{
 						BlockPos _pos = BlockPos.m_274561_(x, y, z);
-						BlockState _bs = ((Block) ButcherModBlocks.SKINNEDHORSECARCASSHANGING.get()).m_49966_();
+						BlockState _bs = ButcherModBlocks.SKINNEDHORSECARCASSHANGING.get().m_49966_();
 						BlockState _bso = world.m_8055_(_pos);
 						for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 							Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -800,18 +799,18 @@ public class BlackhorseskinningbleedingProcedure {
 								void timedLoop(int timedloopiterator, int timedlooptotal, int ticks) {
 									if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == ButcherModBlocks.SKINNEDHORSECARCASSHANGING.get()) {
 										if (world instanceof ServerLevel _level)
-											_level.m_8767_((SimpleParticleType) (ButcherModParticleTypes.BLOOD.get()), x + 0.5, y - 0.6, z + 0.5, 1, 0, 0.1, 0, 0.1);
+											_level.m_8767_(ButcherModParticleTypes.BLOOD.get(), x + 0.5, y - 0.6, z + 0.5, 1, 0, 0.1, 0, 0.1);
 										ButcherMod.queueServerWork(5, () -> {
 											if (world instanceof ServerLevel _level)
-												_level.m_8767_((SimpleParticleType) (ButcherModParticleTypes.BLOOD.get()), x + 0.6, y - 0.6, z + 0.6, 1, 0, 0.1, 0, 0.1);
+												_level.m_8767_(ButcherModParticleTypes.BLOOD.get(), x + 0.6, y - 0.6, z + 0.6, 1, 0, 0.1, 0, 0.1);
 										});
 										ButcherMod.queueServerWork(10, () -> {
 											if (world instanceof ServerLevel _level)
-												_level.m_8767_((SimpleParticleType) (ButcherModParticleTypes.BLOOD.get()), x + 0.6, y - 0.6, z + 0.4, 1, 0, 0.1, 0, 0.1);
+												_level.m_8767_(ButcherModParticleTypes.BLOOD.get(), x + 0.6, y - 0.6, z + 0.4, 1, 0, 0.1, 0, 0.1);
 										});
 										ButcherMod.queueServerWork(15, () -> {
 											if (world instanceof ServerLevel _level)
-												_level.m_8767_((SimpleParticleType) (ButcherModParticleTypes.BLOOD.get()), x + 0.4, y - 0.6, z + 0.6, 1, 0, 0.1, 0, 0.1);
+												_level.m_8767_(ButcherModParticleTypes.BLOOD.get(), x + 0.4, y - 0.6, z + 0.6, 1, 0, 0.1, 0, 0.1);
 										});
 									}
 									int tick2 = ticks;
@@ -834,10 +833,10 @@ public class BlackhorseskinningbleedingProcedure {
 						if (world instanceof Level _level)
 							_level.m_7260_(_bp, _bs, _bs, 3);
 					}
-					world.m_46796_(2001, BlockPos.m_274561_(x, y, z), Block.m_49956_(((Block) ButcherModBlocks.BLOOD_PARTICLE.get()).m_49966_()));
+					world.m_46796_(2001, BlockPos.m_274561_(x, y, z), Block.m_49956_(ButcherModBlocks.BLOOD_PARTICLE.get().m_49966_()));
 					{
 						BlockPos _pos = BlockPos.m_274561_(x, y, z);
-						BlockState _bs = ((Block) ButcherModBlocks.SKINNEDHORSECARCASSHANGING.get()).m_49966_();
+						BlockState _bs = ButcherModBlocks.SKINNEDHORSECARCASSHANGING.get().m_49966_();
 						BlockState _bso = world.m_8055_(_pos);
 						for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 							Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -914,18 +913,18 @@ public class BlackhorseskinningbleedingProcedure {
 								void timedLoop(int timedloopiterator, int timedlooptotal, int ticks) {
 									if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == ButcherModBlocks.SKINNEDHORSECARCASSHANGING.get()) {
 										if (world instanceof ServerLevel _level)
-											_level.m_8767_((SimpleParticleType) (ButcherModParticleTypes.BLOOD.get()), x + 0.5, y - 0.6, z + 0.5, 1, 0, 0.1, 0, 0.1);
+											_level.m_8767_(ButcherModParticleTypes.BLOOD.get(), x + 0.5, y - 0.6, z + 0.5, 1, 0, 0.1, 0, 0.1);
 										ButcherMod.queueServerWork(5, () -> {
 											if (world instanceof ServerLevel _level)
-												_level.m_8767_((SimpleParticleType) (ButcherModParticleTypes.BLOOD.get()), x + 0.6, y - 0.6, z + 0.6, 1, 0, 0.1, 0, 0.1);
+												_level.m_8767_(ButcherModParticleTypes.BLOOD.get(), x + 0.6, y - 0.6, z + 0.6, 1, 0, 0.1, 0, 0.1);
 										});
 										ButcherMod.queueServerWork(10, () -> {
 											if (world instanceof ServerLevel _level)
-												_level.m_8767_((SimpleParticleType) (ButcherModParticleTypes.BLOOD.get()), x + 0.6, y - 0.6, z + 0.4, 1, 0, 0.1, 0, 0.1);
+												_level.m_8767_(ButcherModParticleTypes.BLOOD.get(), x + 0.6, y - 0.6, z + 0.4, 1, 0, 0.1, 0, 0.1);
 										});
 										ButcherMod.queueServerWork(15, () -> {
 											if (world instanceof ServerLevel _level)
-												_level.m_8767_((SimpleParticleType) (ButcherModParticleTypes.BLOOD.get()), x + 0.4, y - 0.6, z + 0.6, 1, 0, 0.1, 0, 0.1);
+												_level.m_8767_(ButcherModParticleTypes.BLOOD.get(), x + 0.4, y - 0.6, z + 0.6, 1, 0, 0.1, 0, 0.1);
 										});
 									}
 									int tick2 = ticks;

@@ -7,7 +7,6 @@ import net.mcreator.butcher.init.ButcherModBlocks;
 import net.mcreator.butcher.init.ButcherModItems;
 import net.mcreator.butcher.init.ButcherModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.tags.BlockTags;
@@ -86,37 +85,37 @@ public class BlooddrippingProcedure {
 				// which matches none of the values, so it is skipped.
 				if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == ButcherModBlocks.CAT.get()
 						&& (((world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip9
-								? ((Integer) world.m_8055_(BlockPos.m_274561_(x, y, z)).m_61143_(_getip9))
+								? world.m_8055_(BlockPos.m_274561_(x, y, z)).m_61143_(_getip9)
 								: -1) == 11
 								|| (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip11
-										? ((Integer) world.m_8055_(BlockPos.m_274561_(x, y, z)).m_61143_(_getip11))
+										? world.m_8055_(BlockPos.m_274561_(x, y, z)).m_61143_(_getip11)
 										: -1) == 12
 								|| (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip13
-										? ((Integer) world.m_8055_(BlockPos.m_274561_(x, y, z)).m_61143_(_getip13))
+										? world.m_8055_(BlockPos.m_274561_(x, y, z)).m_61143_(_getip13)
 										: -1) == 13
 								|| (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip15
-										? ((Integer) world.m_8055_(BlockPos.m_274561_(x, y, z)).m_61143_(_getip15))
+										? world.m_8055_(BlockPos.m_274561_(x, y, z)).m_61143_(_getip15)
 										: -1) == 14
 								|| (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip17
-										? ((Integer) world.m_8055_(BlockPos.m_274561_(x, y, z)).m_61143_(_getip17))
+										? world.m_8055_(BlockPos.m_274561_(x, y, z)).m_61143_(_getip17)
 										: -1) == 15
 								|| (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip19
-										? ((Integer) world.m_8055_(BlockPos.m_274561_(x, y, z)).m_61143_(_getip19))
+										? world.m_8055_(BlockPos.m_274561_(x, y, z)).m_61143_(_getip19)
 										: -1) == 16
 								|| (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip21
-										? ((Integer) world.m_8055_(BlockPos.m_274561_(x, y, z)).m_61143_(_getip21))
+										? world.m_8055_(BlockPos.m_274561_(x, y, z)).m_61143_(_getip21)
 										: -1) == 17
 								|| (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip23
-										? ((Integer) world.m_8055_(BlockPos.m_274561_(x, y, z)).m_61143_(_getip23))
+										? world.m_8055_(BlockPos.m_274561_(x, y, z)).m_61143_(_getip23)
 										: -1) == 18
 								|| (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip25
-										? ((Integer) world.m_8055_(BlockPos.m_274561_(x, y, z)).m_61143_(_getip25))
+										? world.m_8055_(BlockPos.m_274561_(x, y, z)).m_61143_(_getip25)
 										: -1) == 19
 								|| (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip27
-										? ((Integer) world.m_8055_(BlockPos.m_274561_(x, y, z)).m_61143_(_getip27))
+										? world.m_8055_(BlockPos.m_274561_(x, y, z)).m_61143_(_getip27)
 										: -1) == 20
 								|| (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip29
-										? ((Integer) world.m_8055_(BlockPos.m_274561_(x, y, z)).m_61143_(_getip29))
+										? world.m_8055_(BlockPos.m_274561_(x, y, z)).m_61143_(_getip29)
 										: -1) == 21))) {
 					// The flag is read from the block entity's persistent data. With no block
 					// entity the read gives false, so the effect starts. Because the write below
@@ -154,37 +153,37 @@ public class BlooddrippingProcedure {
 								// ends.
 								if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == ButcherModBlocks.CAT.get()
 										&& (((world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip38
-												? ((Integer) world.m_8055_(BlockPos.m_274561_(x, y, z)).m_61143_(_getip38))
+												? world.m_8055_(BlockPos.m_274561_(x, y, z)).m_61143_(_getip38)
 												: -1) == 11
 												|| (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip40
-														? ((Integer) world.m_8055_(BlockPos.m_274561_(x, y, z)).m_61143_(_getip40))
+														? world.m_8055_(BlockPos.m_274561_(x, y, z)).m_61143_(_getip40)
 														: -1) == 12
 												|| (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip42
-														? ((Integer) world.m_8055_(BlockPos.m_274561_(x, y, z)).m_61143_(_getip42))
+														? world.m_8055_(BlockPos.m_274561_(x, y, z)).m_61143_(_getip42)
 														: -1) == 13
 												|| (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip44
-														? ((Integer) world.m_8055_(BlockPos.m_274561_(x, y, z)).m_61143_(_getip44))
+														? world.m_8055_(BlockPos.m_274561_(x, y, z)).m_61143_(_getip44)
 														: -1) == 14
 												|| (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip46
-														? ((Integer) world.m_8055_(BlockPos.m_274561_(x, y, z)).m_61143_(_getip46))
+														? world.m_8055_(BlockPos.m_274561_(x, y, z)).m_61143_(_getip46)
 														: -1) == 15
 												|| (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip48
-														? ((Integer) world.m_8055_(BlockPos.m_274561_(x, y, z)).m_61143_(_getip48))
+														? world.m_8055_(BlockPos.m_274561_(x, y, z)).m_61143_(_getip48)
 														: -1) == 16
 												|| (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip50
-														? ((Integer) world.m_8055_(BlockPos.m_274561_(x, y, z)).m_61143_(_getip50))
+														? world.m_8055_(BlockPos.m_274561_(x, y, z)).m_61143_(_getip50)
 														: -1) == 17
 												|| (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip52
-														? ((Integer) world.m_8055_(BlockPos.m_274561_(x, y, z)).m_61143_(_getip52))
+														? world.m_8055_(BlockPos.m_274561_(x, y, z)).m_61143_(_getip52)
 														: -1) == 18
 												|| (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip54
-														? ((Integer) world.m_8055_(BlockPos.m_274561_(x, y, z)).m_61143_(_getip54))
+														? world.m_8055_(BlockPos.m_274561_(x, y, z)).m_61143_(_getip54)
 														: -1) == 19
 												|| (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip56
-														? ((Integer) world.m_8055_(BlockPos.m_274561_(x, y, z)).m_61143_(_getip56))
+														? world.m_8055_(BlockPos.m_274561_(x, y, z)).m_61143_(_getip56)
 														: -1) == 20
 												|| (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip58
-														? ((Integer) world.m_8055_(BlockPos.m_274561_(x, y, z)).m_61143_(_getip58))
+														? world.m_8055_(BlockPos.m_274561_(x, y, z)).m_61143_(_getip58)
 														: -1) == 21))) {
 									// Each passing check gives one burst of four single blood
 									// particles, 0.6 below y, at ticks 0, 5, 10 and 15 of the
@@ -192,21 +191,21 @@ public class BlooddrippingProcedure {
 									// and (0.4, 0.6). At most 32 × 4 = 128 particles come from one
 									// start.
 									if (world instanceof ServerLevel _level)
-										_level.m_8767_((SimpleParticleType) (ButcherModParticleTypes.BLOOD.get()), x + 0.5, y - 0.6, z + 0.5, 1, 0, 0.1, 0, 0.1);
+										_level.m_8767_(ButcherModParticleTypes.BLOOD.get(), x + 0.5, y - 0.6, z + 0.5, 1, 0, 0.1, 0, 0.1);
 									// The delayed particles do not re-check the block. A burst
 									// whose check passed still finishes its later particles even
 									// if the block changes within those 15 ticks.
 									ButcherMod.queueServerWork(5, () -> {
 										if (world instanceof ServerLevel _level)
-											_level.m_8767_((SimpleParticleType) (ButcherModParticleTypes.BLOOD.get()), x + 0.6, y - 0.6, z + 0.6, 1, 0, 0.1, 0, 0.1);
+											_level.m_8767_(ButcherModParticleTypes.BLOOD.get(), x + 0.6, y - 0.6, z + 0.6, 1, 0, 0.1, 0, 0.1);
 									});
 									ButcherMod.queueServerWork(10, () -> {
 										if (world instanceof ServerLevel _level)
-											_level.m_8767_((SimpleParticleType) (ButcherModParticleTypes.BLOOD.get()), x + 0.6, y - 0.6, z + 0.4, 1, 0, 0.1, 0, 0.1);
+											_level.m_8767_(ButcherModParticleTypes.BLOOD.get(), x + 0.6, y - 0.6, z + 0.4, 1, 0, 0.1, 0, 0.1);
 									});
 									ButcherMod.queueServerWork(15, () -> {
 										if (world instanceof ServerLevel _level)
-											_level.m_8767_((SimpleParticleType) (ButcherModParticleTypes.BLOOD.get()), x + 0.4, y - 0.6, z + 0.6, 1, 0, 0.1, 0, 0.1);
+											_level.m_8767_(ButcherModParticleTypes.BLOOD.get(), x + 0.4, y - 0.6, z + 0.6, 1, 0, 0.1, 0, 0.1);
 									});
 								}
 								// The next pass is queued ticks later, which is 25 here. The
@@ -227,7 +226,7 @@ public class BlooddrippingProcedure {
 					}
 				} else if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == ButcherModBlocks.OCELOT.get()
 						&& ((world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip71
-								? ((Integer) world.m_8055_(BlockPos.m_274561_(x, y, z)).m_61143_(_getip71))
+								? world.m_8055_(BlockPos.m_274561_(x, y, z)).m_61143_(_getip71)
 								: -1) == 6
 								&& !(new Object() {
 									public boolean getValue(LevelAccessor world, BlockPos pos, String tag) {
@@ -257,21 +256,21 @@ public class BlooddrippingProcedure {
 							// that pass. It does not end the loop.
 							if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == ButcherModBlocks.OCELOT.get()
 									&& ((world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip80
-											? ((Integer) world.m_8055_(BlockPos.m_274561_(x, y, z)).m_61143_(_getip80))
+											? world.m_8055_(BlockPos.m_274561_(x, y, z)).m_61143_(_getip80)
 											: -1) == 6)) {
 								if (world instanceof ServerLevel _level)
-									_level.m_8767_((SimpleParticleType) (ButcherModParticleTypes.BLOOD.get()), x + 0.5, y - 0.6, z + 0.5, 1, 0, 0.1, 0, 0.1);
+									_level.m_8767_(ButcherModParticleTypes.BLOOD.get(), x + 0.5, y - 0.6, z + 0.5, 1, 0, 0.1, 0, 0.1);
 								ButcherMod.queueServerWork(5, () -> {
 									if (world instanceof ServerLevel _level)
-										_level.m_8767_((SimpleParticleType) (ButcherModParticleTypes.BLOOD.get()), x + 0.6, y - 0.6, z + 0.6, 1, 0, 0.1, 0, 0.1);
+										_level.m_8767_(ButcherModParticleTypes.BLOOD.get(), x + 0.6, y - 0.6, z + 0.6, 1, 0, 0.1, 0, 0.1);
 								});
 								ButcherMod.queueServerWork(10, () -> {
 									if (world instanceof ServerLevel _level)
-										_level.m_8767_((SimpleParticleType) (ButcherModParticleTypes.BLOOD.get()), x + 0.6, y - 0.6, z + 0.4, 1, 0, 0.1, 0, 0.1);
+										_level.m_8767_(ButcherModParticleTypes.BLOOD.get(), x + 0.6, y - 0.6, z + 0.4, 1, 0, 0.1, 0, 0.1);
 								});
 								ButcherMod.queueServerWork(15, () -> {
 									if (world instanceof ServerLevel _level)
-										_level.m_8767_((SimpleParticleType) (ButcherModParticleTypes.BLOOD.get()), x + 0.4, y - 0.6, z + 0.6, 1, 0, 0.1, 0, 0.1);
+										_level.m_8767_(ButcherModParticleTypes.BLOOD.get(), x + 0.4, y - 0.6, z + 0.6, 1, 0, 0.1, 0, 0.1);
 								});
 							}
 							int tick = ticks;
@@ -312,18 +311,18 @@ public class BlooddrippingProcedure {
 						// particles going, even if it replaced the clicked block.
 						if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_204336_(BlockTags.create(new ResourceLocation("butcher:hanging_full_carcass")))) {
 							if (world instanceof ServerLevel _level)
-								_level.m_8767_((SimpleParticleType) (ButcherModParticleTypes.BLOOD.get()), x + 0.5, y - 0.6, z + 0.5, 1, 0, 0.1, 0, 0.1);
+								_level.m_8767_(ButcherModParticleTypes.BLOOD.get(), x + 0.5, y - 0.6, z + 0.5, 1, 0, 0.1, 0, 0.1);
 							ButcherMod.queueServerWork(5, () -> {
 								if (world instanceof ServerLevel _level)
-									_level.m_8767_((SimpleParticleType) (ButcherModParticleTypes.BLOOD.get()), x + 0.6, y - 0.6, z + 0.6, 1, 0, 0.1, 0, 0.1);
+									_level.m_8767_(ButcherModParticleTypes.BLOOD.get(), x + 0.6, y - 0.6, z + 0.6, 1, 0, 0.1, 0, 0.1);
 							});
 							ButcherMod.queueServerWork(10, () -> {
 								if (world instanceof ServerLevel _level)
-									_level.m_8767_((SimpleParticleType) (ButcherModParticleTypes.BLOOD.get()), x + 0.6, y - 0.6, z + 0.4, 1, 0, 0.1, 0, 0.1);
+									_level.m_8767_(ButcherModParticleTypes.BLOOD.get(), x + 0.6, y - 0.6, z + 0.4, 1, 0, 0.1, 0, 0.1);
 							});
 							ButcherMod.queueServerWork(15, () -> {
 								if (world instanceof ServerLevel _level)
-									_level.m_8767_((SimpleParticleType) (ButcherModParticleTypes.BLOOD.get()), x + 0.4, y - 0.6, z + 0.6, 1, 0, 0.1, 0, 0.1);
+									_level.m_8767_(ButcherModParticleTypes.BLOOD.get(), x + 0.4, y - 0.6, z + 0.6, 1, 0, 0.1, 0, 0.1);
 							});
 						}
 						int tick = ticks;
@@ -339,10 +338,10 @@ public class BlooddrippingProcedure {
 			}
 		} else if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_204336_(BlockTags.create(new ResourceLocation("butcher:hanging_full_carcass_2")))
 				&& (((world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip91
-						? ((Integer) world.m_8055_(BlockPos.m_274561_(x, y, z)).m_61143_(_getip91))
+						? world.m_8055_(BlockPos.m_274561_(x, y, z)).m_61143_(_getip91)
 						: -1) == 1
 						|| (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip93
-								? ((Integer) world.m_8055_(BlockPos.m_274561_(x, y, z)).m_61143_(_getip93))
+								? world.m_8055_(BlockPos.m_274561_(x, y, z)).m_61143_(_getip93)
 								: -1) == 3))) {
 			// The butcher:hanging_full_carcass_2 tag alone is not enough. "blockstate" must also
 			// be 1 or 3, and a missing property reads -1 and fails.
@@ -370,18 +369,18 @@ public class BlooddrippingProcedure {
 						// the drips going.
 						if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_204336_(BlockTags.create(new ResourceLocation("butcher:hanging_full_carcass_2")))) {
 							if (world instanceof ServerLevel _level)
-								_level.m_8767_((SimpleParticleType) (ButcherModParticleTypes.BLOOD.get()), x + 0.5, y - 0.6, z + 0.5, 1, 0, 0.1, 0, 0.1);
+								_level.m_8767_(ButcherModParticleTypes.BLOOD.get(), x + 0.5, y - 0.6, z + 0.5, 1, 0, 0.1, 0, 0.1);
 							ButcherMod.queueServerWork(5, () -> {
 								if (world instanceof ServerLevel _level)
-									_level.m_8767_((SimpleParticleType) (ButcherModParticleTypes.BLOOD.get()), x + 0.6, y - 0.6, z + 0.6, 1, 0, 0.1, 0, 0.1);
+									_level.m_8767_(ButcherModParticleTypes.BLOOD.get(), x + 0.6, y - 0.6, z + 0.6, 1, 0, 0.1, 0, 0.1);
 							});
 							ButcherMod.queueServerWork(10, () -> {
 								if (world instanceof ServerLevel _level)
-									_level.m_8767_((SimpleParticleType) (ButcherModParticleTypes.BLOOD.get()), x + 0.6, y - 0.6, z + 0.4, 1, 0, 0.1, 0, 0.1);
+									_level.m_8767_(ButcherModParticleTypes.BLOOD.get(), x + 0.6, y - 0.6, z + 0.4, 1, 0, 0.1, 0, 0.1);
 							});
 							ButcherMod.queueServerWork(15, () -> {
 								if (world instanceof ServerLevel _level)
-									_level.m_8767_((SimpleParticleType) (ButcherModParticleTypes.BLOOD.get()), x + 0.4, y - 0.6, z + 0.6, 1, 0, 0.1, 0, 0.1);
+									_level.m_8767_(ButcherModParticleTypes.BLOOD.get(), x + 0.4, y - 0.6, z + 0.6, 1, 0, 0.1, 0, 0.1);
 							});
 						}
 						int tick = ticks;
@@ -397,7 +396,7 @@ public class BlooddrippingProcedure {
 			}
 		} else if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == ButcherModBlocks.SNIFFER.get()
 				&& ((world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip102
-						? ((Integer) world.m_8055_(BlockPos.m_274561_(x, y, z)).m_61143_(_getip102))
+						? world.m_8055_(BlockPos.m_274561_(x, y, z)).m_61143_(_getip102)
 						: -1) == 3)) {
 			// The sniffer block needs "blockstate" equal to 3. Every pass re-tests the same block
 			// and value.
@@ -424,21 +423,21 @@ public class BlooddrippingProcedure {
 						// still runs out its 32 passes.
 						if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == ButcherModBlocks.SNIFFER.get()
 								&& ((world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip111
-										? ((Integer) world.m_8055_(BlockPos.m_274561_(x, y, z)).m_61143_(_getip111))
+										? world.m_8055_(BlockPos.m_274561_(x, y, z)).m_61143_(_getip111)
 										: -1) == 3)) {
 							if (world instanceof ServerLevel _level)
-								_level.m_8767_((SimpleParticleType) (ButcherModParticleTypes.BLOOD.get()), x + 0.5, y - 0.6, z + 0.5, 1, 0, 0.1, 0, 0.1);
+								_level.m_8767_(ButcherModParticleTypes.BLOOD.get(), x + 0.5, y - 0.6, z + 0.5, 1, 0, 0.1, 0, 0.1);
 							ButcherMod.queueServerWork(5, () -> {
 								if (world instanceof ServerLevel _level)
-									_level.m_8767_((SimpleParticleType) (ButcherModParticleTypes.BLOOD.get()), x + 0.6, y - 0.6, z + 0.6, 1, 0, 0.1, 0, 0.1);
+									_level.m_8767_(ButcherModParticleTypes.BLOOD.get(), x + 0.6, y - 0.6, z + 0.6, 1, 0, 0.1, 0, 0.1);
 							});
 							ButcherMod.queueServerWork(10, () -> {
 								if (world instanceof ServerLevel _level)
-									_level.m_8767_((SimpleParticleType) (ButcherModParticleTypes.BLOOD.get()), x + 0.6, y - 0.6, z + 0.4, 1, 0, 0.1, 0, 0.1);
+									_level.m_8767_(ButcherModParticleTypes.BLOOD.get(), x + 0.6, y - 0.6, z + 0.4, 1, 0, 0.1, 0, 0.1);
 							});
 							ButcherMod.queueServerWork(15, () -> {
 								if (world instanceof ServerLevel _level)
-									_level.m_8767_((SimpleParticleType) (ButcherModParticleTypes.BLOOD.get()), x + 0.4, y - 0.6, z + 0.6, 1, 0, 0.1, 0, 0.1);
+									_level.m_8767_(ButcherModParticleTypes.BLOOD.get(), x + 0.4, y - 0.6, z + 0.6, 1, 0, 0.1, 0, 0.1);
 							});
 						}
 						int tick = ticks;
@@ -454,7 +453,7 @@ public class BlooddrippingProcedure {
 			}
 		} else if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == ButcherModBlocks.STRIDER.get()
 				&& ((world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip120
-						? ((Integer) world.m_8055_(BlockPos.m_274561_(x, y, z)).m_61143_(_getip120))
+						? world.m_8055_(BlockPos.m_274561_(x, y, z)).m_61143_(_getip120)
 						: -1) == 1)) {
 			// The strider block needs "blockstate" equal to 1. The start and each pass use the
 			// same test.
@@ -479,21 +478,21 @@ public class BlooddrippingProcedure {
 					void timedLoop(int timedloopiterator, int timedlooptotal, int ticks) {
 						if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == ButcherModBlocks.STRIDER.get()
 								&& ((world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip128
-										? ((Integer) world.m_8055_(BlockPos.m_274561_(x, y, z)).m_61143_(_getip128))
+										? world.m_8055_(BlockPos.m_274561_(x, y, z)).m_61143_(_getip128)
 										: -1) == 1)) {
 							if (world instanceof ServerLevel _level)
-								_level.m_8767_((SimpleParticleType) (ButcherModParticleTypes.BLOOD.get()), x + 0.5, y - 0.6, z + 0.5, 1, 0, 0.1, 0, 0.1);
+								_level.m_8767_(ButcherModParticleTypes.BLOOD.get(), x + 0.5, y - 0.6, z + 0.5, 1, 0, 0.1, 0, 0.1);
 							ButcherMod.queueServerWork(5, () -> {
 								if (world instanceof ServerLevel _level)
-									_level.m_8767_((SimpleParticleType) (ButcherModParticleTypes.BLOOD.get()), x + 0.6, y - 0.6, z + 0.6, 1, 0, 0.1, 0, 0.1);
+									_level.m_8767_(ButcherModParticleTypes.BLOOD.get(), x + 0.6, y - 0.6, z + 0.6, 1, 0, 0.1, 0, 0.1);
 							});
 							ButcherMod.queueServerWork(10, () -> {
 								if (world instanceof ServerLevel _level)
-									_level.m_8767_((SimpleParticleType) (ButcherModParticleTypes.BLOOD.get()), x + 0.6, y - 0.6, z + 0.4, 1, 0, 0.1, 0, 0.1);
+									_level.m_8767_(ButcherModParticleTypes.BLOOD.get(), x + 0.6, y - 0.6, z + 0.4, 1, 0, 0.1, 0, 0.1);
 							});
 							ButcherMod.queueServerWork(15, () -> {
 								if (world instanceof ServerLevel _level)
-									_level.m_8767_((SimpleParticleType) (ButcherModParticleTypes.BLOOD.get()), x + 0.4, y - 0.6, z + 0.6, 1, 0, 0.1, 0, 0.1);
+									_level.m_8767_(ButcherModParticleTypes.BLOOD.get(), x + 0.4, y - 0.6, z + 0.6, 1, 0, 0.1, 0, 0.1);
 							});
 						}
 						int tick = ticks;
@@ -509,7 +508,7 @@ public class BlooddrippingProcedure {
 			}
 		} else if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == ButcherModBlocks.EVOKER.get()
 				&& ((world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip137
-						? ((Integer) world.m_8055_(BlockPos.m_274561_(x, y, z)).m_61143_(_getip137))
+						? world.m_8055_(BlockPos.m_274561_(x, y, z)).m_61143_(_getip137)
 						: -1) == 3)) {
 			// The evoker block needs "blockstate" equal to 3. The start and each pass use the same
 			// test.
@@ -534,21 +533,21 @@ public class BlooddrippingProcedure {
 					void timedLoop(int timedloopiterator, int timedlooptotal, int ticks) {
 						if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == ButcherModBlocks.EVOKER.get()
 								&& ((world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip145
-										? ((Integer) world.m_8055_(BlockPos.m_274561_(x, y, z)).m_61143_(_getip145))
+										? world.m_8055_(BlockPos.m_274561_(x, y, z)).m_61143_(_getip145)
 										: -1) == 3)) {
 							if (world instanceof ServerLevel _level)
-								_level.m_8767_((SimpleParticleType) (ButcherModParticleTypes.BLOOD.get()), x + 0.5, y - 0.6, z + 0.5, 1, 0, 0.1, 0, 0.1);
+								_level.m_8767_(ButcherModParticleTypes.BLOOD.get(), x + 0.5, y - 0.6, z + 0.5, 1, 0, 0.1, 0, 0.1);
 							ButcherMod.queueServerWork(5, () -> {
 								if (world instanceof ServerLevel _level)
-									_level.m_8767_((SimpleParticleType) (ButcherModParticleTypes.BLOOD.get()), x + 0.6, y - 0.6, z + 0.6, 1, 0, 0.1, 0, 0.1);
+									_level.m_8767_(ButcherModParticleTypes.BLOOD.get(), x + 0.6, y - 0.6, z + 0.6, 1, 0, 0.1, 0, 0.1);
 							});
 							ButcherMod.queueServerWork(10, () -> {
 								if (world instanceof ServerLevel _level)
-									_level.m_8767_((SimpleParticleType) (ButcherModParticleTypes.BLOOD.get()), x + 0.6, y - 0.6, z + 0.4, 1, 0, 0.1, 0, 0.1);
+									_level.m_8767_(ButcherModParticleTypes.BLOOD.get(), x + 0.6, y - 0.6, z + 0.4, 1, 0, 0.1, 0, 0.1);
 							});
 							ButcherMod.queueServerWork(15, () -> {
 								if (world instanceof ServerLevel _level)
-									_level.m_8767_((SimpleParticleType) (ButcherModParticleTypes.BLOOD.get()), x + 0.4, y - 0.6, z + 0.6, 1, 0, 0.1, 0, 0.1);
+									_level.m_8767_(ButcherModParticleTypes.BLOOD.get(), x + 0.4, y - 0.6, z + 0.6, 1, 0, 0.1, 0, 0.1);
 							});
 						}
 						int tick = ticks;
@@ -564,7 +563,7 @@ public class BlooddrippingProcedure {
 			}
 		} else if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == ButcherModBlocks.GUARDIAN.get()
 				&& ((world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip154
-						? ((Integer) world.m_8055_(BlockPos.m_274561_(x, y, z)).m_61143_(_getip154))
+						? world.m_8055_(BlockPos.m_274561_(x, y, z)).m_61143_(_getip154)
 						: -1) == 1)) {
 			// The guardian block needs "blockstate" equal to 1. The start and each pass use the
 			// same test.
@@ -589,21 +588,21 @@ public class BlooddrippingProcedure {
 					void timedLoop(int timedloopiterator, int timedlooptotal, int ticks) {
 						if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == ButcherModBlocks.GUARDIAN.get()
 								&& ((world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip160
-										? ((Integer) world.m_8055_(BlockPos.m_274561_(x, y, z)).m_61143_(_getip160))
+										? world.m_8055_(BlockPos.m_274561_(x, y, z)).m_61143_(_getip160)
 										: -1) == 1)) {
 							if (world instanceof ServerLevel _level)
-								_level.m_8767_((SimpleParticleType) (ButcherModParticleTypes.BLOOD.get()), x + 0.5, y - 0.6, z + 0.5, 1, 0, 0.1, 0, 0.1);
+								_level.m_8767_(ButcherModParticleTypes.BLOOD.get(), x + 0.5, y - 0.6, z + 0.5, 1, 0, 0.1, 0, 0.1);
 							ButcherMod.queueServerWork(5, () -> {
 								if (world instanceof ServerLevel _level)
-									_level.m_8767_((SimpleParticleType) (ButcherModParticleTypes.BLOOD.get()), x + 0.6, y - 0.6, z + 0.6, 1, 0, 0.1, 0, 0.1);
+									_level.m_8767_(ButcherModParticleTypes.BLOOD.get(), x + 0.6, y - 0.6, z + 0.6, 1, 0, 0.1, 0, 0.1);
 							});
 							ButcherMod.queueServerWork(10, () -> {
 								if (world instanceof ServerLevel _level)
-									_level.m_8767_((SimpleParticleType) (ButcherModParticleTypes.BLOOD.get()), x + 0.6, y - 0.6, z + 0.4, 1, 0, 0.1, 0, 0.1);
+									_level.m_8767_(ButcherModParticleTypes.BLOOD.get(), x + 0.6, y - 0.6, z + 0.4, 1, 0, 0.1, 0, 0.1);
 							});
 							ButcherMod.queueServerWork(15, () -> {
 								if (world instanceof ServerLevel _level)
-									_level.m_8767_((SimpleParticleType) (ButcherModParticleTypes.BLOOD.get()), x + 0.4, y - 0.6, z + 0.6, 1, 0, 0.1, 0, 0.1);
+									_level.m_8767_(ButcherModParticleTypes.BLOOD.get(), x + 0.4, y - 0.6, z + 0.6, 1, 0, 0.1, 0, 0.1);
 							});
 						}
 						int tick = ticks;
@@ -619,7 +618,7 @@ public class BlooddrippingProcedure {
 			}
 		} else if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == ButcherModBlocks.PHANTOM.get()
 				&& ((world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip167
-						? ((Integer) world.m_8055_(BlockPos.m_274561_(x, y, z)).m_61143_(_getip167))
+						? world.m_8055_(BlockPos.m_274561_(x, y, z)).m_61143_(_getip167)
 						: -1) == 1)) {
 			// The phantom block needs "blockstate" equal to 1. The start and each pass use the
 			// same test.
@@ -644,21 +643,21 @@ public class BlooddrippingProcedure {
 					void timedLoop(int timedloopiterator, int timedlooptotal, int ticks) {
 						if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == ButcherModBlocks.PHANTOM.get()
 								&& ((world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip173
-										? ((Integer) world.m_8055_(BlockPos.m_274561_(x, y, z)).m_61143_(_getip173))
+										? world.m_8055_(BlockPos.m_274561_(x, y, z)).m_61143_(_getip173)
 										: -1) == 1)) {
 							if (world instanceof ServerLevel _level)
-								_level.m_8767_((SimpleParticleType) (ButcherModParticleTypes.BLOOD.get()), x + 0.5, y - 0.6, z + 0.5, 1, 0, 0.1, 0, 0.1);
+								_level.m_8767_(ButcherModParticleTypes.BLOOD.get(), x + 0.5, y - 0.6, z + 0.5, 1, 0, 0.1, 0, 0.1);
 							ButcherMod.queueServerWork(5, () -> {
 								if (world instanceof ServerLevel _level)
-									_level.m_8767_((SimpleParticleType) (ButcherModParticleTypes.BLOOD.get()), x + 0.6, y - 0.6, z + 0.6, 1, 0, 0.1, 0, 0.1);
+									_level.m_8767_(ButcherModParticleTypes.BLOOD.get(), x + 0.6, y - 0.6, z + 0.6, 1, 0, 0.1, 0, 0.1);
 							});
 							ButcherMod.queueServerWork(10, () -> {
 								if (world instanceof ServerLevel _level)
-									_level.m_8767_((SimpleParticleType) (ButcherModParticleTypes.BLOOD.get()), x + 0.6, y - 0.6, z + 0.4, 1, 0, 0.1, 0, 0.1);
+									_level.m_8767_(ButcherModParticleTypes.BLOOD.get(), x + 0.6, y - 0.6, z + 0.4, 1, 0, 0.1, 0, 0.1);
 							});
 							ButcherMod.queueServerWork(15, () -> {
 								if (world instanceof ServerLevel _level)
-									_level.m_8767_((SimpleParticleType) (ButcherModParticleTypes.BLOOD.get()), x + 0.4, y - 0.6, z + 0.6, 1, 0, 0.1, 0, 0.1);
+									_level.m_8767_(ButcherModParticleTypes.BLOOD.get(), x + 0.4, y - 0.6, z + 0.6, 1, 0, 0.1, 0, 0.1);
 							});
 						}
 						int tick = ticks;
@@ -674,7 +673,7 @@ public class BlooddrippingProcedure {
 			}
 		} else if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == ButcherModBlocks.PIGLINBRUTE.get()
 				&& (((world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip180
-						? ((Integer) world.m_8055_(BlockPos.m_274561_(x, y, z)).m_61143_(_getip180))
+						? world.m_8055_(BlockPos.m_274561_(x, y, z)).m_61143_(_getip180)
 						: -1) == 3
 						&& !(new Object() {
 							public boolean getValue(LevelAccessor world, BlockPos pos, String tag) {
@@ -702,21 +701,21 @@ public class BlooddrippingProcedure {
 					// The loop started here runs its full 32 passes whatever the flag holds later.
 					if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == ButcherModBlocks.PIGLINBRUTE.get()
 							&& ((world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip186
-									? ((Integer) world.m_8055_(BlockPos.m_274561_(x, y, z)).m_61143_(_getip186))
+									? world.m_8055_(BlockPos.m_274561_(x, y, z)).m_61143_(_getip186)
 									: -1) == 3)) {
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (ButcherModParticleTypes.BLOOD.get()), x + 0.5, y - 0.6, z + 0.5, 1, 0, 0.1, 0, 0.1);
+							_level.m_8767_(ButcherModParticleTypes.BLOOD.get(), x + 0.5, y - 0.6, z + 0.5, 1, 0, 0.1, 0, 0.1);
 						ButcherMod.queueServerWork(5, () -> {
 							if (world instanceof ServerLevel _level)
-								_level.m_8767_((SimpleParticleType) (ButcherModParticleTypes.BLOOD.get()), x + 0.6, y - 0.6, z + 0.6, 1, 0, 0.1, 0, 0.1);
+								_level.m_8767_(ButcherModParticleTypes.BLOOD.get(), x + 0.6, y - 0.6, z + 0.6, 1, 0, 0.1, 0, 0.1);
 						});
 						ButcherMod.queueServerWork(10, () -> {
 							if (world instanceof ServerLevel _level)
-								_level.m_8767_((SimpleParticleType) (ButcherModParticleTypes.BLOOD.get()), x + 0.6, y - 0.6, z + 0.4, 1, 0, 0.1, 0, 0.1);
+								_level.m_8767_(ButcherModParticleTypes.BLOOD.get(), x + 0.6, y - 0.6, z + 0.4, 1, 0, 0.1, 0, 0.1);
 						});
 						ButcherMod.queueServerWork(15, () -> {
 							if (world instanceof ServerLevel _level)
-								_level.m_8767_((SimpleParticleType) (ButcherModParticleTypes.BLOOD.get()), x + 0.4, y - 0.6, z + 0.6, 1, 0, 0.1, 0, 0.1);
+								_level.m_8767_(ButcherModParticleTypes.BLOOD.get(), x + 0.4, y - 0.6, z + 0.6, 1, 0, 0.1, 0, 0.1);
 						});
 					}
 					int tick = ticks;

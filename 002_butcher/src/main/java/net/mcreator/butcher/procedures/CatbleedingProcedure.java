@@ -60,47 +60,47 @@ public class CatbleedingProcedure {
 					}).getValue(world, BlockPos.m_274561_(x, y, z), "isBleeding"))
 					&& ((world.m_8055_(BlockPos.m_274561_(x, y, z))
 							.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip8
-									? (Integer) world.m_8055_(BlockPos.m_274561_(x, y, z)).m_61143_(_getip8)
+									? world.m_8055_(BlockPos.m_274561_(x, y, z)).m_61143_(_getip8)
 									: -1) == 11
 							|| (world.m_8055_(BlockPos.m_274561_(x, y, z))
 									.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip10
-											? (Integer) world.m_8055_(BlockPos.m_274561_(x, y, z)).m_61143_(_getip10)
+											? world.m_8055_(BlockPos.m_274561_(x, y, z)).m_61143_(_getip10)
 											: -1) == 12
 							|| (world.m_8055_(BlockPos.m_274561_(x, y, z))
 									.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip12
-											? (Integer) world.m_8055_(BlockPos.m_274561_(x, y, z)).m_61143_(_getip12)
+											? world.m_8055_(BlockPos.m_274561_(x, y, z)).m_61143_(_getip12)
 											: -1) == 13
 							|| (world.m_8055_(BlockPos.m_274561_(x, y, z))
 									.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip14
-											? (Integer) world.m_8055_(BlockPos.m_274561_(x, y, z)).m_61143_(_getip14)
+											? world.m_8055_(BlockPos.m_274561_(x, y, z)).m_61143_(_getip14)
 											: -1) == 14
 							|| (world.m_8055_(BlockPos.m_274561_(x, y, z))
 									.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip16
-											? (Integer) world.m_8055_(BlockPos.m_274561_(x, y, z)).m_61143_(_getip16)
+											? world.m_8055_(BlockPos.m_274561_(x, y, z)).m_61143_(_getip16)
 											: -1) == 15
 							|| (world.m_8055_(BlockPos.m_274561_(x, y, z))
 									.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip18
-											? (Integer) world.m_8055_(BlockPos.m_274561_(x, y, z)).m_61143_(_getip18)
+											? world.m_8055_(BlockPos.m_274561_(x, y, z)).m_61143_(_getip18)
 											: -1) == 16
 							|| (world.m_8055_(BlockPos.m_274561_(x, y, z))
 									.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip20
-											? (Integer) world.m_8055_(BlockPos.m_274561_(x, y, z)).m_61143_(_getip20)
+											? world.m_8055_(BlockPos.m_274561_(x, y, z)).m_61143_(_getip20)
 											: -1) == 17
 							|| (world.m_8055_(BlockPos.m_274561_(x, y, z))
 									.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip22
-											? (Integer) world.m_8055_(BlockPos.m_274561_(x, y, z)).m_61143_(_getip22)
+											? world.m_8055_(BlockPos.m_274561_(x, y, z)).m_61143_(_getip22)
 											: -1) == 18
 							|| (world.m_8055_(BlockPos.m_274561_(x, y, z))
 									.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip24
-											? (Integer) world.m_8055_(BlockPos.m_274561_(x, y, z)).m_61143_(_getip24)
+											? world.m_8055_(BlockPos.m_274561_(x, y, z)).m_61143_(_getip24)
 											: -1) == 19
 							|| (world.m_8055_(BlockPos.m_274561_(x, y, z))
 									.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip26
-											? (Integer) world.m_8055_(BlockPos.m_274561_(x, y, z)).m_61143_(_getip26)
+											? world.m_8055_(BlockPos.m_274561_(x, y, z)).m_61143_(_getip26)
 											: -1) == 20
 							|| (world.m_8055_(BlockPos.m_274561_(x, y, z))
 									.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip28
-											? (Integer) world.m_8055_(BlockPos.m_274561_(x, y, z)).m_61143_(_getip28)
+											? world.m_8055_(BlockPos.m_274561_(x, y, z)).m_61143_(_getip28)
 											: -1) == 21)) {
 				// The bleeding tag is written only on the server. Re-sending the unchanged state
 				// with flag 3 pushes the block entity data out to clients.
@@ -119,52 +119,52 @@ public class CatbleedingProcedure {
 						.m_60734_() == ButcherModBlocks.CAT.get()
 						&& ((world.m_8055_(BlockPos.m_274561_(x, y, z))
 								.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip33
-										? (Integer) world.m_8055_(BlockPos.m_274561_(x, y, z)).m_61143_(_getip33)
+										? world.m_8055_(BlockPos.m_274561_(x, y, z)).m_61143_(_getip33)
 										: -1) == 11
 								|| (world.m_8055_(BlockPos.m_274561_(x, y, z))
 										.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip35
-												? (Integer) world.m_8055_(BlockPos.m_274561_(x, y, z)).m_61143_(_getip35)
+												? world.m_8055_(BlockPos.m_274561_(x, y, z)).m_61143_(_getip35)
 												: -1) == 12
 								|| (world.m_8055_(BlockPos.m_274561_(x, y, z))
 										.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip37
-												? (Integer) world.m_8055_(BlockPos.m_274561_(x, y, z)).m_61143_(_getip37)
+												? world.m_8055_(BlockPos.m_274561_(x, y, z)).m_61143_(_getip37)
 												: -1) == 13
 								|| (world.m_8055_(BlockPos.m_274561_(x, y, z))
 										.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip39
-												? (Integer) world.m_8055_(BlockPos.m_274561_(x, y, z)).m_61143_(_getip39)
+												? world.m_8055_(BlockPos.m_274561_(x, y, z)).m_61143_(_getip39)
 												: -1) == 14
 								|| (world.m_8055_(BlockPos.m_274561_(x, y, z))
 										.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip41
-												? (Integer) world.m_8055_(BlockPos.m_274561_(x, y, z)).m_61143_(_getip41)
+												? world.m_8055_(BlockPos.m_274561_(x, y, z)).m_61143_(_getip41)
 												: -1) == 15
 								|| (world.m_8055_(BlockPos.m_274561_(x, y, z))
 										.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip43
-												? (Integer) world.m_8055_(BlockPos.m_274561_(x, y, z)).m_61143_(_getip43)
+												? world.m_8055_(BlockPos.m_274561_(x, y, z)).m_61143_(_getip43)
 												: -1) == 16
 								|| (world.m_8055_(BlockPos.m_274561_(x, y, z))
 										.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip45
-												? (Integer) world.m_8055_(BlockPos.m_274561_(x, y, z)).m_61143_(_getip45)
+												? world.m_8055_(BlockPos.m_274561_(x, y, z)).m_61143_(_getip45)
 												: -1) == 17
 								|| (world.m_8055_(BlockPos.m_274561_(x, y, z))
 										.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip47
-												? (Integer) world.m_8055_(BlockPos.m_274561_(x, y, z)).m_61143_(_getip47)
+												? world.m_8055_(BlockPos.m_274561_(x, y, z)).m_61143_(_getip47)
 												: -1) == 18
 								|| (world.m_8055_(BlockPos.m_274561_(x, y, z))
 										.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip49
-												? (Integer) world.m_8055_(BlockPos.m_274561_(x, y, z)).m_61143_(_getip49)
+												? world.m_8055_(BlockPos.m_274561_(x, y, z)).m_61143_(_getip49)
 												: -1) == 19
 								|| (world.m_8055_(BlockPos.m_274561_(x, y, z))
 										.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip51
-												? (Integer) world.m_8055_(BlockPos.m_274561_(x, y, z)).m_61143_(_getip51)
+												? world.m_8055_(BlockPos.m_274561_(x, y, z)).m_61143_(_getip51)
 												: -1) == 20
 								|| (world.m_8055_(BlockPos.m_274561_(x, y, z))
 										.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip53
-												? (Integer) world.m_8055_(BlockPos.m_274561_(x, y, z)).m_61143_(_getip53)
+												? world.m_8055_(BlockPos.m_274561_(x, y, z)).m_61143_(_getip53)
 												: -1) == 21)) {
 					// each variant state drops its matching fur
 					if ((world.m_8055_(BlockPos.m_274561_(x, y, z))
 							.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip55
-									? (Integer) world.m_8055_(BlockPos.m_274561_(x, y, z)).m_61143_(_getip55)
+									? world.m_8055_(BlockPos.m_274561_(x, y, z)).m_61143_(_getip55)
 									: -1) == 11) {
 						// Drops are spawned only in a server level. The 10-tick pickup delay stops
 						// the fur from being grabbed the instant it appears.
@@ -175,7 +175,7 @@ public class CatbleedingProcedure {
 						}
 					} else if ((world.m_8055_(BlockPos.m_274561_(x, y, z))
 							.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip58
-									? (Integer) world.m_8055_(BlockPos.m_274561_(x, y, z)).m_61143_(_getip58)
+									? world.m_8055_(BlockPos.m_274561_(x, y, z)).m_61143_(_getip58)
 									: -1) == 12) {
 						if (world instanceof ServerLevel _level) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ButcherModItems.TABBYCATFUR.get()));
@@ -184,7 +184,7 @@ public class CatbleedingProcedure {
 						}
 					} else if ((world.m_8055_(BlockPos.m_274561_(x, y, z))
 							.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip61
-									? (Integer) world.m_8055_(BlockPos.m_274561_(x, y, z)).m_61143_(_getip61)
+									? world.m_8055_(BlockPos.m_274561_(x, y, z)).m_61143_(_getip61)
 									: -1) == 13) {
 						if (world instanceof ServerLevel _level) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ButcherModItems.TUXEDOCATFUR.get()));
@@ -193,7 +193,7 @@ public class CatbleedingProcedure {
 						}
 					} else if ((world.m_8055_(BlockPos.m_274561_(x, y, z))
 							.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip64
-									? (Integer) world.m_8055_(BlockPos.m_274561_(x, y, z)).m_61143_(_getip64)
+									? world.m_8055_(BlockPos.m_274561_(x, y, z)).m_61143_(_getip64)
 									: -1) == 14) {
 						if (world instanceof ServerLevel _level) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ButcherModItems.BLACKCATFUR.get()));
@@ -202,7 +202,7 @@ public class CatbleedingProcedure {
 						}
 					} else if ((world.m_8055_(BlockPos.m_274561_(x, y, z))
 							.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip67
-									? (Integer) world.m_8055_(BlockPos.m_274561_(x, y, z)).m_61143_(_getip67)
+									? world.m_8055_(BlockPos.m_274561_(x, y, z)).m_61143_(_getip67)
 									: -1) == 15) {
 						if (world instanceof ServerLevel _level) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ButcherModItems.REDCATFUR.get()));
@@ -211,7 +211,7 @@ public class CatbleedingProcedure {
 						}
 					} else if ((world.m_8055_(BlockPos.m_274561_(x, y, z))
 							.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip70
-									? (Integer) world.m_8055_(BlockPos.m_274561_(x, y, z)).m_61143_(_getip70)
+									? world.m_8055_(BlockPos.m_274561_(x, y, z)).m_61143_(_getip70)
 									: -1) == 16) {
 						if (world instanceof ServerLevel _level) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ButcherModItems.SIAMESECATFUR.get()));
@@ -220,7 +220,7 @@ public class CatbleedingProcedure {
 						}
 					} else if ((world.m_8055_(BlockPos.m_274561_(x, y, z))
 							.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip73
-									? (Integer) world.m_8055_(BlockPos.m_274561_(x, y, z)).m_61143_(_getip73)
+									? world.m_8055_(BlockPos.m_274561_(x, y, z)).m_61143_(_getip73)
 									: -1) == 17) {
 						if (world instanceof ServerLevel _level) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ButcherModItems.SHORTHAIRCATFUR.get()));
@@ -229,7 +229,7 @@ public class CatbleedingProcedure {
 						}
 					} else if ((world.m_8055_(BlockPos.m_274561_(x, y, z))
 							.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip76
-									? (Integer) world.m_8055_(BlockPos.m_274561_(x, y, z)).m_61143_(_getip76)
+									? world.m_8055_(BlockPos.m_274561_(x, y, z)).m_61143_(_getip76)
 									: -1) == 18) {
 						if (world instanceof ServerLevel _level) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ButcherModItems.CALICOCATFUR.get()));
@@ -238,7 +238,7 @@ public class CatbleedingProcedure {
 						}
 					} else if ((world.m_8055_(BlockPos.m_274561_(x, y, z))
 							.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip79
-									? (Integer) world.m_8055_(BlockPos.m_274561_(x, y, z)).m_61143_(_getip79)
+									? world.m_8055_(BlockPos.m_274561_(x, y, z)).m_61143_(_getip79)
 									: -1) == 19) {
 						if (world instanceof ServerLevel _level) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ButcherModItems.PERSIANCATFUR.get()));
@@ -247,7 +247,7 @@ public class CatbleedingProcedure {
 						}
 					} else if ((world.m_8055_(BlockPos.m_274561_(x, y, z))
 							.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip82
-									? (Integer) world.m_8055_(BlockPos.m_274561_(x, y, z)).m_61143_(_getip82)
+									? world.m_8055_(BlockPos.m_274561_(x, y, z)).m_61143_(_getip82)
 									: -1) == 20) {
 						if (world instanceof ServerLevel _level) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ButcherModItems.RAGDOLLCATFUR.get()));
@@ -256,7 +256,7 @@ public class CatbleedingProcedure {
 						}
 					} else if ((world.m_8055_(BlockPos.m_274561_(x, y, z))
 							.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip85
-									? (Integer) world.m_8055_(BlockPos.m_274561_(x, y, z)).m_61143_(_getip85)
+									? world.m_8055_(BlockPos.m_274561_(x, y, z)).m_61143_(_getip85)
 									: -1) == 21) {
 						if (world instanceof ServerLevel _level) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ButcherModItems.JELLIECATFUR.get()));
@@ -282,12 +282,12 @@ public class CatbleedingProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
+									ForgeRegistries.SOUND_EVENTS
 											.getValue(new ResourceLocation("entity.player.attack.sweep")),
 									SoundSource.NEUTRAL, 1, 1);
 						} else {
 							_level.m_7785_(x, y, z,
-									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
+									ForgeRegistries.SOUND_EVENTS
 											.getValue(new ResourceLocation("entity.player.attack.sweep")),
 									SoundSource.NEUTRAL, 1, 1, false);
 						}
@@ -295,12 +295,12 @@ public class CatbleedingProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
+									ForgeRegistries.SOUND_EVENTS
 											.getValue(new ResourceLocation("block.honey_block.hit")),
 									SoundSource.NEUTRAL, 1, 1);
 						} else {
 							_level.m_7785_(x, y, z,
-									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
+									ForgeRegistries.SOUND_EVENTS
 											.getValue(new ResourceLocation("block.honey_block.hit")),
 									SoundSource.NEUTRAL, 1, 1, false);
 						}
@@ -320,7 +320,7 @@ public class CatbleedingProcedure {
 											.m_60734_() == ButcherModBlocks.CAT.get()) {
 										if ((world.m_8055_(BlockPos.m_274561_(x, y, z))
 												.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip95
-														? (Integer) world.m_8055_(BlockPos.m_274561_(x, y, z)).m_61143_(_getip95)
+														? world.m_8055_(BlockPos.m_274561_(x, y, z)).m_61143_(_getip95)
 														: -1) == 23) {
 											// Each pass fills only while the block is still CAT at
 											// state 23. Breaking or changing the block skips the
