@@ -66,7 +66,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
@@ -313,7 +312,7 @@ class ItemsTest {
 	@Test
 	void particlesFluidsAndFluidTypesAreRegisteredAndBound() {
 		// a blood particle made by its provider falls and is gone after its lifetime
-		Particle drop = Minecraft.m_91087_().f_91061_.m_107370_((SimpleParticleType) ButcherModParticleTypes.BLOOD.get(), 3070, 70, 0, 0, 0, 0);
+		Particle drop = Minecraft.m_91087_().f_91061_.m_107370_(ButcherModParticleTypes.BLOOD.get(), 3070, 70, 0, 0, 0, 0);
 		assertInstanceOf(BloodParticle.class, drop);
 		for (RegistryObject<?> type : List.of(ButcherModParticleTypes.BLOOD, ButcherModParticleTypes.BLOODSPLASH, ButcherModParticleTypes.ACIDSPLASH, ButcherModParticleTypes.WITHERSMOKE,
 				ButcherModParticleTypes.FREEZERSMOKE))
