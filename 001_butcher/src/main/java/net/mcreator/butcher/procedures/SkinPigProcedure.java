@@ -231,91 +231,91 @@ public class SkinPigProcedure {
 										// asks for the capability without naming a side. If the
 										// capability is absent, this fill is skipped and no later
 										// task makes it up.
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$4(amount, capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood4(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 2, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 2, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$5(amount, capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood5(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 3, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 3, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$6(amount, capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood6(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 4, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 4, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$7(amount, capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood7(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 5, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 5, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$8(amount, capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood8(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 6, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 6, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$9(amount, capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood9(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 7, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 7, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$10(amount, capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood10(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 8, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 8, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$11(amount, capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood11(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 9, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 9, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$12(amount, capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood12(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 10, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 10, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$13(amount, capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood13(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 11, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 11, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$14(amount, capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood14(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 12, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 12, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$15(amount, capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood15(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 13, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 13, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$16(amount, capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood16(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 14, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 14, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$17(amount, capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood17(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 15, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 15, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$18(amount, capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood18(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 16, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									// The deepest position tried is y - 16. A grate 17 or more
@@ -323,7 +323,7 @@ public class SkinPigProcedure {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 16, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$19(amount, capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood19(amount, capability));
 									}
 								}
 							});
@@ -347,97 +347,97 @@ public class SkinPigProcedure {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 1, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$25(amount, capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood25(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 2, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 2, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$26(amount, capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood26(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 3, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 3, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$27(amount, capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood27(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 4, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 4, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$28(amount, capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood28(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 5, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 5, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$29(amount, capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood29(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 6, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 6, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$30(amount, capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood30(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 7, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 7, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$31(amount, capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood31(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 8, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 8, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$32(amount, capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood32(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 9, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 9, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$33(amount, capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood33(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 10, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 10, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$34(amount, capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood34(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 11, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 11, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$35(amount, capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood35(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 12, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 12, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$36(amount, capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood36(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 13, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 13, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$37(amount, capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood37(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 14, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 14, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$38(amount, capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood38(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 15, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 15, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$39(amount, capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood39(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 16, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 16, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$40(amount, capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood40(amount, capability));
 									}
 								}
 							});
@@ -452,97 +452,97 @@ public class SkinPigProcedure {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 1, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$43(amount, capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood43(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 2, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 2, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$44(amount, capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood44(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 3, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 3, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$45(amount, capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood45(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 4, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 4, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$46(amount, capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood46(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 5, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 5, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$47(amount, capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood47(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 6, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 6, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$48(amount, capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood48(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 7, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 7, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$49(amount, capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood49(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 8, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 8, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$50(amount, capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood50(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 9, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 9, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$51(amount, capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood51(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 10, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 10, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$52(amount, capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood52(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 11, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 11, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$53(amount, capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood53(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 12, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 12, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$54(amount, capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood54(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 13, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 13, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$55(amount, capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood55(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 14, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 14, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$56(amount, capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood56(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 15, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 15, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$57(amount, capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood57(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 16, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 16, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$58(amount, capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood58(amount, capability));
 									}
 								}
 							});
@@ -560,97 +560,97 @@ public class SkinPigProcedure {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 1, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$62(amount, capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood62(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 2, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 2, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$63(amount, capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood63(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 3, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 3, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$64(amount, capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood64(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 4, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 4, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$65(amount, capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood65(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 5, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 5, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$66(amount, capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood66(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 6, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 6, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$67(amount, capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood67(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 7, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 7, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$68(amount, capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood68(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 8, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 8, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$69(amount, capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood69(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 9, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 9, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$70(amount, capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood70(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 10, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 10, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$71(amount, capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood71(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 11, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 11, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$72(amount, capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood72(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 12, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 12, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$73(amount, capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood73(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 13, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 13, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$74(amount, capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood74(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 14, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 14, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$75(amount, capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood75(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 15, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 15, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$76(amount, capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood76(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 16, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 16, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$77(amount, capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood77(amount, capability));
 									}
 								}
 							});
@@ -665,97 +665,97 @@ public class SkinPigProcedure {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 1, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$80(amount, capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood80(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 2, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 2, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$81(amount, capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood81(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 3, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 3, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$82(amount, capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood82(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 4, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 4, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$83(amount, capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood83(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 5, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 5, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$84(amount, capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood84(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 6, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 6, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$85(amount, capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood85(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 7, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 7, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$86(amount, capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood86(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 8, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 8, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$87(amount, capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood87(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 9, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 9, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$88(amount, capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood88(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 10, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 10, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$89(amount, capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood89(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 11, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 11, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$90(amount, capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood90(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 12, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 12, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$91(amount, capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood91(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 13, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 13, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$92(amount, capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood92(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 14, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 14, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$93(amount, capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood93(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 15, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 15, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$94(amount, capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood94(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 16, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 16, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$95(amount, capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood95(amount, capability));
 									}
 								}
 							});
@@ -773,97 +773,97 @@ public class SkinPigProcedure {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 1, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$99(amount, capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood99(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 2, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 2, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$100(amount, capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood100(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 3, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 3, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$101(amount, capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood101(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 4, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 4, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$102(amount, capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood102(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 5, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 5, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$103(amount, capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood103(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 6, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 6, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$104(amount, capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood104(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 7, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 7, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$105(amount, capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood105(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 8, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 8, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$106(amount, capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood106(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 9, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 9, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$107(amount, capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood107(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 10, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 10, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$108(amount, capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood108(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 11, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 11, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$109(amount, capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood109(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 12, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 12, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$110(amount, capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood110(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 13, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 13, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$111(amount, capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood111(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 14, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 14, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$112(amount, capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood112(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 15, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 15, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$113(amount, capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood113(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 16, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 16, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$114(amount, capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood114(amount, capability));
 									}
 								}
 							});
@@ -887,97 +887,97 @@ public class SkinPigProcedure {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 1, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$120(amount, capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood120(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 2, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 2, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$121(amount, capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood121(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 3, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 3, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$122(amount, capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood122(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 4, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 4, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$123(amount, capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood123(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 5, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 5, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$124(amount, capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood124(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 6, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 6, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$125(amount, capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood125(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 7, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 7, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$126(amount, capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood126(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 8, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 8, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$127(amount, capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood127(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 9, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 9, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$128(amount, capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood128(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 10, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 10, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$129(amount, capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood129(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 11, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 11, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$130(amount, capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood130(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 12, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 12, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$131(amount, capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood131(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 13, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 13, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$132(amount, capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood132(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 14, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 14, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$133(amount, capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood133(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 15, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 15, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$134(amount, capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood134(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 16, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 16, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$135(amount, capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood135(amount, capability));
 									}
 								}
 							});
@@ -1001,97 +1001,97 @@ public class SkinPigProcedure {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 1, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$141(amount, capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood141(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 2, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 2, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$142(amount, capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood142(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 3, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 3, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$143(amount, capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood143(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 4, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 4, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$144(amount, capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood144(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 5, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 5, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$145(amount, capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood145(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 6, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 6, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$146(amount, capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood146(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 7, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 7, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$147(amount, capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood147(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 8, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 8, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$148(amount, capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood148(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 9, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 9, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$149(amount, capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood149(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 10, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 10, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$150(amount, capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood150(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 11, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 11, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$151(amount, capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood151(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 12, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 12, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$152(amount, capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood152(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 13, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 13, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$153(amount, capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood153(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 14, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 14, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$154(amount, capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood154(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 15, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 15, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$155(amount, capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood155(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 16, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 16, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$156(amount, capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood156(amount, capability));
 									}
 								}
 							});
@@ -1115,97 +1115,97 @@ public class SkinPigProcedure {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 1, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$162(amount, capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood162(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 2, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 2, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$163(amount, capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood163(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 3, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 3, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$164(amount, capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood164(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 4, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 4, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$165(amount, capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood165(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 5, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 5, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$166(amount, capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood166(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 6, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 6, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$167(amount, capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood167(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 7, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 7, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$168(amount, capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood168(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 8, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 8, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$169(amount, capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood169(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 9, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 9, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$170(amount, capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood170(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 10, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 10, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$171(amount, capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood171(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 11, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 11, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$172(amount, capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood172(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 12, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 12, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$173(amount, capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood173(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 13, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 13, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$174(amount, capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood174(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 14, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 14, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$175(amount, capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood175(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 15, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 15, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$176(amount, capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood176(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 16, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 16, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$177(amount, capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood177(amount, capability));
 									}
 								}
 							});
@@ -1223,97 +1223,97 @@ public class SkinPigProcedure {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 1, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$181(amount, capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood181(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 2, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 2, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$182(amount, capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood182(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 3, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 3, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$183(amount, capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood183(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 4, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 4, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$184(amount, capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood184(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 5, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 5, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$185(amount, capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood185(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 6, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 6, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$186(amount, capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood186(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 7, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 7, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$187(amount, capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood187(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 8, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 8, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$188(amount, capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood188(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 9, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 9, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$189(amount, capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood189(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 10, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 10, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$190(amount, capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood190(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 11, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 11, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$191(amount, capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood191(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 12, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 12, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$192(amount, capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood192(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 13, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 13, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$193(amount, capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood193(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 14, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 14, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$194(amount, capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood194(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 15, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 15, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$195(amount, capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood195(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 16, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 16, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$196(amount, capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood196(amount, capability));
 									}
 								}
 							});
@@ -1328,97 +1328,97 @@ public class SkinPigProcedure {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 1, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$199(amount, capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood199(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 2, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 2, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$200(amount, capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood200(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 3, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 3, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$201(amount, capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood201(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 4, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 4, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$202(amount, capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood202(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 5, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 5, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$203(amount, capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood203(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 6, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 6, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$204(amount, capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood204(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 7, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 7, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$205(amount, capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood205(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 8, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 8, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$206(amount, capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood206(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 9, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 9, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$207(amount, capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood207(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 10, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 10, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$208(amount, capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood208(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 11, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 11, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$209(amount, capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood209(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 12, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 12, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$210(amount, capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood210(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 13, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 13, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$211(amount, capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood211(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 14, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 14, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$212(amount, capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood212(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 15, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 15, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$213(amount, capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood213(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 16, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 16, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$214(amount, capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood214(amount, capability));
 									}
 								}
 							});
@@ -1436,97 +1436,97 @@ public class SkinPigProcedure {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 1, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$218(amount, capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood218(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 2, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 2, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$219(amount, capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood219(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 3, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 3, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$220(amount, capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood220(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 4, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 4, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$221(amount, capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood221(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 5, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 5, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$222(amount, capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood222(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 6, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 6, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$223(amount, capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood223(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 7, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 7, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$224(amount, capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood224(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 8, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 8, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$225(amount, capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood225(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 9, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 9, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$226(amount, capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood226(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 10, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 10, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$227(amount, capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood227(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 11, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 11, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$228(amount, capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood228(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 12, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 12, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$229(amount, capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood229(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 13, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 13, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$230(amount, capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood230(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 14, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 14, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$231(amount, capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood231(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 15, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 15, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$232(amount, capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood232(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 16, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 16, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$233(amount, capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood233(amount, capability));
 									}
 								}
 							});
@@ -1541,97 +1541,97 @@ public class SkinPigProcedure {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 1, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$236(amount, capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood236(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 2, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 2, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$237(amount, capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood237(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 3, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 3, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$238(amount, capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood238(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 4, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 4, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$239(amount, capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood239(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 5, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 5, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$240(amount, capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood240(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 6, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 6, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$241(amount, capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood241(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 7, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 7, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$242(amount, capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood242(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 8, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 8, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$243(amount, capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood243(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 9, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 9, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$244(amount, capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood244(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 10, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 10, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$245(amount, capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood245(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 11, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 11, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$246(amount, capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood246(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 12, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 12, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$247(amount, capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood247(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 13, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 13, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$248(amount, capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood248(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 14, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 14, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$249(amount, capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood249(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 15, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 15, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$250(amount, capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood250(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 16, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 16, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$251(amount, capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood251(amount, capability));
 									}
 								}
 							});
@@ -1655,97 +1655,97 @@ public class SkinPigProcedure {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 1, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$257(amount, capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood257(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 2, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 2, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$258(amount, capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood258(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 3, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 3, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$259(amount, capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood259(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 4, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 4, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$260(amount, capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood260(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 5, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 5, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$261(amount, capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood261(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 6, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 6, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$262(amount, capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood262(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 7, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 7, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$263(amount, capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood263(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 8, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 8, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$264(amount, capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood264(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 9, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 9, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$265(amount, capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood265(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 10, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 10, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$266(amount, capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood266(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 11, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 11, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$267(amount, capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood267(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 12, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 12, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$268(amount, capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood268(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 13, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 13, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$269(amount, capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood269(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 14, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 14, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$270(amount, capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood270(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 15, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 15, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$271(amount, capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood271(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 16, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 16, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$272(amount, capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood272(amount, capability));
 									}
 								}
 							});
@@ -1769,97 +1769,97 @@ public class SkinPigProcedure {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 1, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$278(amount, capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood278(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 2, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 2, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$279(amount, capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood279(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 3, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 3, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$280(amount, capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood280(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 4, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 4, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$281(amount, capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood281(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 5, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 5, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$282(amount, capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood282(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 6, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 6, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$283(amount, capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood283(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 7, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 7, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$284(amount, capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood284(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 8, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 8, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$285(amount, capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood285(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 9, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 9, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$286(amount, capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood286(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 10, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 10, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$287(amount, capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood287(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 11, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 11, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$288(amount, capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood288(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 12, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 12, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$289(amount, capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood289(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 13, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 13, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$290(amount, capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood290(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 14, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 14, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$291(amount, capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood291(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 15, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 15, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$292(amount, capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood292(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 16, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 16, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$293(amount, capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood293(amount, capability));
 									}
 								}
 							});
@@ -1883,97 +1883,97 @@ public class SkinPigProcedure {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 1, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$299(amount, capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood299(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 2, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 2, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$300(amount, capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood300(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 3, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 3, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$301(amount, capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood301(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 4, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 4, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$302(amount, capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood302(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 5, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 5, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$303(amount, capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood303(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 6, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 6, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$304(amount, capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood304(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 7, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 7, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$305(amount, capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood305(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 8, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 8, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$306(amount, capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood306(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 9, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 9, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$307(amount, capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood307(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 10, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 10, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$308(amount, capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood308(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 11, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 11, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$309(amount, capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood309(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 12, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 12, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$310(amount, capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood310(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 13, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 13, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$311(amount, capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood311(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 14, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 14, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$312(amount, capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood312(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 15, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 15, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$313(amount, capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood313(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 16, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 16, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$314(amount, capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood314(amount, capability));
 									}
 								}
 							});
@@ -1997,97 +1997,97 @@ public class SkinPigProcedure {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 1, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$320(amount, capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood320(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 2, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 2, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$321(amount, capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood321(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 3, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 3, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$322(amount, capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood322(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 4, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 4, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$323(amount, capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood323(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 5, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 5, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$324(amount, capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood324(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 6, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 6, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$325(amount, capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood325(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 7, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 7, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$326(amount, capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood326(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 8, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 8, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$327(amount, capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood327(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 9, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 9, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$328(amount, capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood328(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 10, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 10, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$329(amount, capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood329(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 11, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 11, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$330(amount, capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood330(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 12, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 12, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$331(amount, capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood331(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 13, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 13, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$332(amount, capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood332(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 14, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 14, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$333(amount, capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood333(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 15, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 15, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$334(amount, capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood334(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 16, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 16, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$335(amount, capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood335(amount, capability));
 									}
 								}
 							});
@@ -2105,97 +2105,97 @@ public class SkinPigProcedure {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 1, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$339(amount, capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood339(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 2, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 2, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$340(amount, capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood340(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 3, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 3, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$341(amount, capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood341(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 4, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 4, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$342(amount, capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood342(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 5, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 5, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$343(amount, capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood343(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 6, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 6, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$344(amount, capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood344(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 7, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 7, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$345(amount, capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood345(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 8, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 8, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$346(amount, capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood346(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 9, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 9, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$347(amount, capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood347(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 10, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 10, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$348(amount, capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood348(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 11, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 11, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$349(amount, capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood349(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 12, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 12, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$350(amount, capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood350(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 13, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 13, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$351(amount, capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood351(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 14, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 14, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$352(amount, capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood352(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 15, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 15, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$353(amount, capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood353(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 16, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 16, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$354(amount, capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood354(amount, capability));
 									}
 								}
 							});
@@ -2210,97 +2210,97 @@ public class SkinPigProcedure {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 1, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$357(amount, capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood357(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 2, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 2, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$358(amount, capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood358(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 3, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 3, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$359(amount, capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood359(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 4, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 4, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$360(amount, capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood360(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 5, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 5, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$361(amount, capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood361(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 6, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 6, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$362(amount, capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood362(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 7, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 7, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$363(amount, capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood363(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 8, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 8, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$364(amount, capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood364(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 9, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 9, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$365(amount, capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood365(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 10, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 10, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$366(amount, capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood366(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 11, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 11, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$367(amount, capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood367(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 12, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 12, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$368(amount, capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood368(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 13, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 13, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$369(amount, capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood369(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 14, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 14, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$370(amount, capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood370(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 15, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 15, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$371(amount, capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood371(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 16, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 16, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$372(amount, capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood372(amount, capability));
 									}
 								}
 							});
@@ -2325,97 +2325,97 @@ public class SkinPigProcedure {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 1, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$378(amount, capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood378(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 2, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 2, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$379(amount, capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood379(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 3, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 3, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$380(amount, capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood380(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 4, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 4, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$381(amount, capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood381(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 5, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 5, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$382(amount, capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood382(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 6, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 6, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$383(amount, capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood383(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 7, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 7, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$384(amount, capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood384(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 8, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 8, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$385(amount, capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood385(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 9, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 9, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$386(amount, capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood386(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 10, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 10, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$387(amount, capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood387(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 11, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 11, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$388(amount, capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood388(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 12, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 12, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$389(amount, capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood389(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 13, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 13, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$390(amount, capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood390(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 14, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 14, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$391(amount, capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood391(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 15, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 15, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$392(amount, capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood392(amount, capability));
 									}
 								} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 16, z))).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 									BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y - 16, z));
 									int amount = 50;
 									if (ent != null) {
-										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$393(amount, capability));
+										ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood393(amount, capability));
 									}
 								}
 							});
@@ -2522,7 +2522,7 @@ public class SkinPigProcedure {
 	 * amount of 250 adds a quarter bucket if there is room. The handler is used without a null
 	 * check, so a null handler throws NullPointerException at the fill call.
 	 */
-	private static void _lambda$execute$299(int amount, IFluidHandler capability) {
+	private static void fillBlood299(int amount, IFluidHandler capability) {
 		// EXECUTE commits the transfer, so every call changes the handler's contents; SIMULATE
 		// would only report how much would fit. The value fill returns, the amount actually taken,
 		// is not kept. A tank with 100 mB of room that is offered 400 takes 100, and the caller
@@ -2534,327 +2534,327 @@ public class SkinPigProcedure {
 	}
 
 	/**
-	 * This body is the same as _lambda$execute$299's, as is every numbered helper after it. The number
+	 * This body is the same as fillBlood299's, as is every numbered helper after it. The number
 	 * in the name changes neither the fluid, the action nor how the amount is used, so the notes
 	 * above apply to each of them.
 	 */
-	private static void _lambda$execute$300(int amount, IFluidHandler capability) {
+	private static void fillBlood300(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$301(int amount, IFluidHandler capability) {
+	private static void fillBlood301(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$302(int amount, IFluidHandler capability) {
+	private static void fillBlood302(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$303(int amount, IFluidHandler capability) {
+	private static void fillBlood303(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$304(int amount, IFluidHandler capability) {
+	private static void fillBlood304(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$305(int amount, IFluidHandler capability) {
+	private static void fillBlood305(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$306(int amount, IFluidHandler capability) {
+	private static void fillBlood306(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$307(int amount, IFluidHandler capability) {
+	private static void fillBlood307(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$308(int amount, IFluidHandler capability) {
+	private static void fillBlood308(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$309(int amount, IFluidHandler capability) {
+	private static void fillBlood309(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$310(int amount, IFluidHandler capability) {
+	private static void fillBlood310(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$311(int amount, IFluidHandler capability) {
+	private static void fillBlood311(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$312(int amount, IFluidHandler capability) {
+	private static void fillBlood312(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$313(int amount, IFluidHandler capability) {
+	private static void fillBlood313(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$314(int amount, IFluidHandler capability) {
+	private static void fillBlood314(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$320(int amount, IFluidHandler capability) {
+	private static void fillBlood320(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$321(int amount, IFluidHandler capability) {
+	private static void fillBlood321(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$322(int amount, IFluidHandler capability) {
+	private static void fillBlood322(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$323(int amount, IFluidHandler capability) {
+	private static void fillBlood323(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$324(int amount, IFluidHandler capability) {
+	private static void fillBlood324(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$325(int amount, IFluidHandler capability) {
+	private static void fillBlood325(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$326(int amount, IFluidHandler capability) {
+	private static void fillBlood326(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$327(int amount, IFluidHandler capability) {
+	private static void fillBlood327(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$328(int amount, IFluidHandler capability) {
+	private static void fillBlood328(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$329(int amount, IFluidHandler capability) {
+	private static void fillBlood329(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$330(int amount, IFluidHandler capability) {
+	private static void fillBlood330(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$331(int amount, IFluidHandler capability) {
+	private static void fillBlood331(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$332(int amount, IFluidHandler capability) {
+	private static void fillBlood332(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$333(int amount, IFluidHandler capability) {
+	private static void fillBlood333(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$334(int amount, IFluidHandler capability) {
+	private static void fillBlood334(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$335(int amount, IFluidHandler capability) {
+	private static void fillBlood335(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$339(int amount, IFluidHandler capability) {
+	private static void fillBlood339(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$340(int amount, IFluidHandler capability) {
+	private static void fillBlood340(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$341(int amount, IFluidHandler capability) {
+	private static void fillBlood341(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$342(int amount, IFluidHandler capability) {
+	private static void fillBlood342(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$343(int amount, IFluidHandler capability) {
+	private static void fillBlood343(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$344(int amount, IFluidHandler capability) {
+	private static void fillBlood344(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$345(int amount, IFluidHandler capability) {
+	private static void fillBlood345(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$346(int amount, IFluidHandler capability) {
+	private static void fillBlood346(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$347(int amount, IFluidHandler capability) {
+	private static void fillBlood347(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$348(int amount, IFluidHandler capability) {
+	private static void fillBlood348(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$349(int amount, IFluidHandler capability) {
+	private static void fillBlood349(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$350(int amount, IFluidHandler capability) {
+	private static void fillBlood350(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$351(int amount, IFluidHandler capability) {
+	private static void fillBlood351(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$352(int amount, IFluidHandler capability) {
+	private static void fillBlood352(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$353(int amount, IFluidHandler capability) {
+	private static void fillBlood353(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$354(int amount, IFluidHandler capability) {
+	private static void fillBlood354(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$357(int amount, IFluidHandler capability) {
+	private static void fillBlood357(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$358(int amount, IFluidHandler capability) {
+	private static void fillBlood358(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$359(int amount, IFluidHandler capability) {
+	private static void fillBlood359(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$360(int amount, IFluidHandler capability) {
+	private static void fillBlood360(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$361(int amount, IFluidHandler capability) {
+	private static void fillBlood361(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$362(int amount, IFluidHandler capability) {
+	private static void fillBlood362(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$363(int amount, IFluidHandler capability) {
+	private static void fillBlood363(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$364(int amount, IFluidHandler capability) {
+	private static void fillBlood364(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$365(int amount, IFluidHandler capability) {
+	private static void fillBlood365(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$366(int amount, IFluidHandler capability) {
+	private static void fillBlood366(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$367(int amount, IFluidHandler capability) {
+	private static void fillBlood367(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$368(int amount, IFluidHandler capability) {
+	private static void fillBlood368(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$369(int amount, IFluidHandler capability) {
+	private static void fillBlood369(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$370(int amount, IFluidHandler capability) {
+	private static void fillBlood370(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$371(int amount, IFluidHandler capability) {
+	private static void fillBlood371(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$372(int amount, IFluidHandler capability) {
+	private static void fillBlood372(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$378(int amount, IFluidHandler capability) {
+	private static void fillBlood378(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$379(int amount, IFluidHandler capability) {
+	private static void fillBlood379(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$380(int amount, IFluidHandler capability) {
+	private static void fillBlood380(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$381(int amount, IFluidHandler capability) {
+	private static void fillBlood381(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$382(int amount, IFluidHandler capability) {
+	private static void fillBlood382(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$383(int amount, IFluidHandler capability) {
+	private static void fillBlood383(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$384(int amount, IFluidHandler capability) {
+	private static void fillBlood384(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$385(int amount, IFluidHandler capability) {
+	private static void fillBlood385(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$386(int amount, IFluidHandler capability) {
+	private static void fillBlood386(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$387(int amount, IFluidHandler capability) {
+	private static void fillBlood387(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$388(int amount, IFluidHandler capability) {
+	private static void fillBlood388(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$389(int amount, IFluidHandler capability) {
+	private static void fillBlood389(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$390(int amount, IFluidHandler capability) {
+	private static void fillBlood390(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$391(int amount, IFluidHandler capability) {
+	private static void fillBlood391(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$392(int amount, IFluidHandler capability) {
+	private static void fillBlood392(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$393(int amount, IFluidHandler capability) {
+	private static void fillBlood393(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$293(int amount, IFluidHandler capability) {
+	private static void fillBlood293(int amount, IFluidHandler capability) {
 		// Forge fluid amounts are in millibuckets, so 1000 is one bucket. With amount 250 and a
 		// 1000 tank already holding 900, fill accepts 100 and the other 150 are lost. A full tank,
 		// or one holding a different fluid, accepts 0 from a standard FluidTank.
@@ -2867,7 +2867,7 @@ public class SkinPigProcedure {
 	 * to SIMULATE for a dry run, has to be made in each copy, or callers will behave differently
 	 * depending on which one they reach.
 	 */
-	private static void _lambda$execute$292(int amount, IFluidHandler capability) {
+	private static void fillBlood292(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
@@ -2875,59 +2875,59 @@ public class SkinPigProcedure {
 	 * A new FluidStack is built on every call rather than shared, so one call cannot alter the
 	 * stack used by the next.
 	 */
-	private static void _lambda$execute$291(int amount, IFluidHandler capability) {
+	private static void fillBlood291(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$290(int amount, IFluidHandler capability) {
+	private static void fillBlood290(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$289(int amount, IFluidHandler capability) {
+	private static void fillBlood289(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$288(int amount, IFluidHandler capability) {
+	private static void fillBlood288(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$287(int amount, IFluidHandler capability) {
+	private static void fillBlood287(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$286(int amount, IFluidHandler capability) {
+	private static void fillBlood286(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$285(int amount, IFluidHandler capability) {
+	private static void fillBlood285(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$284(int amount, IFluidHandler capability) {
+	private static void fillBlood284(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$283(int amount, IFluidHandler capability) {
+	private static void fillBlood283(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$282(int amount, IFluidHandler capability) {
+	private static void fillBlood282(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$281(int amount, IFluidHandler capability) {
+	private static void fillBlood281(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$280(int amount, IFluidHandler capability) {
+	private static void fillBlood280(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$279(int amount, IFluidHandler capability) {
+	private static void fillBlood279(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$278(int amount, IFluidHandler capability) {
+	private static void fillBlood278(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
@@ -2935,67 +2935,67 @@ public class SkinPigProcedure {
 	 * Like the helpers above, this fills with EXECUTE and ignores how much was accepted, so any
 	 * overflow beyond the handler's free space is discarded.
 	 */
-	private static void _lambda$execute$272(int amount, IFluidHandler capability) {
+	private static void fillBlood272(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$271(int amount, IFluidHandler capability) {
+	private static void fillBlood271(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$270(int amount, IFluidHandler capability) {
+	private static void fillBlood270(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$269(int amount, IFluidHandler capability) {
+	private static void fillBlood269(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$268(int amount, IFluidHandler capability) {
+	private static void fillBlood268(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$267(int amount, IFluidHandler capability) {
+	private static void fillBlood267(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$266(int amount, IFluidHandler capability) {
+	private static void fillBlood266(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$265(int amount, IFluidHandler capability) {
+	private static void fillBlood265(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$264(int amount, IFluidHandler capability) {
+	private static void fillBlood264(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$263(int amount, IFluidHandler capability) {
+	private static void fillBlood263(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$262(int amount, IFluidHandler capability) {
+	private static void fillBlood262(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$261(int amount, IFluidHandler capability) {
+	private static void fillBlood261(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$260(int amount, IFluidHandler capability) {
+	private static void fillBlood260(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$259(int amount, IFluidHandler capability) {
+	private static void fillBlood259(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$258(int amount, IFluidHandler capability) {
+	private static void fillBlood258(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$257(int amount, IFluidHandler capability) {
+	private static void fillBlood257(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
@@ -3003,67 +3003,67 @@ public class SkinPigProcedure {
 	 * Same rule as the others: a handler that already holds a different fluid accepts 0 through a
 	 * standard FluidTank, and nothing here reports that.
 	 */
-	private static void _lambda$execute$251(int amount, IFluidHandler capability) {
+	private static void fillBlood251(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$250(int amount, IFluidHandler capability) {
+	private static void fillBlood250(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$249(int amount, IFluidHandler capability) {
+	private static void fillBlood249(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$248(int amount, IFluidHandler capability) {
+	private static void fillBlood248(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$247(int amount, IFluidHandler capability) {
+	private static void fillBlood247(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$246(int amount, IFluidHandler capability) {
+	private static void fillBlood246(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$245(int amount, IFluidHandler capability) {
+	private static void fillBlood245(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$244(int amount, IFluidHandler capability) {
+	private static void fillBlood244(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$243(int amount, IFluidHandler capability) {
+	private static void fillBlood243(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$242(int amount, IFluidHandler capability) {
+	private static void fillBlood242(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$241(int amount, IFluidHandler capability) {
+	private static void fillBlood241(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$240(int amount, IFluidHandler capability) {
+	private static void fillBlood240(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$239(int amount, IFluidHandler capability) {
+	private static void fillBlood239(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$238(int amount, IFluidHandler capability) {
+	private static void fillBlood238(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$237(int amount, IFluidHandler capability) {
+	private static void fillBlood237(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$236(int amount, IFluidHandler capability) {
+	private static void fillBlood236(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
@@ -3071,67 +3071,67 @@ public class SkinPigProcedure {
 	 * The amount is passed unchanged into the stack, with no clamping. Keeping it within the
 	 * handler's capacity is left to the caller if a partial fill must not be lost.
 	 */
-	private static void _lambda$execute$233(int amount, IFluidHandler capability) {
+	private static void fillBlood233(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$232(int amount, IFluidHandler capability) {
+	private static void fillBlood232(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$231(int amount, IFluidHandler capability) {
+	private static void fillBlood231(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$230(int amount, IFluidHandler capability) {
+	private static void fillBlood230(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$229(int amount, IFluidHandler capability) {
+	private static void fillBlood229(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$228(int amount, IFluidHandler capability) {
+	private static void fillBlood228(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$227(int amount, IFluidHandler capability) {
+	private static void fillBlood227(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$226(int amount, IFluidHandler capability) {
+	private static void fillBlood226(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$225(int amount, IFluidHandler capability) {
+	private static void fillBlood225(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$224(int amount, IFluidHandler capability) {
+	private static void fillBlood224(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$223(int amount, IFluidHandler capability) {
+	private static void fillBlood223(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$222(int amount, IFluidHandler capability) {
+	private static void fillBlood222(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$221(int amount, IFluidHandler capability) {
+	private static void fillBlood221(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$220(int amount, IFluidHandler capability) {
+	private static void fillBlood220(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$219(int amount, IFluidHandler capability) {
+	private static void fillBlood219(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$218(int amount, IFluidHandler capability) {
+	private static void fillBlood218(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
@@ -3139,63 +3139,63 @@ public class SkinPigProcedure {
 	 * Calling this with a handler that cannot accept fluid ends with no change to the handler and
 	 * no exception from this code, since the return value of fill is not checked.
 	 */
-	private static void _lambda$execute$214(int amount, IFluidHandler capability) {
+	private static void fillBlood214(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$213(int amount, IFluidHandler capability) {
+	private static void fillBlood213(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$212(int amount, IFluidHandler capability) {
+	private static void fillBlood212(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$211(int amount, IFluidHandler capability) {
+	private static void fillBlood211(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$210(int amount, IFluidHandler capability) {
+	private static void fillBlood210(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$209(int amount, IFluidHandler capability) {
+	private static void fillBlood209(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$208(int amount, IFluidHandler capability) {
+	private static void fillBlood208(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$207(int amount, IFluidHandler capability) {
+	private static void fillBlood207(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$206(int amount, IFluidHandler capability) {
+	private static void fillBlood206(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$205(int amount, IFluidHandler capability) {
+	private static void fillBlood205(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$204(int amount, IFluidHandler capability) {
+	private static void fillBlood204(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$203(int amount, IFluidHandler capability) {
+	private static void fillBlood203(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$202(int amount, IFluidHandler capability) {
+	private static void fillBlood202(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$201(int amount, IFluidHandler capability) {
+	private static void fillBlood201(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$200(int amount, IFluidHandler capability) {
+	private static void fillBlood200(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
@@ -3204,7 +3204,7 @@ public class SkinPigProcedure {
 	 * EXECUTE, the amount is in millibuckets, and any part the handler refuses is dropped without
 	 * notice.
 	 */
-	private static void _lambda$execute$199(int amount, IFluidHandler capability) {
+	private static void fillBlood199(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
@@ -3217,7 +3217,7 @@ public class SkinPigProcedure {
 	 * tank that has room for 100, 100 goes in and the other 150 is simply not placed anywhere. A
 	 * null handler throws NullPointerException before any fluid is created or moved.
 	 */
-	private static void _lambda$execute$196(int level, IFluidHandler $_dependency) {
+	private static void fillBlood196(int level, IFluidHandler $_dependency) {
 		// EXECUTE changes the handler's contents. SIMULATE would only report how much it could
 		// take and leave the handler unchanged. A level of zero or less builds an empty
 		// FluidStack, so no blood is added. A new stack is built on each call, so the handler
@@ -3226,68 +3226,68 @@ public class SkinPigProcedure {
 	}
 
 	/**
-	 * Same body as _lambda$execute$196: a committed fill of level millibuckets with the result ignored.
+	 * Same body as fillBlood196: a committed fill of level millibuckets with the result ignored.
 	 * Each copy is separate, so changing how blood is poured, such as the fluid or the action,
 	 * means editing every _lambda$execute$ helper. Changing only one leaves the others behaving the old
 	 * way.
 	 */
-	private static void _lambda$execute$195(int level, IFluidHandler $_dependency) {
+	private static void fillBlood195(int level, IFluidHandler $_dependency) {
 		$_dependency.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), level), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$194(int level, IFluidHandler $_dependency) {
+	private static void fillBlood194(int level, IFluidHandler $_dependency) {
 		$_dependency.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), level), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$193(int level, IFluidHandler $_dependency) {
+	private static void fillBlood193(int level, IFluidHandler $_dependency) {
 		$_dependency.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), level), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$192(int level, IFluidHandler $_dependency) {
+	private static void fillBlood192(int level, IFluidHandler $_dependency) {
 		$_dependency.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), level), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$191(int level, IFluidHandler $_dependency) {
+	private static void fillBlood191(int level, IFluidHandler $_dependency) {
 		$_dependency.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), level), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$190(int level, IFluidHandler $_dependency) {
+	private static void fillBlood190(int level, IFluidHandler $_dependency) {
 		$_dependency.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), level), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$189(int level, IFluidHandler $_dependency) {
+	private static void fillBlood189(int level, IFluidHandler $_dependency) {
 		$_dependency.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), level), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$188(int level, IFluidHandler $_dependency) {
+	private static void fillBlood188(int level, IFluidHandler $_dependency) {
 		$_dependency.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), level), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$187(int level, IFluidHandler $_dependency) {
+	private static void fillBlood187(int level, IFluidHandler $_dependency) {
 		$_dependency.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), level), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$186(int level, IFluidHandler $_dependency) {
+	private static void fillBlood186(int level, IFluidHandler $_dependency) {
 		$_dependency.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), level), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$185(int level, IFluidHandler $_dependency) {
+	private static void fillBlood185(int level, IFluidHandler $_dependency) {
 		$_dependency.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), level), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$184(int level, IFluidHandler $_dependency) {
+	private static void fillBlood184(int level, IFluidHandler $_dependency) {
 		$_dependency.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), level), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$183(int level, IFluidHandler $_dependency) {
+	private static void fillBlood183(int level, IFluidHandler $_dependency) {
 		$_dependency.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), level), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$182(int level, IFluidHandler $_dependency) {
+	private static void fillBlood182(int level, IFluidHandler $_dependency) {
 		$_dependency.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), level), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$181(int level, IFluidHandler $_dependency) {
+	private static void fillBlood181(int level, IFluidHandler $_dependency) {
 		$_dependency.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), level), IFluidHandler.FluidAction.EXECUTE);
 	}
 
@@ -3295,67 +3295,67 @@ public class SkinPigProcedure {
 	 * Same committed, result-ignored fill as the helpers above. The number in the name does not
 	 * reach the body and has no effect on the amount poured; only the level argument sets it.
 	 */
-	private static void _lambda$execute$177(int level, IFluidHandler $_dependency) {
+	private static void fillBlood177(int level, IFluidHandler $_dependency) {
 		$_dependency.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), level), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$176(int level, IFluidHandler $_dependency) {
+	private static void fillBlood176(int level, IFluidHandler $_dependency) {
 		$_dependency.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), level), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$175(int level, IFluidHandler $_dependency) {
+	private static void fillBlood175(int level, IFluidHandler $_dependency) {
 		$_dependency.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), level), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$174(int level, IFluidHandler $_dependency) {
+	private static void fillBlood174(int level, IFluidHandler $_dependency) {
 		$_dependency.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), level), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$173(int level, IFluidHandler $_dependency) {
+	private static void fillBlood173(int level, IFluidHandler $_dependency) {
 		$_dependency.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), level), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$172(int level, IFluidHandler $_dependency) {
+	private static void fillBlood172(int level, IFluidHandler $_dependency) {
 		$_dependency.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), level), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$171(int level, IFluidHandler $_dependency) {
+	private static void fillBlood171(int level, IFluidHandler $_dependency) {
 		$_dependency.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), level), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$170(int level, IFluidHandler $_dependency) {
+	private static void fillBlood170(int level, IFluidHandler $_dependency) {
 		$_dependency.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), level), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$169(int level, IFluidHandler $_dependency) {
+	private static void fillBlood169(int level, IFluidHandler $_dependency) {
 		$_dependency.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), level), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$168(int level, IFluidHandler $_dependency) {
+	private static void fillBlood168(int level, IFluidHandler $_dependency) {
 		$_dependency.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), level), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$167(int level, IFluidHandler $_dependency) {
+	private static void fillBlood167(int level, IFluidHandler $_dependency) {
 		$_dependency.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), level), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$166(int level, IFluidHandler $_dependency) {
+	private static void fillBlood166(int level, IFluidHandler $_dependency) {
 		$_dependency.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), level), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$165(int level, IFluidHandler $_dependency) {
+	private static void fillBlood165(int level, IFluidHandler $_dependency) {
 		$_dependency.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), level), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$164(int level, IFluidHandler $_dependency) {
+	private static void fillBlood164(int level, IFluidHandler $_dependency) {
 		$_dependency.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), level), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$163(int level, IFluidHandler $_dependency) {
+	private static void fillBlood163(int level, IFluidHandler $_dependency) {
 		$_dependency.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), level), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$162(int level, IFluidHandler $_dependency) {
+	private static void fillBlood162(int level, IFluidHandler $_dependency) {
 		$_dependency.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), level), IFluidHandler.FluidAction.EXECUTE);
 	}
 
@@ -3363,67 +3363,67 @@ public class SkinPigProcedure {
 	 * Same committed, result-ignored fill as the helpers above. Any amount the handler refuses is
 	 * lost here too, not handed back to the caller.
 	 */
-	private static void _lambda$execute$156(int level, IFluidHandler $_dependency) {
+	private static void fillBlood156(int level, IFluidHandler $_dependency) {
 		$_dependency.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), level), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$155(int level, IFluidHandler $_dependency) {
+	private static void fillBlood155(int level, IFluidHandler $_dependency) {
 		$_dependency.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), level), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$154(int level, IFluidHandler $_dependency) {
+	private static void fillBlood154(int level, IFluidHandler $_dependency) {
 		$_dependency.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), level), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$153(int level, IFluidHandler $_dependency) {
+	private static void fillBlood153(int level, IFluidHandler $_dependency) {
 		$_dependency.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), level), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$152(int level, IFluidHandler $_dependency) {
+	private static void fillBlood152(int level, IFluidHandler $_dependency) {
 		$_dependency.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), level), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$151(int level, IFluidHandler $_dependency) {
+	private static void fillBlood151(int level, IFluidHandler $_dependency) {
 		$_dependency.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), level), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$150(int level, IFluidHandler $_dependency) {
+	private static void fillBlood150(int level, IFluidHandler $_dependency) {
 		$_dependency.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), level), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$149(int level, IFluidHandler $_dependency) {
+	private static void fillBlood149(int level, IFluidHandler $_dependency) {
 		$_dependency.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), level), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$148(int level, IFluidHandler $_dependency) {
+	private static void fillBlood148(int level, IFluidHandler $_dependency) {
 		$_dependency.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), level), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$147(int level, IFluidHandler $_dependency) {
+	private static void fillBlood147(int level, IFluidHandler $_dependency) {
 		$_dependency.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), level), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$146(int level, IFluidHandler $_dependency) {
+	private static void fillBlood146(int level, IFluidHandler $_dependency) {
 		$_dependency.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), level), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$145(int level, IFluidHandler $_dependency) {
+	private static void fillBlood145(int level, IFluidHandler $_dependency) {
 		$_dependency.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), level), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$144(int level, IFluidHandler $_dependency) {
+	private static void fillBlood144(int level, IFluidHandler $_dependency) {
 		$_dependency.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), level), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$143(int level, IFluidHandler $_dependency) {
+	private static void fillBlood143(int level, IFluidHandler $_dependency) {
 		$_dependency.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), level), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$142(int level, IFluidHandler $_dependency) {
+	private static void fillBlood142(int level, IFluidHandler $_dependency) {
 		$_dependency.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), level), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$141(int level, IFluidHandler $_dependency) {
+	private static void fillBlood141(int level, IFluidHandler $_dependency) {
 		$_dependency.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), level), IFluidHandler.FluidAction.EXECUTE);
 	}
 
@@ -3431,67 +3431,67 @@ public class SkinPigProcedure {
 	 * Same committed, result-ignored fill as the helpers above. level is in millibuckets, so 1000
 	 * is one full bucket of blood.
 	 */
-	private static void _lambda$execute$135(int level, IFluidHandler $_dependency) {
+	private static void fillBlood135(int level, IFluidHandler $_dependency) {
 		$_dependency.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), level), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$134(int level, IFluidHandler $_dependency) {
+	private static void fillBlood134(int level, IFluidHandler $_dependency) {
 		$_dependency.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), level), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$133(int level, IFluidHandler $_dependency) {
+	private static void fillBlood133(int level, IFluidHandler $_dependency) {
 		$_dependency.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), level), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$132(int level, IFluidHandler $_dependency) {
+	private static void fillBlood132(int level, IFluidHandler $_dependency) {
 		$_dependency.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), level), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$131(int level, IFluidHandler $_dependency) {
+	private static void fillBlood131(int level, IFluidHandler $_dependency) {
 		$_dependency.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), level), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$130(int level, IFluidHandler $_dependency) {
+	private static void fillBlood130(int level, IFluidHandler $_dependency) {
 		$_dependency.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), level), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$129(int level, IFluidHandler $_dependency) {
+	private static void fillBlood129(int level, IFluidHandler $_dependency) {
 		$_dependency.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), level), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$128(int level, IFluidHandler $_dependency) {
+	private static void fillBlood128(int level, IFluidHandler $_dependency) {
 		$_dependency.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), level), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$127(int level, IFluidHandler $_dependency) {
+	private static void fillBlood127(int level, IFluidHandler $_dependency) {
 		$_dependency.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), level), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$126(int level, IFluidHandler $_dependency) {
+	private static void fillBlood126(int level, IFluidHandler $_dependency) {
 		$_dependency.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), level), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$125(int level, IFluidHandler $_dependency) {
+	private static void fillBlood125(int level, IFluidHandler $_dependency) {
 		$_dependency.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), level), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$124(int level, IFluidHandler $_dependency) {
+	private static void fillBlood124(int level, IFluidHandler $_dependency) {
 		$_dependency.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), level), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$123(int level, IFluidHandler $_dependency) {
+	private static void fillBlood123(int level, IFluidHandler $_dependency) {
 		$_dependency.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), level), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$122(int level, IFluidHandler $_dependency) {
+	private static void fillBlood122(int level, IFluidHandler $_dependency) {
 		$_dependency.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), level), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$121(int level, IFluidHandler $_dependency) {
+	private static void fillBlood121(int level, IFluidHandler $_dependency) {
 		$_dependency.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), level), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$120(int level, IFluidHandler $_dependency) {
+	private static void fillBlood120(int level, IFluidHandler $_dependency) {
 		$_dependency.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), level), IFluidHandler.FluidAction.EXECUTE);
 	}
 
@@ -3499,63 +3499,63 @@ public class SkinPigProcedure {
 	 * Same committed, result-ignored fill as the helpers above. Calling it twice with the same
 	 * handler adds blood twice; nothing here stops a repeated fill.
 	 */
-	private static void _lambda$execute$114(int level, IFluidHandler $_dependency) {
+	private static void fillBlood114(int level, IFluidHandler $_dependency) {
 		$_dependency.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), level), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$113(int level, IFluidHandler $_dependency) {
+	private static void fillBlood113(int level, IFluidHandler $_dependency) {
 		$_dependency.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), level), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$112(int level, IFluidHandler $_dependency) {
+	private static void fillBlood112(int level, IFluidHandler $_dependency) {
 		$_dependency.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), level), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$111(int level, IFluidHandler $_dependency) {
+	private static void fillBlood111(int level, IFluidHandler $_dependency) {
 		$_dependency.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), level), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$110(int level, IFluidHandler $_dependency) {
+	private static void fillBlood110(int level, IFluidHandler $_dependency) {
 		$_dependency.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), level), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$109(int level, IFluidHandler $_dependency) {
+	private static void fillBlood109(int level, IFluidHandler $_dependency) {
 		$_dependency.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), level), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$108(int level, IFluidHandler $_dependency) {
+	private static void fillBlood108(int level, IFluidHandler $_dependency) {
 		$_dependency.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), level), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$107(int level, IFluidHandler $_dependency) {
+	private static void fillBlood107(int level, IFluidHandler $_dependency) {
 		$_dependency.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), level), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$106(int level, IFluidHandler $_dependency) {
+	private static void fillBlood106(int level, IFluidHandler $_dependency) {
 		$_dependency.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), level), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$105(int level, IFluidHandler $_dependency) {
+	private static void fillBlood105(int level, IFluidHandler $_dependency) {
 		$_dependency.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), level), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$104(int level, IFluidHandler $_dependency) {
+	private static void fillBlood104(int level, IFluidHandler $_dependency) {
 		$_dependency.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), level), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$103(int level, IFluidHandler $_dependency) {
+	private static void fillBlood103(int level, IFluidHandler $_dependency) {
 		$_dependency.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), level), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$102(int level, IFluidHandler $_dependency) {
+	private static void fillBlood102(int level, IFluidHandler $_dependency) {
 		$_dependency.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), level), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$101(int level, IFluidHandler $_dependency) {
+	private static void fillBlood101(int level, IFluidHandler $_dependency) {
 		$_dependency.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), level), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$100(int level, IFluidHandler $_dependency) {
+	private static void fillBlood100(int level, IFluidHandler $_dependency) {
 		$_dependency.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), level), IFluidHandler.FluidAction.EXECUTE);
 	}
 
@@ -3563,7 +3563,7 @@ public class SkinPigProcedure {
 	 * Same committed, result-ignored fill as the helpers above. Like every copy, it depends only
 	 * on its two arguments and keeps no state between calls.
 	 */
-	private static void _lambda$execute$99(int level, IFluidHandler $_dependency) {
+	private static void fillBlood99(int level, IFluidHandler $_dependency) {
 		$_dependency.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), level), IFluidHandler.FluidAction.EXECUTE);
 	}
 
@@ -3574,7 +3574,7 @@ public class SkinPigProcedure {
 	 * FluidStack, so a standard tank adds nothing. A caller that needs to know how much went in
 	 * must ask the handler afterwards, because this method keeps no record of it.
 	 */
-	private static void _lambda$execute$95(int sub, IFluidHandler _fluidHandler) {
+	private static void fillBlood95(int sub, IFluidHandler _fluidHandler) {
 		// EXECUTE commits the change to the handler; SIMULATE would only report what would fit and
 		// leave the tank as it was. The amount that fill returns is dropped, so whatever does not
 		// fit is lost without notice. For example, if the tank has room for 100 and sub is 250,
@@ -3588,318 +3588,318 @@ public class SkinPigProcedure {
 	}
 
 	/**
-	 * Same effect as _lambda$execute$95, so the same rules apply: the fill is committed, any overflow
+	 * Same effect as fillBlood95, so the same rules apply: the fill is committed, any overflow
 	 * is lost, and a null handler throws.
 	 */
-	private static void _lambda$execute$94(int sub, IFluidHandler _fluidHandler) {
+	private static void fillBlood94(int sub, IFluidHandler _fluidHandler) {
 		_fluidHandler.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), sub), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$93(int sub, IFluidHandler _fluidHandler) {
+	private static void fillBlood93(int sub, IFluidHandler _fluidHandler) {
 		_fluidHandler.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), sub), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$92(int sub, IFluidHandler _fluidHandler) {
+	private static void fillBlood92(int sub, IFluidHandler _fluidHandler) {
 		_fluidHandler.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), sub), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$91(int sub, IFluidHandler _fluidHandler) {
+	private static void fillBlood91(int sub, IFluidHandler _fluidHandler) {
 		_fluidHandler.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), sub), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$90(int sub, IFluidHandler _fluidHandler) {
+	private static void fillBlood90(int sub, IFluidHandler _fluidHandler) {
 		_fluidHandler.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), sub), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$89(int sub, IFluidHandler _fluidHandler) {
+	private static void fillBlood89(int sub, IFluidHandler _fluidHandler) {
 		_fluidHandler.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), sub), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$88(int sub, IFluidHandler _fluidHandler) {
+	private static void fillBlood88(int sub, IFluidHandler _fluidHandler) {
 		_fluidHandler.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), sub), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$87(int sub, IFluidHandler _fluidHandler) {
+	private static void fillBlood87(int sub, IFluidHandler _fluidHandler) {
 		_fluidHandler.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), sub), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$86(int sub, IFluidHandler _fluidHandler) {
+	private static void fillBlood86(int sub, IFluidHandler _fluidHandler) {
 		_fluidHandler.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), sub), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$85(int sub, IFluidHandler _fluidHandler) {
+	private static void fillBlood85(int sub, IFluidHandler _fluidHandler) {
 		_fluidHandler.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), sub), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$84(int sub, IFluidHandler _fluidHandler) {
+	private static void fillBlood84(int sub, IFluidHandler _fluidHandler) {
 		_fluidHandler.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), sub), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$83(int sub, IFluidHandler _fluidHandler) {
+	private static void fillBlood83(int sub, IFluidHandler _fluidHandler) {
 		_fluidHandler.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), sub), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$82(int sub, IFluidHandler _fluidHandler) {
+	private static void fillBlood82(int sub, IFluidHandler _fluidHandler) {
 		_fluidHandler.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), sub), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$81(int sub, IFluidHandler _fluidHandler) {
+	private static void fillBlood81(int sub, IFluidHandler _fluidHandler) {
 		_fluidHandler.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), sub), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$80(int sub, IFluidHandler _fluidHandler) {
+	private static void fillBlood80(int sub, IFluidHandler _fluidHandler) {
 		_fluidHandler.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), sub), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$77(int sub, IFluidHandler _fluidHandler) {
+	private static void fillBlood77(int sub, IFluidHandler _fluidHandler) {
 		_fluidHandler.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), sub), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$76(int sub, IFluidHandler _fluidHandler) {
+	private static void fillBlood76(int sub, IFluidHandler _fluidHandler) {
 		_fluidHandler.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), sub), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$75(int sub, IFluidHandler _fluidHandler) {
+	private static void fillBlood75(int sub, IFluidHandler _fluidHandler) {
 		_fluidHandler.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), sub), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$74(int sub, IFluidHandler _fluidHandler) {
+	private static void fillBlood74(int sub, IFluidHandler _fluidHandler) {
 		_fluidHandler.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), sub), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$73(int sub, IFluidHandler _fluidHandler) {
+	private static void fillBlood73(int sub, IFluidHandler _fluidHandler) {
 		_fluidHandler.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), sub), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$72(int sub, IFluidHandler _fluidHandler) {
+	private static void fillBlood72(int sub, IFluidHandler _fluidHandler) {
 		_fluidHandler.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), sub), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$71(int sub, IFluidHandler _fluidHandler) {
+	private static void fillBlood71(int sub, IFluidHandler _fluidHandler) {
 		_fluidHandler.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), sub), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$70(int sub, IFluidHandler _fluidHandler) {
+	private static void fillBlood70(int sub, IFluidHandler _fluidHandler) {
 		_fluidHandler.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), sub), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$69(int sub, IFluidHandler _fluidHandler) {
+	private static void fillBlood69(int sub, IFluidHandler _fluidHandler) {
 		_fluidHandler.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), sub), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$68(int sub, IFluidHandler _fluidHandler) {
+	private static void fillBlood68(int sub, IFluidHandler _fluidHandler) {
 		_fluidHandler.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), sub), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$67(int sub, IFluidHandler _fluidHandler) {
+	private static void fillBlood67(int sub, IFluidHandler _fluidHandler) {
 		_fluidHandler.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), sub), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$66(int sub, IFluidHandler _fluidHandler) {
+	private static void fillBlood66(int sub, IFluidHandler _fluidHandler) {
 		_fluidHandler.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), sub), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$65(int sub, IFluidHandler _fluidHandler) {
+	private static void fillBlood65(int sub, IFluidHandler _fluidHandler) {
 		_fluidHandler.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), sub), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$64(int sub, IFluidHandler _fluidHandler) {
+	private static void fillBlood64(int sub, IFluidHandler _fluidHandler) {
 		_fluidHandler.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), sub), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$63(int sub, IFluidHandler _fluidHandler) {
+	private static void fillBlood63(int sub, IFluidHandler _fluidHandler) {
 		_fluidHandler.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), sub), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$62(int sub, IFluidHandler _fluidHandler) {
+	private static void fillBlood62(int sub, IFluidHandler _fluidHandler) {
 		_fluidHandler.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), sub), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$58(int sub, IFluidHandler _fluidHandler) {
+	private static void fillBlood58(int sub, IFluidHandler _fluidHandler) {
 		_fluidHandler.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), sub), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$57(int sub, IFluidHandler _fluidHandler) {
+	private static void fillBlood57(int sub, IFluidHandler _fluidHandler) {
 		_fluidHandler.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), sub), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$56(int sub, IFluidHandler _fluidHandler) {
+	private static void fillBlood56(int sub, IFluidHandler _fluidHandler) {
 		_fluidHandler.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), sub), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$55(int sub, IFluidHandler _fluidHandler) {
+	private static void fillBlood55(int sub, IFluidHandler _fluidHandler) {
 		_fluidHandler.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), sub), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$54(int sub, IFluidHandler _fluidHandler) {
+	private static void fillBlood54(int sub, IFluidHandler _fluidHandler) {
 		_fluidHandler.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), sub), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$53(int sub, IFluidHandler _fluidHandler) {
+	private static void fillBlood53(int sub, IFluidHandler _fluidHandler) {
 		_fluidHandler.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), sub), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$52(int sub, IFluidHandler _fluidHandler) {
+	private static void fillBlood52(int sub, IFluidHandler _fluidHandler) {
 		_fluidHandler.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), sub), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$51(int sub, IFluidHandler _fluidHandler) {
+	private static void fillBlood51(int sub, IFluidHandler _fluidHandler) {
 		_fluidHandler.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), sub), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$50(int sub, IFluidHandler _fluidHandler) {
+	private static void fillBlood50(int sub, IFluidHandler _fluidHandler) {
 		_fluidHandler.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), sub), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$49(int sub, IFluidHandler _fluidHandler) {
+	private static void fillBlood49(int sub, IFluidHandler _fluidHandler) {
 		_fluidHandler.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), sub), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$48(int sub, IFluidHandler _fluidHandler) {
+	private static void fillBlood48(int sub, IFluidHandler _fluidHandler) {
 		_fluidHandler.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), sub), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$47(int sub, IFluidHandler _fluidHandler) {
+	private static void fillBlood47(int sub, IFluidHandler _fluidHandler) {
 		_fluidHandler.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), sub), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$46(int sub, IFluidHandler _fluidHandler) {
+	private static void fillBlood46(int sub, IFluidHandler _fluidHandler) {
 		_fluidHandler.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), sub), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$45(int sub, IFluidHandler _fluidHandler) {
+	private static void fillBlood45(int sub, IFluidHandler _fluidHandler) {
 		_fluidHandler.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), sub), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$44(int sub, IFluidHandler _fluidHandler) {
+	private static void fillBlood44(int sub, IFluidHandler _fluidHandler) {
 		_fluidHandler.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), sub), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$43(int sub, IFluidHandler _fluidHandler) {
+	private static void fillBlood43(int sub, IFluidHandler _fluidHandler) {
 		_fluidHandler.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), sub), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$40(int sub, IFluidHandler _fluidHandler) {
+	private static void fillBlood40(int sub, IFluidHandler _fluidHandler) {
 		_fluidHandler.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), sub), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$39(int sub, IFluidHandler _fluidHandler) {
+	private static void fillBlood39(int sub, IFluidHandler _fluidHandler) {
 		_fluidHandler.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), sub), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$38(int sub, IFluidHandler _fluidHandler) {
+	private static void fillBlood38(int sub, IFluidHandler _fluidHandler) {
 		_fluidHandler.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), sub), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$37(int sub, IFluidHandler _fluidHandler) {
+	private static void fillBlood37(int sub, IFluidHandler _fluidHandler) {
 		_fluidHandler.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), sub), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$36(int sub, IFluidHandler _fluidHandler) {
+	private static void fillBlood36(int sub, IFluidHandler _fluidHandler) {
 		_fluidHandler.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), sub), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$35(int sub, IFluidHandler _fluidHandler) {
+	private static void fillBlood35(int sub, IFluidHandler _fluidHandler) {
 		_fluidHandler.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), sub), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$34(int sub, IFluidHandler _fluidHandler) {
+	private static void fillBlood34(int sub, IFluidHandler _fluidHandler) {
 		_fluidHandler.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), sub), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$33(int sub, IFluidHandler _fluidHandler) {
+	private static void fillBlood33(int sub, IFluidHandler _fluidHandler) {
 		_fluidHandler.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), sub), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$32(int sub, IFluidHandler _fluidHandler) {
+	private static void fillBlood32(int sub, IFluidHandler _fluidHandler) {
 		_fluidHandler.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), sub), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$31(int sub, IFluidHandler _fluidHandler) {
+	private static void fillBlood31(int sub, IFluidHandler _fluidHandler) {
 		_fluidHandler.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), sub), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$30(int sub, IFluidHandler _fluidHandler) {
+	private static void fillBlood30(int sub, IFluidHandler _fluidHandler) {
 		_fluidHandler.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), sub), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$29(int sub, IFluidHandler _fluidHandler) {
+	private static void fillBlood29(int sub, IFluidHandler _fluidHandler) {
 		_fluidHandler.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), sub), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$28(int sub, IFluidHandler _fluidHandler) {
+	private static void fillBlood28(int sub, IFluidHandler _fluidHandler) {
 		_fluidHandler.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), sub), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$27(int sub, IFluidHandler _fluidHandler) {
+	private static void fillBlood27(int sub, IFluidHandler _fluidHandler) {
 		_fluidHandler.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), sub), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$26(int sub, IFluidHandler _fluidHandler) {
+	private static void fillBlood26(int sub, IFluidHandler _fluidHandler) {
 		_fluidHandler.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), sub), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$25(int sub, IFluidHandler _fluidHandler) {
+	private static void fillBlood25(int sub, IFluidHandler _fluidHandler) {
 		_fluidHandler.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), sub), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$19(int sub, IFluidHandler _fluidHandler) {
+	private static void fillBlood19(int sub, IFluidHandler _fluidHandler) {
 		_fluidHandler.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), sub), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$18(int sub, IFluidHandler _fluidHandler) {
+	private static void fillBlood18(int sub, IFluidHandler _fluidHandler) {
 		_fluidHandler.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), sub), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$17(int sub, IFluidHandler _fluidHandler) {
+	private static void fillBlood17(int sub, IFluidHandler _fluidHandler) {
 		_fluidHandler.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), sub), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$16(int sub, IFluidHandler _fluidHandler) {
+	private static void fillBlood16(int sub, IFluidHandler _fluidHandler) {
 		_fluidHandler.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), sub), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$15(int sub, IFluidHandler _fluidHandler) {
+	private static void fillBlood15(int sub, IFluidHandler _fluidHandler) {
 		_fluidHandler.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), sub), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$14(int sub, IFluidHandler _fluidHandler) {
+	private static void fillBlood14(int sub, IFluidHandler _fluidHandler) {
 		_fluidHandler.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), sub), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$13(int sub, IFluidHandler _fluidHandler) {
+	private static void fillBlood13(int sub, IFluidHandler _fluidHandler) {
 		_fluidHandler.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), sub), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$12(int sub, IFluidHandler _fluidHandler) {
+	private static void fillBlood12(int sub, IFluidHandler _fluidHandler) {
 		_fluidHandler.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), sub), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$11(int sub, IFluidHandler _fluidHandler) {
+	private static void fillBlood11(int sub, IFluidHandler _fluidHandler) {
 		_fluidHandler.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), sub), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$10(int sub, IFluidHandler _fluidHandler) {
+	private static void fillBlood10(int sub, IFluidHandler _fluidHandler) {
 		_fluidHandler.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), sub), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$9(int sub, IFluidHandler _fluidHandler) {
+	private static void fillBlood9(int sub, IFluidHandler _fluidHandler) {
 		_fluidHandler.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), sub), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$8(int sub, IFluidHandler _fluidHandler) {
+	private static void fillBlood8(int sub, IFluidHandler _fluidHandler) {
 		_fluidHandler.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), sub), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$7(int sub, IFluidHandler _fluidHandler) {
+	private static void fillBlood7(int sub, IFluidHandler _fluidHandler) {
 		_fluidHandler.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), sub), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$6(int sub, IFluidHandler _fluidHandler) {
+	private static void fillBlood6(int sub, IFluidHandler _fluidHandler) {
 		_fluidHandler.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), sub), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$5(int sub, IFluidHandler _fluidHandler) {
+	private static void fillBlood5(int sub, IFluidHandler _fluidHandler) {
 		_fluidHandler.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), sub), IFluidHandler.FluidAction.EXECUTE);
 	}
 
@@ -3907,7 +3907,7 @@ public class SkinPigProcedure {
 	 * Same effect as every other _lambda$execute$ helper. Changing the fluid or the fill action here
 	 * changes only the callers of this one name, not the others.
 	 */
-	private static void _lambda$execute$4(int sub, IFluidHandler _fluidHandler) {
+	private static void fillBlood4(int sub, IFluidHandler _fluidHandler) {
 		_fluidHandler.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), sub), IFluidHandler.FluidAction.EXECUTE);
 	}
 

@@ -227,77 +227,77 @@ public class SkinSheepProcedure {
 								// entity without one takes nothing this step, and the search does
 								// not fall through to deeper grates.
 								if (_ent != null)
-									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$4(_amount, capability));
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood4(_amount, capability));
 							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 2, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 2, z));
 								final int _amount = 50;
 								if (_ent != null)
-									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$5(_amount, capability));
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood5(_amount, capability));
 							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 3, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 3, z));
 								final int _amount = 50;
 								if (_ent != null)
-									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$6(_amount, capability));
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood6(_amount, capability));
 							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 4, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 4, z));
 								final int _amount = 50;
 								if (_ent != null)
-									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$7(_amount, capability));
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood7(_amount, capability));
 							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 5, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 5, z));
 								final int _amount = 50;
 								if (_ent != null)
-									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$8(_amount, capability));
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood8(_amount, capability));
 							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 6, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 6, z));
 								final int _amount = 50;
 								if (_ent != null)
-									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$9(_amount, capability));
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood9(_amount, capability));
 							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 7, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 7, z));
 								final int _amount = 50;
 								if (_ent != null)
-									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$10(_amount, capability));
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood10(_amount, capability));
 							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 8, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 8, z));
 								final int _amount = 50;
 								if (_ent != null)
-									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$11(_amount, capability));
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood11(_amount, capability));
 							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 9, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 9, z));
 								final int _amount = 50;
 								if (_ent != null)
-									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$12(_amount, capability));
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood12(_amount, capability));
 							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 10, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 10, z));
 								final int _amount = 50;
 								if (_ent != null)
-									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$13(_amount, capability));
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood13(_amount, capability));
 							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 11, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 11, z));
 								final int _amount = 50;
 								if (_ent != null)
-									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$14(_amount, capability));
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood14(_amount, capability));
 							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 12, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 12, z));
 								final int _amount = 50;
 								if (_ent != null)
-									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$15(_amount, capability));
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood15(_amount, capability));
 							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 13, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 13, z));
 								final int _amount = 50;
 								if (_ent != null)
-									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$16(_amount, capability));
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood16(_amount, capability));
 							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 14, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 14, z));
 								final int _amount = 50;
 								if (_ent != null)
-									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$17(_amount, capability));
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood17(_amount, capability));
 							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 15, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 15, z));
 								final int _amount = 50;
 								if (_ent != null)
-									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$18(_amount, capability));
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood18(_amount, capability));
 							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 16, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 								// Deepest position searched, y - 16. Positions are re-read each
 								// time a step fires. A grate placed or broken during the bleed
@@ -306,7 +306,7 @@ public class SkinSheepProcedure {
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 16, z));
 								final int _amount = 50;
 								if (_ent != null)
-									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$19(_amount, capability));
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood19(_amount, capability));
 							}
 						});
 						// Drip-only step at delay 60. Steps between fills spawn one particle and
@@ -333,82 +333,82 @@ public class SkinSheepProcedure {
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 1, z));
 								final int _amount = 50;
 								if (_ent != null)
-									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$25(_amount, capability));
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood25(_amount, capability));
 							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 2, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 2, z));
 								final int _amount = 50;
 								if (_ent != null)
-									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$26(_amount, capability));
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood26(_amount, capability));
 							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 3, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 3, z));
 								final int _amount = 50;
 								if (_ent != null)
-									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$27(_amount, capability));
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood27(_amount, capability));
 							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 4, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 4, z));
 								final int _amount = 50;
 								if (_ent != null)
-									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$28(_amount, capability));
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood28(_amount, capability));
 							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 5, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 5, z));
 								final int _amount = 50;
 								if (_ent != null)
-									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$29(_amount, capability));
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood29(_amount, capability));
 							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 6, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 6, z));
 								final int _amount = 50;
 								if (_ent != null)
-									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$30(_amount, capability));
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood30(_amount, capability));
 							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 7, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 7, z));
 								final int _amount = 50;
 								if (_ent != null)
-									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$31(_amount, capability));
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood31(_amount, capability));
 							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 8, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 8, z));
 								final int _amount = 50;
 								if (_ent != null)
-									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$32(_amount, capability));
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood32(_amount, capability));
 							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 9, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 9, z));
 								final int _amount = 50;
 								if (_ent != null)
-									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$33(_amount, capability));
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood33(_amount, capability));
 							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 10, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 10, z));
 								final int _amount = 50;
 								if (_ent != null)
-									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$34(_amount, capability));
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood34(_amount, capability));
 							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 11, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 11, z));
 								final int _amount = 50;
 								if (_ent != null)
-									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$35(_amount, capability));
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood35(_amount, capability));
 							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 12, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 12, z));
 								final int _amount = 50;
 								if (_ent != null)
-									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$36(_amount, capability));
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood36(_amount, capability));
 							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 13, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 13, z));
 								final int _amount = 50;
 								if (_ent != null)
-									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$37(_amount, capability));
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood37(_amount, capability));
 							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 14, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 14, z));
 								final int _amount = 50;
 								if (_ent != null)
-									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$38(_amount, capability));
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood38(_amount, capability));
 							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 15, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 15, z));
 								final int _amount = 50;
 								if (_ent != null)
-									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$39(_amount, capability));
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood39(_amount, capability));
 							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 16, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 16, z));
 								final int _amount = 50;
 								if (_ent != null)
-									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$40(_amount, capability));
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood40(_amount, capability));
 							}
 						});
 						// Drip at delay 110. It falls between the fills at 100 and 120, the
@@ -424,82 +424,82 @@ public class SkinSheepProcedure {
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 1, z));
 								final int _amount = 50;
 								if (_ent != null)
-									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$43(_amount, capability));
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood43(_amount, capability));
 							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 2, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 2, z));
 								final int _amount = 50;
 								if (_ent != null)
-									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$44(_amount, capability));
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood44(_amount, capability));
 							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 3, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 3, z));
 								final int _amount = 50;
 								if (_ent != null)
-									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$45(_amount, capability));
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood45(_amount, capability));
 							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 4, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 4, z));
 								final int _amount = 50;
 								if (_ent != null)
-									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$46(_amount, capability));
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood46(_amount, capability));
 							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 5, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 5, z));
 								final int _amount = 50;
 								if (_ent != null)
-									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$47(_amount, capability));
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood47(_amount, capability));
 							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 6, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 6, z));
 								final int _amount = 50;
 								if (_ent != null)
-									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$48(_amount, capability));
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood48(_amount, capability));
 							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 7, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 7, z));
 								final int _amount = 50;
 								if (_ent != null)
-									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$49(_amount, capability));
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood49(_amount, capability));
 							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 8, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 8, z));
 								final int _amount = 50;
 								if (_ent != null)
-									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$50(_amount, capability));
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood50(_amount, capability));
 							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 9, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 9, z));
 								final int _amount = 50;
 								if (_ent != null)
-									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$51(_amount, capability));
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood51(_amount, capability));
 							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 10, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 10, z));
 								final int _amount = 50;
 								if (_ent != null)
-									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$52(_amount, capability));
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood52(_amount, capability));
 							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 11, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 11, z));
 								final int _amount = 50;
 								if (_ent != null)
-									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$53(_amount, capability));
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood53(_amount, capability));
 							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 12, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 12, z));
 								final int _amount = 50;
 								if (_ent != null)
-									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$54(_amount, capability));
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood54(_amount, capability));
 							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 13, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 13, z));
 								final int _amount = 50;
 								if (_ent != null)
-									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$55(_amount, capability));
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood55(_amount, capability));
 							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 14, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 14, z));
 								final int _amount = 50;
 								if (_ent != null)
-									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$56(_amount, capability));
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood56(_amount, capability));
 							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 15, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 15, z));
 								final int _amount = 50;
 								if (_ent != null)
-									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$57(_amount, capability));
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood57(_amount, capability));
 							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 16, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 16, z));
 								final int _amount = 50;
 								if (_ent != null)
-									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$58(_amount, capability));
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood58(_amount, capability));
 							}
 						});
 						// Delays 130 and 140 both use the centre spawn point, so two drips in a
@@ -520,82 +520,82 @@ public class SkinSheepProcedure {
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 1, z));
 								final int _amount = 50;
 								if (_ent != null)
-									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$62(_amount, capability));
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood62(_amount, capability));
 							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 2, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 2, z));
 								final int _amount = 50;
 								if (_ent != null)
-									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$63(_amount, capability));
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood63(_amount, capability));
 							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 3, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 3, z));
 								final int _amount = 50;
 								if (_ent != null)
-									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$64(_amount, capability));
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood64(_amount, capability));
 							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 4, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 4, z));
 								final int _amount = 50;
 								if (_ent != null)
-									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$65(_amount, capability));
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood65(_amount, capability));
 							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 5, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 5, z));
 								final int _amount = 50;
 								if (_ent != null)
-									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$66(_amount, capability));
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood66(_amount, capability));
 							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 6, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 6, z));
 								final int _amount = 50;
 								if (_ent != null)
-									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$67(_amount, capability));
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood67(_amount, capability));
 							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 7, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 7, z));
 								final int _amount = 50;
 								if (_ent != null)
-									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$68(_amount, capability));
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood68(_amount, capability));
 							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 8, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 8, z));
 								final int _amount = 50;
 								if (_ent != null)
-									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$69(_amount, capability));
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood69(_amount, capability));
 							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 9, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 9, z));
 								final int _amount = 50;
 								if (_ent != null)
-									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$70(_amount, capability));
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood70(_amount, capability));
 							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 10, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 10, z));
 								final int _amount = 50;
 								if (_ent != null)
-									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$71(_amount, capability));
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood71(_amount, capability));
 							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 11, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 11, z));
 								final int _amount = 50;
 								if (_ent != null)
-									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$72(_amount, capability));
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood72(_amount, capability));
 							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 12, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 12, z));
 								final int _amount = 50;
 								if (_ent != null)
-									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$73(_amount, capability));
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood73(_amount, capability));
 							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 13, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 13, z));
 								final int _amount = 50;
 								if (_ent != null)
-									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$74(_amount, capability));
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood74(_amount, capability));
 							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 14, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 14, z));
 								final int _amount = 50;
 								if (_ent != null)
-									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$75(_amount, capability));
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood75(_amount, capability));
 							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 15, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 15, z));
 								final int _amount = 50;
 								if (_ent != null)
-									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$76(_amount, capability));
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood76(_amount, capability));
 							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 16, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 16, z));
 								final int _amount = 50;
 								if (_ent != null)
-									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$77(_amount, capability));
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood77(_amount, capability));
 							}
 						});
 						ButcherMod.queueServerWork(160, () -> {
@@ -610,82 +610,82 @@ public class SkinSheepProcedure {
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 1, z));
 								final int _amount = 50;
 								if (_ent != null)
-									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$80(_amount, capability));
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood80(_amount, capability));
 							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 2, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 2, z));
 								final int _amount = 50;
 								if (_ent != null)
-									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$81(_amount, capability));
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood81(_amount, capability));
 							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 3, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 3, z));
 								final int _amount = 50;
 								if (_ent != null)
-									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$82(_amount, capability));
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood82(_amount, capability));
 							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 4, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 4, z));
 								final int _amount = 50;
 								if (_ent != null)
-									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$83(_amount, capability));
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood83(_amount, capability));
 							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 5, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 5, z));
 								final int _amount = 50;
 								if (_ent != null)
-									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$84(_amount, capability));
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood84(_amount, capability));
 							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 6, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 6, z));
 								final int _amount = 50;
 								if (_ent != null)
-									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$85(_amount, capability));
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood85(_amount, capability));
 							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 7, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 7, z));
 								final int _amount = 50;
 								if (_ent != null)
-									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$86(_amount, capability));
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood86(_amount, capability));
 							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 8, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 8, z));
 								final int _amount = 50;
 								if (_ent != null)
-									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$87(_amount, capability));
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood87(_amount, capability));
 							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 9, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 9, z));
 								final int _amount = 50;
 								if (_ent != null)
-									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$88(_amount, capability));
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood88(_amount, capability));
 							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 10, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 10, z));
 								final int _amount = 50;
 								if (_ent != null)
-									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$89(_amount, capability));
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood89(_amount, capability));
 							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 11, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 11, z));
 								final int _amount = 50;
 								if (_ent != null)
-									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$90(_amount, capability));
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood90(_amount, capability));
 							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 12, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 12, z));
 								final int _amount = 50;
 								if (_ent != null)
-									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$91(_amount, capability));
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood91(_amount, capability));
 							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 13, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 13, z));
 								final int _amount = 50;
 								if (_ent != null)
-									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$92(_amount, capability));
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood92(_amount, capability));
 							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 14, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 14, z));
 								final int _amount = 50;
 								if (_ent != null)
-									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$93(_amount, capability));
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood93(_amount, capability));
 							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 15, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 15, z));
 								final int _amount = 50;
 								if (_ent != null)
-									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$94(_amount, capability));
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood94(_amount, capability));
 							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 16, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 16, z));
 								final int _amount = 50;
 								if (_ent != null)
-									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$95(_amount, capability));
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood95(_amount, capability));
 							}
 						});
 						ButcherMod.queueServerWork(180, () -> {
@@ -702,82 +702,82 @@ public class SkinSheepProcedure {
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 1, z));
 								final int _amount = 50;
 								if (_ent != null)
-									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$99(_amount, capability));
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood99(_amount, capability));
 							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 2, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 2, z));
 								final int _amount = 50;
 								if (_ent != null)
-									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$100(_amount, capability));
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood100(_amount, capability));
 							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 3, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 3, z));
 								final int _amount = 50;
 								if (_ent != null)
-									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$101(_amount, capability));
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood101(_amount, capability));
 							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 4, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 4, z));
 								final int _amount = 50;
 								if (_ent != null)
-									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$102(_amount, capability));
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood102(_amount, capability));
 							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 5, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 5, z));
 								final int _amount = 50;
 								if (_ent != null)
-									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$103(_amount, capability));
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood103(_amount, capability));
 							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 6, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 6, z));
 								final int _amount = 50;
 								if (_ent != null)
-									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$104(_amount, capability));
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood104(_amount, capability));
 							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 7, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 7, z));
 								final int _amount = 50;
 								if (_ent != null)
-									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$105(_amount, capability));
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood105(_amount, capability));
 							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 8, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 8, z));
 								final int _amount = 50;
 								if (_ent != null)
-									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$106(_amount, capability));
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood106(_amount, capability));
 							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 9, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 9, z));
 								final int _amount = 50;
 								if (_ent != null)
-									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$107(_amount, capability));
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood107(_amount, capability));
 							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 10, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 10, z));
 								final int _amount = 50;
 								if (_ent != null)
-									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$108(_amount, capability));
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood108(_amount, capability));
 							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 11, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 11, z));
 								final int _amount = 50;
 								if (_ent != null)
-									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$109(_amount, capability));
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood109(_amount, capability));
 							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 12, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 12, z));
 								final int _amount = 50;
 								if (_ent != null)
-									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$110(_amount, capability));
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood110(_amount, capability));
 							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 13, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 13, z));
 								final int _amount = 50;
 								if (_ent != null)
-									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$111(_amount, capability));
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood111(_amount, capability));
 							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 14, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 14, z));
 								final int _amount = 50;
 								if (_ent != null)
-									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$112(_amount, capability));
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood112(_amount, capability));
 							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 15, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 15, z));
 								final int _amount = 50;
 								if (_ent != null)
-									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$113(_amount, capability));
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood113(_amount, capability));
 							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 16, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 16, z));
 								final int _amount = 50;
 								if (_ent != null)
-									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$114(_amount, capability));
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood114(_amount, capability));
 							}
 						});
 						ButcherMod.queueServerWork(210, () -> {
@@ -800,82 +800,82 @@ public class SkinSheepProcedure {
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 1, z));
 								final int _amount = 50;
 								if (_ent != null)
-									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$120(_amount, capability));
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood120(_amount, capability));
 							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 2, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 2, z));
 								final int _amount = 50;
 								if (_ent != null)
-									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$121(_amount, capability));
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood121(_amount, capability));
 							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 3, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 3, z));
 								final int _amount = 50;
 								if (_ent != null)
-									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$122(_amount, capability));
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood122(_amount, capability));
 							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 4, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 4, z));
 								final int _amount = 50;
 								if (_ent != null)
-									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$123(_amount, capability));
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood123(_amount, capability));
 							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 5, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 5, z));
 								final int _amount = 50;
 								if (_ent != null)
-									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$124(_amount, capability));
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood124(_amount, capability));
 							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 6, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 6, z));
 								final int _amount = 50;
 								if (_ent != null)
-									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$125(_amount, capability));
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood125(_amount, capability));
 							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 7, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 7, z));
 								final int _amount = 50;
 								if (_ent != null)
-									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$126(_amount, capability));
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood126(_amount, capability));
 							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 8, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 8, z));
 								final int _amount = 50;
 								if (_ent != null)
-									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$127(_amount, capability));
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood127(_amount, capability));
 							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 9, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 9, z));
 								final int _amount = 50;
 								if (_ent != null)
-									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$128(_amount, capability));
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood128(_amount, capability));
 							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 10, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 10, z));
 								final int _amount = 50;
 								if (_ent != null)
-									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$129(_amount, capability));
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood129(_amount, capability));
 							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 11, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 11, z));
 								final int _amount = 50;
 								if (_ent != null)
-									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$130(_amount, capability));
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood130(_amount, capability));
 							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 12, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 12, z));
 								final int _amount = 50;
 								if (_ent != null)
-									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$131(_amount, capability));
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood131(_amount, capability));
 							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 13, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 13, z));
 								final int _amount = 50;
 								if (_ent != null)
-									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$132(_amount, capability));
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood132(_amount, capability));
 							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 14, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 14, z));
 								final int _amount = 50;
 								if (_ent != null)
-									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$133(_amount, capability));
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood133(_amount, capability));
 							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 15, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 15, z));
 								final int _amount = 50;
 								if (_ent != null)
-									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$134(_amount, capability));
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood134(_amount, capability));
 							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 16, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 16, z));
 								final int _amount = 50;
 								if (_ent != null)
-									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$135(_amount, capability));
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood135(_amount, capability));
 							}
 						});
 						ButcherMod.queueServerWork(260, () -> {
@@ -898,82 +898,82 @@ public class SkinSheepProcedure {
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 1, z));
 								final int _amount = 50;
 								if (_ent != null)
-									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$141(_amount, capability));
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood141(_amount, capability));
 							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 2, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 2, z));
 								final int _amount = 50;
 								if (_ent != null)
-									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$142(_amount, capability));
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood142(_amount, capability));
 							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 3, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 3, z));
 								final int _amount = 50;
 								if (_ent != null)
-									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$143(_amount, capability));
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood143(_amount, capability));
 							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 4, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 4, z));
 								final int _amount = 50;
 								if (_ent != null)
-									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$144(_amount, capability));
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood144(_amount, capability));
 							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 5, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 5, z));
 								final int _amount = 50;
 								if (_ent != null)
-									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$145(_amount, capability));
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood145(_amount, capability));
 							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 6, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 6, z));
 								final int _amount = 50;
 								if (_ent != null)
-									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$146(_amount, capability));
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood146(_amount, capability));
 							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 7, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 7, z));
 								final int _amount = 50;
 								if (_ent != null)
-									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$147(_amount, capability));
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood147(_amount, capability));
 							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 8, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 8, z));
 								final int _amount = 50;
 								if (_ent != null)
-									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$148(_amount, capability));
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood148(_amount, capability));
 							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 9, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 9, z));
 								final int _amount = 50;
 								if (_ent != null)
-									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$149(_amount, capability));
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood149(_amount, capability));
 							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 10, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 10, z));
 								final int _amount = 50;
 								if (_ent != null)
-									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$150(_amount, capability));
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood150(_amount, capability));
 							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 11, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 11, z));
 								final int _amount = 50;
 								if (_ent != null)
-									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$151(_amount, capability));
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood151(_amount, capability));
 							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 12, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 12, z));
 								final int _amount = 50;
 								if (_ent != null)
-									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$152(_amount, capability));
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood152(_amount, capability));
 							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 13, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 13, z));
 								final int _amount = 50;
 								if (_ent != null)
-									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$153(_amount, capability));
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood153(_amount, capability));
 							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 14, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 14, z));
 								final int _amount = 50;
 								if (_ent != null)
-									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$154(_amount, capability));
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood154(_amount, capability));
 							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 15, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 15, z));
 								final int _amount = 50;
 								if (_ent != null)
-									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$155(_amount, capability));
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood155(_amount, capability));
 							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 16, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 16, z));
 								final int _amount = 50;
 								if (_ent != null)
-									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$156(_amount, capability));
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood156(_amount, capability));
 							}
 						});
 						ButcherMod.queueServerWork(310, () -> {
@@ -996,82 +996,82 @@ public class SkinSheepProcedure {
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 1, z));
 								final int _amount = 50;
 								if (_ent != null)
-									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$162(_amount, capability));
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood162(_amount, capability));
 							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 2, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 2, z));
 								final int _amount = 50;
 								if (_ent != null)
-									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$163(_amount, capability));
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood163(_amount, capability));
 							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 3, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 3, z));
 								final int _amount = 50;
 								if (_ent != null)
-									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$164(_amount, capability));
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood164(_amount, capability));
 							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 4, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 4, z));
 								final int _amount = 50;
 								if (_ent != null)
-									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$165(_amount, capability));
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood165(_amount, capability));
 							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 5, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 5, z));
 								final int _amount = 50;
 								if (_ent != null)
-									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$166(_amount, capability));
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood166(_amount, capability));
 							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 6, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 6, z));
 								final int _amount = 50;
 								if (_ent != null)
-									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$167(_amount, capability));
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood167(_amount, capability));
 							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 7, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 7, z));
 								final int _amount = 50;
 								if (_ent != null)
-									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$168(_amount, capability));
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood168(_amount, capability));
 							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 8, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 8, z));
 								final int _amount = 50;
 								if (_ent != null)
-									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$169(_amount, capability));
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood169(_amount, capability));
 							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 9, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 9, z));
 								final int _amount = 50;
 								if (_ent != null)
-									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$170(_amount, capability));
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood170(_amount, capability));
 							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 10, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 10, z));
 								final int _amount = 50;
 								if (_ent != null)
-									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$171(_amount, capability));
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood171(_amount, capability));
 							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 11, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 11, z));
 								final int _amount = 50;
 								if (_ent != null)
-									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$172(_amount, capability));
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood172(_amount, capability));
 							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 12, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 12, z));
 								final int _amount = 50;
 								if (_ent != null)
-									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$173(_amount, capability));
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood173(_amount, capability));
 							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 13, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 13, z));
 								final int _amount = 50;
 								if (_ent != null)
-									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$174(_amount, capability));
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood174(_amount, capability));
 							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 14, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 14, z));
 								final int _amount = 50;
 								if (_ent != null)
-									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$175(_amount, capability));
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood175(_amount, capability));
 							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 15, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 15, z));
 								final int _amount = 50;
 								if (_ent != null)
-									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$176(_amount, capability));
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood176(_amount, capability));
 							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 16, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 16, z));
 								final int _amount = 50;
 								if (_ent != null)
-									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$177(_amount, capability));
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood177(_amount, capability));
 							}
 						});
 						ButcherMod.queueServerWork(360, () -> {
@@ -1090,82 +1090,82 @@ public class SkinSheepProcedure {
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 1, z));
 								final int _amount = 50;
 								if (_ent != null)
-									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$181(_amount, capability));
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood181(_amount, capability));
 							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 2, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 2, z));
 								final int _amount = 50;
 								if (_ent != null)
-									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$182(_amount, capability));
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood182(_amount, capability));
 							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 3, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 3, z));
 								final int _amount = 50;
 								if (_ent != null)
-									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$183(_amount, capability));
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood183(_amount, capability));
 							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 4, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 4, z));
 								final int _amount = 50;
 								if (_ent != null)
-									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$184(_amount, capability));
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood184(_amount, capability));
 							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 5, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 5, z));
 								final int _amount = 50;
 								if (_ent != null)
-									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$185(_amount, capability));
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood185(_amount, capability));
 							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 6, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 6, z));
 								final int _amount = 50;
 								if (_ent != null)
-									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$186(_amount, capability));
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood186(_amount, capability));
 							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 7, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 7, z));
 								final int _amount = 50;
 								if (_ent != null)
-									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$187(_amount, capability));
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood187(_amount, capability));
 							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 8, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 8, z));
 								final int _amount = 50;
 								if (_ent != null)
-									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$188(_amount, capability));
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood188(_amount, capability));
 							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 9, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 9, z));
 								final int _amount = 50;
 								if (_ent != null)
-									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$189(_amount, capability));
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood189(_amount, capability));
 							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 10, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 10, z));
 								final int _amount = 50;
 								if (_ent != null)
-									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$190(_amount, capability));
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood190(_amount, capability));
 							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 11, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 11, z));
 								final int _amount = 50;
 								if (_ent != null)
-									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$191(_amount, capability));
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood191(_amount, capability));
 							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 12, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 12, z));
 								final int _amount = 50;
 								if (_ent != null)
-									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$192(_amount, capability));
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood192(_amount, capability));
 							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 13, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 13, z));
 								final int _amount = 50;
 								if (_ent != null)
-									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$193(_amount, capability));
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood193(_amount, capability));
 							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 14, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 14, z));
 								final int _amount = 50;
 								if (_ent != null)
-									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$194(_amount, capability));
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood194(_amount, capability));
 							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 15, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 15, z));
 								final int _amount = 50;
 								if (_ent != null)
-									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$195(_amount, capability));
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood195(_amount, capability));
 							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 16, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 16, z));
 								final int _amount = 50;
 								if (_ent != null)
-									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$196(_amount, capability));
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood196(_amount, capability));
 							}
 						});
 						ButcherMod.queueServerWork(390, () -> {
@@ -1179,82 +1179,82 @@ public class SkinSheepProcedure {
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 1, z));
 								final int _amount = 50;
 								if (_ent != null)
-									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$199(_amount, capability));
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood199(_amount, capability));
 							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 2, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 2, z));
 								final int _amount = 50;
 								if (_ent != null)
-									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$200(_amount, capability));
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood200(_amount, capability));
 							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 3, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 3, z));
 								final int _amount = 50;
 								if (_ent != null)
-									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$201(_amount, capability));
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood201(_amount, capability));
 							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 4, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 4, z));
 								final int _amount = 50;
 								if (_ent != null)
-									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$202(_amount, capability));
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood202(_amount, capability));
 							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 5, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 5, z));
 								final int _amount = 50;
 								if (_ent != null)
-									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$203(_amount, capability));
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood203(_amount, capability));
 							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 6, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 6, z));
 								final int _amount = 50;
 								if (_ent != null)
-									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$204(_amount, capability));
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood204(_amount, capability));
 							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 7, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 7, z));
 								final int _amount = 50;
 								if (_ent != null)
-									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$205(_amount, capability));
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood205(_amount, capability));
 							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 8, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 8, z));
 								final int _amount = 50;
 								if (_ent != null)
-									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$206(_amount, capability));
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood206(_amount, capability));
 							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 9, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 9, z));
 								final int _amount = 50;
 								if (_ent != null)
-									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$207(_amount, capability));
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood207(_amount, capability));
 							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 10, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 10, z));
 								final int _amount = 50;
 								if (_ent != null)
-									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$208(_amount, capability));
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood208(_amount, capability));
 							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 11, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 11, z));
 								final int _amount = 50;
 								if (_ent != null)
-									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$209(_amount, capability));
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood209(_amount, capability));
 							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 12, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 12, z));
 								final int _amount = 50;
 								if (_ent != null)
-									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$210(_amount, capability));
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood210(_amount, capability));
 							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 13, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 13, z));
 								final int _amount = 50;
 								if (_ent != null)
-									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$211(_amount, capability));
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood211(_amount, capability));
 							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 14, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 14, z));
 								final int _amount = 50;
 								if (_ent != null)
-									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$212(_amount, capability));
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood212(_amount, capability));
 							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 15, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 15, z));
 								final int _amount = 50;
 								if (_ent != null)
-									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$213(_amount, capability));
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood213(_amount, capability));
 							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 16, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 16, z));
 								final int _amount = 50;
 								if (_ent != null)
-									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$214(_amount, capability));
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood214(_amount, capability));
 							}
 						});
 						ButcherMod.queueServerWork(410, () -> {
@@ -1271,82 +1271,82 @@ public class SkinSheepProcedure {
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 1, z));
 								final int _amount = 50;
 								if (_ent != null)
-									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$218(_amount, capability));
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood218(_amount, capability));
 							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 2, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 2, z));
 								final int _amount = 50;
 								if (_ent != null)
-									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$219(_amount, capability));
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood219(_amount, capability));
 							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 3, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 3, z));
 								final int _amount = 50;
 								if (_ent != null)
-									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$220(_amount, capability));
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood220(_amount, capability));
 							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 4, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 4, z));
 								final int _amount = 50;
 								if (_ent != null)
-									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$221(_amount, capability));
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood221(_amount, capability));
 							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 5, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 5, z));
 								final int _amount = 50;
 								if (_ent != null)
-									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$222(_amount, capability));
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood222(_amount, capability));
 							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 6, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 6, z));
 								final int _amount = 50;
 								if (_ent != null)
-									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$223(_amount, capability));
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood223(_amount, capability));
 							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 7, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 7, z));
 								final int _amount = 50;
 								if (_ent != null)
-									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$224(_amount, capability));
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood224(_amount, capability));
 							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 8, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 8, z));
 								final int _amount = 50;
 								if (_ent != null)
-									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$225(_amount, capability));
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood225(_amount, capability));
 							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 9, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 9, z));
 								final int _amount = 50;
 								if (_ent != null)
-									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$226(_amount, capability));
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood226(_amount, capability));
 							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 10, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 10, z));
 								final int _amount = 50;
 								if (_ent != null)
-									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$227(_amount, capability));
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood227(_amount, capability));
 							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 11, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 11, z));
 								final int _amount = 50;
 								if (_ent != null)
-									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$228(_amount, capability));
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood228(_amount, capability));
 							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 12, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 12, z));
 								final int _amount = 50;
 								if (_ent != null)
-									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$229(_amount, capability));
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood229(_amount, capability));
 							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 13, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 13, z));
 								final int _amount = 50;
 								if (_ent != null)
-									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$230(_amount, capability));
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood230(_amount, capability));
 							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 14, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 14, z));
 								final int _amount = 50;
 								if (_ent != null)
-									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$231(_amount, capability));
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood231(_amount, capability));
 							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 15, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 15, z));
 								final int _amount = 50;
 								if (_ent != null)
-									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$232(_amount, capability));
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood232(_amount, capability));
 							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 16, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 16, z));
 								final int _amount = 50;
 								if (_ent != null)
-									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$233(_amount, capability));
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood233(_amount, capability));
 							}
 						});
 						ButcherMod.queueServerWork(440, () -> {
@@ -1360,82 +1360,82 @@ public class SkinSheepProcedure {
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 1, z));
 								final int _amount = 50;
 								if (_ent != null)
-									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$236(_amount, capability));
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood236(_amount, capability));
 							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 2, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 2, z));
 								final int _amount = 50;
 								if (_ent != null)
-									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$237(_amount, capability));
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood237(_amount, capability));
 							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 3, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 3, z));
 								final int _amount = 50;
 								if (_ent != null)
-									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$238(_amount, capability));
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood238(_amount, capability));
 							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 4, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 4, z));
 								final int _amount = 50;
 								if (_ent != null)
-									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$239(_amount, capability));
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood239(_amount, capability));
 							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 5, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 5, z));
 								final int _amount = 50;
 								if (_ent != null)
-									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$240(_amount, capability));
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood240(_amount, capability));
 							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 6, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 6, z));
 								final int _amount = 50;
 								if (_ent != null)
-									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$241(_amount, capability));
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood241(_amount, capability));
 							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 7, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 7, z));
 								final int _amount = 50;
 								if (_ent != null)
-									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$242(_amount, capability));
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood242(_amount, capability));
 							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 8, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 8, z));
 								final int _amount = 50;
 								if (_ent != null)
-									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$243(_amount, capability));
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood243(_amount, capability));
 							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 9, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 9, z));
 								final int _amount = 50;
 								if (_ent != null)
-									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$244(_amount, capability));
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood244(_amount, capability));
 							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 10, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 10, z));
 								final int _amount = 50;
 								if (_ent != null)
-									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$245(_amount, capability));
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood245(_amount, capability));
 							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 11, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 11, z));
 								final int _amount = 50;
 								if (_ent != null)
-									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$246(_amount, capability));
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood246(_amount, capability));
 							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 12, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 12, z));
 								final int _amount = 50;
 								if (_ent != null)
-									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$247(_amount, capability));
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood247(_amount, capability));
 							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 13, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 13, z));
 								final int _amount = 50;
 								if (_ent != null)
-									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$248(_amount, capability));
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood248(_amount, capability));
 							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 14, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 14, z));
 								final int _amount = 50;
 								if (_ent != null)
-									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$249(_amount, capability));
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood249(_amount, capability));
 							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 15, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 15, z));
 								final int _amount = 50;
 								if (_ent != null)
-									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$250(_amount, capability));
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood250(_amount, capability));
 							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 16, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 16, z));
 								final int _amount = 50;
 								if (_ent != null)
-									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$251(_amount, capability));
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood251(_amount, capability));
 							}
 						});
 						ButcherMod.queueServerWork(460, () -> {
@@ -1458,82 +1458,82 @@ public class SkinSheepProcedure {
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 1, z));
 								final int _amount = 50;
 								if (_ent != null)
-									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$257(_amount, capability));
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood257(_amount, capability));
 							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 2, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 2, z));
 								final int _amount = 50;
 								if (_ent != null)
-									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$258(_amount, capability));
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood258(_amount, capability));
 							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 3, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 3, z));
 								final int _amount = 50;
 								if (_ent != null)
-									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$259(_amount, capability));
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood259(_amount, capability));
 							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 4, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 4, z));
 								final int _amount = 50;
 								if (_ent != null)
-									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$260(_amount, capability));
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood260(_amount, capability));
 							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 5, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 5, z));
 								final int _amount = 50;
 								if (_ent != null)
-									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$261(_amount, capability));
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood261(_amount, capability));
 							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 6, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 6, z));
 								final int _amount = 50;
 								if (_ent != null)
-									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$262(_amount, capability));
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood262(_amount, capability));
 							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 7, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 7, z));
 								final int _amount = 50;
 								if (_ent != null)
-									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$263(_amount, capability));
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood263(_amount, capability));
 							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 8, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 8, z));
 								final int _amount = 50;
 								if (_ent != null)
-									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$264(_amount, capability));
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood264(_amount, capability));
 							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 9, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 9, z));
 								final int _amount = 50;
 								if (_ent != null)
-									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$265(_amount, capability));
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood265(_amount, capability));
 							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 10, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 10, z));
 								final int _amount = 50;
 								if (_ent != null)
-									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$266(_amount, capability));
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood266(_amount, capability));
 							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 11, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 11, z));
 								final int _amount = 50;
 								if (_ent != null)
-									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$267(_amount, capability));
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood267(_amount, capability));
 							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 12, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 12, z));
 								final int _amount = 50;
 								if (_ent != null)
-									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$268(_amount, capability));
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood268(_amount, capability));
 							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 13, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 13, z));
 								final int _amount = 50;
 								if (_ent != null)
-									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$269(_amount, capability));
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood269(_amount, capability));
 							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 14, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 14, z));
 								final int _amount = 50;
 								if (_ent != null)
-									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$270(_amount, capability));
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood270(_amount, capability));
 							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 15, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 15, z));
 								final int _amount = 50;
 								if (_ent != null)
-									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$271(_amount, capability));
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood271(_amount, capability));
 							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 16, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 16, z));
 								final int _amount = 50;
 								if (_ent != null)
-									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$272(_amount, capability));
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood272(_amount, capability));
 							}
 						});
 						ButcherMod.queueServerWork(510, () -> {
@@ -1556,82 +1556,82 @@ public class SkinSheepProcedure {
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 1, z));
 								final int _amount = 50;
 								if (_ent != null)
-									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$278(_amount, capability));
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood278(_amount, capability));
 							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 2, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 2, z));
 								final int _amount = 50;
 								if (_ent != null)
-									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$279(_amount, capability));
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood279(_amount, capability));
 							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 3, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 3, z));
 								final int _amount = 50;
 								if (_ent != null)
-									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$280(_amount, capability));
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood280(_amount, capability));
 							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 4, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 4, z));
 								final int _amount = 50;
 								if (_ent != null)
-									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$281(_amount, capability));
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood281(_amount, capability));
 							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 5, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 5, z));
 								final int _amount = 50;
 								if (_ent != null)
-									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$282(_amount, capability));
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood282(_amount, capability));
 							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 6, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 6, z));
 								final int _amount = 50;
 								if (_ent != null)
-									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$283(_amount, capability));
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood283(_amount, capability));
 							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 7, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 7, z));
 								final int _amount = 50;
 								if (_ent != null)
-									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$284(_amount, capability));
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood284(_amount, capability));
 							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 8, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 8, z));
 								final int _amount = 50;
 								if (_ent != null)
-									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$285(_amount, capability));
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood285(_amount, capability));
 							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 9, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 9, z));
 								final int _amount = 50;
 								if (_ent != null)
-									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$286(_amount, capability));
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood286(_amount, capability));
 							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 10, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 10, z));
 								final int _amount = 50;
 								if (_ent != null)
-									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$287(_amount, capability));
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood287(_amount, capability));
 							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 11, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 11, z));
 								final int _amount = 50;
 								if (_ent != null)
-									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$288(_amount, capability));
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood288(_amount, capability));
 							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 12, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 12, z));
 								final int _amount = 50;
 								if (_ent != null)
-									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$289(_amount, capability));
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood289(_amount, capability));
 							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 13, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 13, z));
 								final int _amount = 50;
 								if (_ent != null)
-									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$290(_amount, capability));
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood290(_amount, capability));
 							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 14, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 14, z));
 								final int _amount = 50;
 								if (_ent != null)
-									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$291(_amount, capability));
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood291(_amount, capability));
 							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 15, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 15, z));
 								final int _amount = 50;
 								if (_ent != null)
-									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$292(_amount, capability));
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood292(_amount, capability));
 							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 16, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 16, z));
 								final int _amount = 50;
 								if (_ent != null)
-									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$293(_amount, capability));
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood293(_amount, capability));
 							}
 						});
 						ButcherMod.queueServerWork(560, () -> {
@@ -1654,82 +1654,82 @@ public class SkinSheepProcedure {
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 1, z));
 								final int _amount = 50;
 								if (_ent != null)
-									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$299(_amount, capability));
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood299(_amount, capability));
 							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 2, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 2, z));
 								final int _amount = 50;
 								if (_ent != null)
-									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$300(_amount, capability));
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood300(_amount, capability));
 							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 3, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 3, z));
 								final int _amount = 50;
 								if (_ent != null)
-									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$301(_amount, capability));
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood301(_amount, capability));
 							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 4, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 4, z));
 								final int _amount = 50;
 								if (_ent != null)
-									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$302(_amount, capability));
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood302(_amount, capability));
 							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 5, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 5, z));
 								final int _amount = 50;
 								if (_ent != null)
-									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$303(_amount, capability));
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood303(_amount, capability));
 							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 6, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 6, z));
 								final int _amount = 50;
 								if (_ent != null)
-									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$304(_amount, capability));
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood304(_amount, capability));
 							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 7, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 7, z));
 								final int _amount = 50;
 								if (_ent != null)
-									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$305(_amount, capability));
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood305(_amount, capability));
 							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 8, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 8, z));
 								final int _amount = 50;
 								if (_ent != null)
-									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$306(_amount, capability));
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood306(_amount, capability));
 							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 9, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 9, z));
 								final int _amount = 50;
 								if (_ent != null)
-									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$307(_amount, capability));
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood307(_amount, capability));
 							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 10, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 10, z));
 								final int _amount = 50;
 								if (_ent != null)
-									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$308(_amount, capability));
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood308(_amount, capability));
 							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 11, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 11, z));
 								final int _amount = 50;
 								if (_ent != null)
-									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$309(_amount, capability));
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood309(_amount, capability));
 							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 12, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 12, z));
 								final int _amount = 50;
 								if (_ent != null)
-									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$310(_amount, capability));
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood310(_amount, capability));
 							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 13, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 13, z));
 								final int _amount = 50;
 								if (_ent != null)
-									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$311(_amount, capability));
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood311(_amount, capability));
 							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 14, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 14, z));
 								final int _amount = 50;
 								if (_ent != null)
-									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$312(_amount, capability));
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood312(_amount, capability));
 							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 15, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 15, z));
 								final int _amount = 50;
 								if (_ent != null)
-									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$313(_amount, capability));
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood313(_amount, capability));
 							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 16, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 16, z));
 								final int _amount = 50;
 								if (_ent != null)
-									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$314(_amount, capability));
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood314(_amount, capability));
 							}
 						});
 						ButcherMod.queueServerWork(610, () -> {
@@ -1752,82 +1752,82 @@ public class SkinSheepProcedure {
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 1, z));
 								final int _amount = 50;
 								if (_ent != null)
-									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$320(_amount, capability));
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood320(_amount, capability));
 							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 2, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 2, z));
 								final int _amount = 50;
 								if (_ent != null)
-									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$321(_amount, capability));
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood321(_amount, capability));
 							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 3, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 3, z));
 								final int _amount = 50;
 								if (_ent != null)
-									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$322(_amount, capability));
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood322(_amount, capability));
 							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 4, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 4, z));
 								final int _amount = 50;
 								if (_ent != null)
-									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$323(_amount, capability));
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood323(_amount, capability));
 							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 5, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 5, z));
 								final int _amount = 50;
 								if (_ent != null)
-									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$324(_amount, capability));
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood324(_amount, capability));
 							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 6, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 6, z));
 								final int _amount = 50;
 								if (_ent != null)
-									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$325(_amount, capability));
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood325(_amount, capability));
 							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 7, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 7, z));
 								final int _amount = 50;
 								if (_ent != null)
-									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$326(_amount, capability));
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood326(_amount, capability));
 							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 8, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 8, z));
 								final int _amount = 50;
 								if (_ent != null)
-									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$327(_amount, capability));
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood327(_amount, capability));
 							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 9, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 9, z));
 								final int _amount = 50;
 								if (_ent != null)
-									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$328(_amount, capability));
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood328(_amount, capability));
 							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 10, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 10, z));
 								final int _amount = 50;
 								if (_ent != null)
-									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$329(_amount, capability));
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood329(_amount, capability));
 							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 11, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 11, z));
 								final int _amount = 50;
 								if (_ent != null)
-									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$330(_amount, capability));
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood330(_amount, capability));
 							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 12, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 12, z));
 								final int _amount = 50;
 								if (_ent != null)
-									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$331(_amount, capability));
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood331(_amount, capability));
 							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 13, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 13, z));
 								final int _amount = 50;
 								if (_ent != null)
-									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$332(_amount, capability));
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood332(_amount, capability));
 							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 14, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 14, z));
 								final int _amount = 50;
 								if (_ent != null)
-									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$333(_amount, capability));
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood333(_amount, capability));
 							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 15, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 15, z));
 								final int _amount = 50;
 								if (_ent != null)
-									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$334(_amount, capability));
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood334(_amount, capability));
 							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 16, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 16, z));
 								final int _amount = 50;
 								if (_ent != null)
-									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$335(_amount, capability));
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood335(_amount, capability));
 							}
 						});
 						ButcherMod.queueServerWork(660, () -> {
@@ -1844,82 +1844,82 @@ public class SkinSheepProcedure {
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 1, z));
 								final int _amount = 50;
 								if (_ent != null)
-									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$339(_amount, capability));
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood339(_amount, capability));
 							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 2, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 2, z));
 								final int _amount = 50;
 								if (_ent != null)
-									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$340(_amount, capability));
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood340(_amount, capability));
 							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 3, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 3, z));
 								final int _amount = 50;
 								if (_ent != null)
-									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$341(_amount, capability));
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood341(_amount, capability));
 							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 4, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 4, z));
 								final int _amount = 50;
 								if (_ent != null)
-									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$342(_amount, capability));
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood342(_amount, capability));
 							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 5, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 5, z));
 								final int _amount = 50;
 								if (_ent != null)
-									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$343(_amount, capability));
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood343(_amount, capability));
 							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 6, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 6, z));
 								final int _amount = 50;
 								if (_ent != null)
-									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$344(_amount, capability));
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood344(_amount, capability));
 							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 7, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 7, z));
 								final int _amount = 50;
 								if (_ent != null)
-									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$345(_amount, capability));
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood345(_amount, capability));
 							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 8, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 8, z));
 								final int _amount = 50;
 								if (_ent != null)
-									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$346(_amount, capability));
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood346(_amount, capability));
 							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 9, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 9, z));
 								final int _amount = 50;
 								if (_ent != null)
-									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$347(_amount, capability));
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood347(_amount, capability));
 							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 10, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 10, z));
 								final int _amount = 50;
 								if (_ent != null)
-									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$348(_amount, capability));
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood348(_amount, capability));
 							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 11, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 11, z));
 								final int _amount = 50;
 								if (_ent != null)
-									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$349(_amount, capability));
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood349(_amount, capability));
 							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 12, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 12, z));
 								final int _amount = 50;
 								if (_ent != null)
-									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$350(_amount, capability));
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood350(_amount, capability));
 							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 13, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 13, z));
 								final int _amount = 50;
 								if (_ent != null)
-									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$351(_amount, capability));
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood351(_amount, capability));
 							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 14, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 14, z));
 								final int _amount = 50;
 								if (_ent != null)
-									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$352(_amount, capability));
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood352(_amount, capability));
 							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 15, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 15, z));
 								final int _amount = 50;
 								if (_ent != null)
-									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$353(_amount, capability));
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood353(_amount, capability));
 							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 16, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 16, z));
 								final int _amount = 50;
 								if (_ent != null)
-									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$354(_amount, capability));
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood354(_amount, capability));
 							}
 						});
 						ButcherMod.queueServerWork(690, () -> {
@@ -1933,82 +1933,82 @@ public class SkinSheepProcedure {
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 1, z));
 								final int _amount = 50;
 								if (_ent != null)
-									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$357(_amount, capability));
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood357(_amount, capability));
 							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 2, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 2, z));
 								final int _amount = 50;
 								if (_ent != null)
-									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$358(_amount, capability));
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood358(_amount, capability));
 							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 3, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 3, z));
 								final int _amount = 50;
 								if (_ent != null)
-									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$359(_amount, capability));
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood359(_amount, capability));
 							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 4, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 4, z));
 								final int _amount = 50;
 								if (_ent != null)
-									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$360(_amount, capability));
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood360(_amount, capability));
 							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 5, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 5, z));
 								final int _amount = 50;
 								if (_ent != null)
-									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$361(_amount, capability));
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood361(_amount, capability));
 							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 6, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 6, z));
 								final int _amount = 50;
 								if (_ent != null)
-									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$362(_amount, capability));
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood362(_amount, capability));
 							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 7, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 7, z));
 								final int _amount = 50;
 								if (_ent != null)
-									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$363(_amount, capability));
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood363(_amount, capability));
 							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 8, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 8, z));
 								final int _amount = 50;
 								if (_ent != null)
-									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$364(_amount, capability));
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood364(_amount, capability));
 							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 9, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 9, z));
 								final int _amount = 50;
 								if (_ent != null)
-									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$365(_amount, capability));
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood365(_amount, capability));
 							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 10, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 10, z));
 								final int _amount = 50;
 								if (_ent != null)
-									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$366(_amount, capability));
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood366(_amount, capability));
 							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 11, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 11, z));
 								final int _amount = 50;
 								if (_ent != null)
-									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$367(_amount, capability));
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood367(_amount, capability));
 							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 12, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 12, z));
 								final int _amount = 50;
 								if (_ent != null)
-									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$368(_amount, capability));
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood368(_amount, capability));
 							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 13, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 13, z));
 								final int _amount = 50;
 								if (_ent != null)
-									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$369(_amount, capability));
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood369(_amount, capability));
 							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 14, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 14, z));
 								final int _amount = 50;
 								if (_ent != null)
-									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$370(_amount, capability));
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood370(_amount, capability));
 							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 15, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 15, z));
 								final int _amount = 50;
 								if (_ent != null)
-									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$371(_amount, capability));
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood371(_amount, capability));
 							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 16, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 16, z));
 								final int _amount = 50;
 								if (_ent != null)
-									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$372(_amount, capability));
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood372(_amount, capability));
 							}
 						});
 						ButcherMod.queueServerWork(710, () -> {
@@ -2034,82 +2034,82 @@ public class SkinSheepProcedure {
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 1, z));
 								final int _amount = 50;
 								if (_ent != null)
-									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$378(_amount, capability));
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood378(_amount, capability));
 							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 2, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 2, z));
 								final int _amount = 50;
 								if (_ent != null)
-									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$379(_amount, capability));
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood379(_amount, capability));
 							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 3, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 3, z));
 								final int _amount = 50;
 								if (_ent != null)
-									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$380(_amount, capability));
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood380(_amount, capability));
 							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 4, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 4, z));
 								final int _amount = 50;
 								if (_ent != null)
-									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$381(_amount, capability));
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood381(_amount, capability));
 							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 5, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 5, z));
 								final int _amount = 50;
 								if (_ent != null)
-									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$382(_amount, capability));
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood382(_amount, capability));
 							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 6, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 6, z));
 								final int _amount = 50;
 								if (_ent != null)
-									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$383(_amount, capability));
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood383(_amount, capability));
 							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 7, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 7, z));
 								final int _amount = 50;
 								if (_ent != null)
-									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$384(_amount, capability));
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood384(_amount, capability));
 							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 8, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 8, z));
 								final int _amount = 50;
 								if (_ent != null)
-									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$385(_amount, capability));
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood385(_amount, capability));
 							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 9, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 9, z));
 								final int _amount = 50;
 								if (_ent != null)
-									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$386(_amount, capability));
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood386(_amount, capability));
 							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 10, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 10, z));
 								final int _amount = 50;
 								if (_ent != null)
-									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$387(_amount, capability));
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood387(_amount, capability));
 							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 11, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 11, z));
 								final int _amount = 50;
 								if (_ent != null)
-									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$388(_amount, capability));
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood388(_amount, capability));
 							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 12, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 12, z));
 								final int _amount = 50;
 								if (_ent != null)
-									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$389(_amount, capability));
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood389(_amount, capability));
 							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 13, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 13, z));
 								final int _amount = 50;
 								if (_ent != null)
-									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$390(_amount, capability));
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood390(_amount, capability));
 							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 14, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 14, z));
 								final int _amount = 50;
 								if (_ent != null)
-									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$391(_amount, capability));
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood391(_amount, capability));
 							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 15, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 15, z));
 								final int _amount = 50;
 								if (_ent != null)
-									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$392(_amount, capability));
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood392(_amount, capability));
 							} else if (world.m_8055_(BlockPos.m_274561_(x, y - 16, z)).m_60734_() == ButcherModBlocks.BLOODGRATE.get()) {
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 16, z));
 								final int _amount = 50;
 								if (_ent != null)
-									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$393(_amount, capability));
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> fillBlood393(_amount, capability));
 							}
 						});
 						ButcherMod.queueServerWork(760, () -> {
@@ -2229,7 +2229,7 @@ public class SkinSheepProcedure {
 
 
 	// Helpers that each fill a fluid handler with the given amount of blood liquid.
-	private static void _lambda$execute$393(int Smallamount, IFluidHandler capFluidHandler) {
+	private static void fillBlood393(int Smallamount, IFluidHandler capFluidHandler) {
 		// EXECUTE commits the fill to the handler, while SIMULATE would only report what would be
 		// accepted. The accepted amount that fill returns is ignored, so anything the handler
 		// can't hold is dropped and never kept or retried. Each call builds a fresh stack, so no
@@ -2241,41 +2241,41 @@ public class SkinSheepProcedure {
 	 * This has the same body as the helper above. Only the parameter name differs, and the name
 	 * has no effect: the caller's value alone sets how much is filled.
 	 */
-	private static void _lambda$execute$392(int xlamount, IFluidHandler capFluidHandler) {
+	private static void fillBlood392(int xlamount, IFluidHandler capFluidHandler) {
 		// Worked case for a partial fill: given 1000 and a handler with 250 mB of room left, fill
 		// accepts and returns 250, and the other 750 is simply lost here.
 		capFluidHandler.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), xlamount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$391(int Smallamount, IFluidHandler capFluidHandler) {
+	private static void fillBlood391(int Smallamount, IFluidHandler capFluidHandler) {
 		capFluidHandler.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), Smallamount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$390(int xlamount, IFluidHandler capFluidHandler) {
+	private static void fillBlood390(int xlamount, IFluidHandler capFluidHandler) {
 		capFluidHandler.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), xlamount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$389(int mediumamount, IFluidHandler capFluidHandler) {
+	private static void fillBlood389(int mediumamount, IFluidHandler capFluidHandler) {
 		capFluidHandler.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), mediumamount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$388(int xlamount, IFluidHandler capFluidHandler) {
+	private static void fillBlood388(int xlamount, IFluidHandler capFluidHandler) {
 		capFluidHandler.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), xlamount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$387(int xlamount, IFluidHandler capFluidHandler) {
+	private static void fillBlood387(int xlamount, IFluidHandler capFluidHandler) {
 		capFluidHandler.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), xlamount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$386(int Smallamount, IFluidHandler capFluidHandler) {
+	private static void fillBlood386(int Smallamount, IFluidHandler capFluidHandler) {
 		capFluidHandler.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), Smallamount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$385(int xlamount, IFluidHandler capFluidHandler) {
+	private static void fillBlood385(int xlamount, IFluidHandler capFluidHandler) {
 		capFluidHandler.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), xlamount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$384(int mediumamount, IFluidHandler capFluidHandler) {
+	private static void fillBlood384(int mediumamount, IFluidHandler capFluidHandler) {
 		capFluidHandler.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), mediumamount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
@@ -2283,275 +2283,275 @@ public class SkinSheepProcedure {
 	 * Also identical apart from the parameter name. A larger value only asks for more; the
 	 * handler's free room still caps what is actually stored.
 	 */
-	private static void _lambda$execute$383(int largeamount, IFluidHandler capFluidHandler) {
+	private static void fillBlood383(int largeamount, IFluidHandler capFluidHandler) {
 		capFluidHandler.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), largeamount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$382(int xlamount, IFluidHandler capFluidHandler) {
+	private static void fillBlood382(int xlamount, IFluidHandler capFluidHandler) {
 		capFluidHandler.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), xlamount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$381(int xlamount, IFluidHandler capFluidHandler) {
+	private static void fillBlood381(int xlamount, IFluidHandler capFluidHandler) {
 		capFluidHandler.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), xlamount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$380(int Smallamount, IFluidHandler capFluidHandler) {
+	private static void fillBlood380(int Smallamount, IFluidHandler capFluidHandler) {
 		capFluidHandler.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), Smallamount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$379(int mediumamount, IFluidHandler capFluidHandler) {
+	private static void fillBlood379(int mediumamount, IFluidHandler capFluidHandler) {
 		capFluidHandler.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), mediumamount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$378(int xlamount, IFluidHandler capFluidHandler) {
+	private static void fillBlood378(int xlamount, IFluidHandler capFluidHandler) {
 		capFluidHandler.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), xlamount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$372(int Smallamount, IFluidHandler capFluidHandler) {
+	private static void fillBlood372(int Smallamount, IFluidHandler capFluidHandler) {
 		capFluidHandler.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), Smallamount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$371(int Smallamount, IFluidHandler capFluidHandler) {
+	private static void fillBlood371(int Smallamount, IFluidHandler capFluidHandler) {
 		capFluidHandler.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), Smallamount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$370(int xlamount, IFluidHandler capFluidHandler) {
+	private static void fillBlood370(int xlamount, IFluidHandler capFluidHandler) {
 		capFluidHandler.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), xlamount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$369(int mediumamount, IFluidHandler capFluidHandler) {
+	private static void fillBlood369(int mediumamount, IFluidHandler capFluidHandler) {
 		capFluidHandler.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), mediumamount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$368(int xlamount, IFluidHandler capFluidHandler) {
+	private static void fillBlood368(int xlamount, IFluidHandler capFluidHandler) {
 		capFluidHandler.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), xlamount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$367(int largeamount, IFluidHandler capFluidHandler) {
+	private static void fillBlood367(int largeamount, IFluidHandler capFluidHandler) {
 		capFluidHandler.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), largeamount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$366(int xlamount, IFluidHandler capFluidHandler) {
+	private static void fillBlood366(int xlamount, IFluidHandler capFluidHandler) {
 		capFluidHandler.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), xlamount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$365(int mediumamount, IFluidHandler capFluidHandler) {
+	private static void fillBlood365(int mediumamount, IFluidHandler capFluidHandler) {
 		capFluidHandler.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), mediumamount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$364(int xlamount, IFluidHandler capFluidHandler) {
+	private static void fillBlood364(int xlamount, IFluidHandler capFluidHandler) {
 		capFluidHandler.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), xlamount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$363(int Smallamount, IFluidHandler capFluidHandler) {
+	private static void fillBlood363(int Smallamount, IFluidHandler capFluidHandler) {
 		capFluidHandler.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), Smallamount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$362(int xlamount, IFluidHandler capFluidHandler) {
+	private static void fillBlood362(int xlamount, IFluidHandler capFluidHandler) {
 		capFluidHandler.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), xlamount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$361(int mediumamount, IFluidHandler capFluidHandler) {
+	private static void fillBlood361(int mediumamount, IFluidHandler capFluidHandler) {
 		capFluidHandler.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), mediumamount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$360(int xlamount, IFluidHandler capFluidHandler) {
+	private static void fillBlood360(int xlamount, IFluidHandler capFluidHandler) {
 		capFluidHandler.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), xlamount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$359(int Smallamount, IFluidHandler capFluidHandler) {
+	private static void fillBlood359(int Smallamount, IFluidHandler capFluidHandler) {
 		capFluidHandler.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), Smallamount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$358(int xlamount, IFluidHandler capFluidHandler) {
+	private static void fillBlood358(int xlamount, IFluidHandler capFluidHandler) {
 		capFluidHandler.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), xlamount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$357(int mediumamount, IFluidHandler capFluidHandler) {
+	private static void fillBlood357(int mediumamount, IFluidHandler capFluidHandler) {
 		capFluidHandler.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), mediumamount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$354(int Smallamount, IFluidHandler capFluidHandler) {
+	private static void fillBlood354(int Smallamount, IFluidHandler capFluidHandler) {
 		capFluidHandler.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), Smallamount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$353(int xlamount, IFluidHandler capFluidHandler) {
+	private static void fillBlood353(int xlamount, IFluidHandler capFluidHandler) {
 		capFluidHandler.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), xlamount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$352(int mediumamount, IFluidHandler capFluidHandler) {
+	private static void fillBlood352(int mediumamount, IFluidHandler capFluidHandler) {
 		capFluidHandler.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), mediumamount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$351(int largeamount, IFluidHandler capFluidHandler) {
+	private static void fillBlood351(int largeamount, IFluidHandler capFluidHandler) {
 		capFluidHandler.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), largeamount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$350(int xlamount, IFluidHandler capFluidHandler) {
+	private static void fillBlood350(int xlamount, IFluidHandler capFluidHandler) {
 		capFluidHandler.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), xlamount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$349(int Smallamount, IFluidHandler capFluidHandler) {
+	private static void fillBlood349(int Smallamount, IFluidHandler capFluidHandler) {
 		capFluidHandler.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), Smallamount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$348(int xlamount, IFluidHandler capFluidHandler) {
+	private static void fillBlood348(int xlamount, IFluidHandler capFluidHandler) {
 		capFluidHandler.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), xlamount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$347(int mediumamount, IFluidHandler capFluidHandler) {
+	private static void fillBlood347(int mediumamount, IFluidHandler capFluidHandler) {
 		capFluidHandler.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), mediumamount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$346(int xlamount, IFluidHandler capFluidHandler) {
+	private static void fillBlood346(int xlamount, IFluidHandler capFluidHandler) {
 		capFluidHandler.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), xlamount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$345(int Smallamount, IFluidHandler capFluidHandler) {
+	private static void fillBlood345(int Smallamount, IFluidHandler capFluidHandler) {
 		capFluidHandler.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), Smallamount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$344(int xlamount, IFluidHandler capFluidHandler) {
+	private static void fillBlood344(int xlamount, IFluidHandler capFluidHandler) {
 		capFluidHandler.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), xlamount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$343(int mediumamount, IFluidHandler capFluidHandler) {
+	private static void fillBlood343(int mediumamount, IFluidHandler capFluidHandler) {
 		capFluidHandler.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), mediumamount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$342(int xlamount, IFluidHandler capFluidHandler) {
+	private static void fillBlood342(int xlamount, IFluidHandler capFluidHandler) {
 		capFluidHandler.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), xlamount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$341(int Smallamount, IFluidHandler capFluidHandler) {
+	private static void fillBlood341(int Smallamount, IFluidHandler capFluidHandler) {
 		capFluidHandler.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), Smallamount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$340(int xlamount, IFluidHandler capFluidHandler) {
+	private static void fillBlood340(int xlamount, IFluidHandler capFluidHandler) {
 		capFluidHandler.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), xlamount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$339(int mediumamount, IFluidHandler capFluidHandler) {
+	private static void fillBlood339(int mediumamount, IFluidHandler capFluidHandler) {
 		capFluidHandler.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), mediumamount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$335(int Smallamount, IFluidHandler capFluidHandler) {
+	private static void fillBlood335(int Smallamount, IFluidHandler capFluidHandler) {
 		capFluidHandler.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), Smallamount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$334(int xlamount, IFluidHandler capFluidHandler) {
+	private static void fillBlood334(int xlamount, IFluidHandler capFluidHandler) {
 		capFluidHandler.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), xlamount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$333(int mediumamount, IFluidHandler capFluidHandler) {
+	private static void fillBlood333(int mediumamount, IFluidHandler capFluidHandler) {
 		capFluidHandler.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), mediumamount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$332(int largeamount, IFluidHandler capFluidHandler) {
+	private static void fillBlood332(int largeamount, IFluidHandler capFluidHandler) {
 		capFluidHandler.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), largeamount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$331(int xlamount, IFluidHandler capFluidHandler) {
+	private static void fillBlood331(int xlamount, IFluidHandler capFluidHandler) {
 		capFluidHandler.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), xlamount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$330(int Smallamount, IFluidHandler capFluidHandler) {
+	private static void fillBlood330(int Smallamount, IFluidHandler capFluidHandler) {
 		capFluidHandler.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), Smallamount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$329(int mediumamount, IFluidHandler capFluidHandler) {
+	private static void fillBlood329(int mediumamount, IFluidHandler capFluidHandler) {
 		capFluidHandler.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), mediumamount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$328(int xlamount, IFluidHandler capFluidHandler) {
+	private static void fillBlood328(int xlamount, IFluidHandler capFluidHandler) {
 		capFluidHandler.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), xlamount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$327(int Smallamount, IFluidHandler capFluidHandler) {
+	private static void fillBlood327(int Smallamount, IFluidHandler capFluidHandler) {
 		capFluidHandler.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), Smallamount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$326(int mediumamount, IFluidHandler capFluidHandler) {
+	private static void fillBlood326(int mediumamount, IFluidHandler capFluidHandler) {
 		capFluidHandler.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), mediumamount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$325(int xlamount, IFluidHandler capFluidHandler) {
+	private static void fillBlood325(int xlamount, IFluidHandler capFluidHandler) {
 		capFluidHandler.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), xlamount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$324(int Smallamount, IFluidHandler capFluidHandler) {
+	private static void fillBlood324(int Smallamount, IFluidHandler capFluidHandler) {
 		capFluidHandler.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), Smallamount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$323(int mediumamount, IFluidHandler capFluidHandler) {
+	private static void fillBlood323(int mediumamount, IFluidHandler capFluidHandler) {
 		capFluidHandler.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), mediumamount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$322(int largeamount, IFluidHandler capFluidHandler) {
+	private static void fillBlood322(int largeamount, IFluidHandler capFluidHandler) {
 		capFluidHandler.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), largeamount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$321(int xlamount, IFluidHandler capFluidHandler) {
+	private static void fillBlood321(int xlamount, IFluidHandler capFluidHandler) {
 		capFluidHandler.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), xlamount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$320(int Smallamount, IFluidHandler capFluidHandler) {
+	private static void fillBlood320(int Smallamount, IFluidHandler capFluidHandler) {
 		capFluidHandler.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), Smallamount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$314(int xlamount, IFluidHandler capFluidHandler) {
+	private static void fillBlood314(int xlamount, IFluidHandler capFluidHandler) {
 		capFluidHandler.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), xlamount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$313(int mediumamount, IFluidHandler capFluidHandler) {
+	private static void fillBlood313(int mediumamount, IFluidHandler capFluidHandler) {
 		capFluidHandler.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), mediumamount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$312(int mediumamount, IFluidHandler capFluidHandler) {
+	private static void fillBlood312(int mediumamount, IFluidHandler capFluidHandler) {
 		capFluidHandler.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), mediumamount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$311(int largeamount, IFluidHandler capFluidHandler) {
+	private static void fillBlood311(int largeamount, IFluidHandler capFluidHandler) {
 		capFluidHandler.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), largeamount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$310(int xlamount, IFluidHandler capFluidHandler) {
+	private static void fillBlood310(int xlamount, IFluidHandler capFluidHandler) {
 		capFluidHandler.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), xlamount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$309(int mediumamount, IFluidHandler capFluidHandler) {
+	private static void fillBlood309(int mediumamount, IFluidHandler capFluidHandler) {
 		capFluidHandler.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), mediumamount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$308(int mediumamount, IFluidHandler capFluidHandler) {
+	private static void fillBlood308(int mediumamount, IFluidHandler capFluidHandler) {
 		capFluidHandler.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), mediumamount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$307(int xlamount, IFluidHandler capFluidHandler) {
+	private static void fillBlood307(int xlamount, IFluidHandler capFluidHandler) {
 		capFluidHandler.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), xlamount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$306(int Smallamount, IFluidHandler capFluidHandler) {
+	private static void fillBlood306(int Smallamount, IFluidHandler capFluidHandler) {
 		capFluidHandler.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), Smallamount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$305(int mediumamount, IFluidHandler capFluidHandler) {
+	private static void fillBlood305(int mediumamount, IFluidHandler capFluidHandler) {
 		capFluidHandler.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), mediumamount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$304(int xlamount, IFluidHandler capFluidHandler) {
+	private static void fillBlood304(int xlamount, IFluidHandler capFluidHandler) {
 		capFluidHandler.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), xlamount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$303(int Smallamount, IFluidHandler capFluidHandler) {
+	private static void fillBlood303(int Smallamount, IFluidHandler capFluidHandler) {
 		capFluidHandler.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), Smallamount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$302(int xlamount, IFluidHandler capFluidHandler) {
+	private static void fillBlood302(int xlamount, IFluidHandler capFluidHandler) {
 		capFluidHandler.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), xlamount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$301(int mediumamount, IFluidHandler capFluidHandler) {
+	private static void fillBlood301(int mediumamount, IFluidHandler capFluidHandler) {
 		capFluidHandler.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), mediumamount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
@@ -2560,11 +2560,11 @@ public class SkinSheepProcedure {
 	 * ever differ for one amount, the helpers that share a parameter name can't all be assumed to
 	 * change together, because each has its own copy of the body.
 	 */
-	private static void _lambda$execute$300(int largeamount, IFluidHandler capFluidHandler) {
+	private static void fillBlood300(int largeamount, IFluidHandler capFluidHandler) {
 		capFluidHandler.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), largeamount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$299(int xlamount, IFluidHandler capFluidHandler) {
+	private static void fillBlood299(int xlamount, IFluidHandler capFluidHandler) {
 		capFluidHandler.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), xlamount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
@@ -2576,7 +2576,7 @@ public class SkinSheepProcedure {
 	 * be null, because the call is made on it directly and a null throws NullPointerException. An
 	 * amount of zero or less builds an empty FluidStack, and handlers usually accept none of it.
 	 */
-	private static void _lambda$execute$293(int amount, IFluidHandler capability) {
+	private static void fillBlood293(int amount, IFluidHandler capability) {
 		// EXECUTE commits the fill. SIMULATE would only report how much would fit, without
 		// changing the tank. The int that fill returns is the amount actually accepted, and it is
 		// dropped here. If the tank is nearly full, or rejects this fluid, the rest is lost with
@@ -2587,315 +2587,315 @@ public class SkinSheepProcedure {
 		capability.fill(new FluidStack((ButcherModFluids.BLOOD_LIQUID.get()), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$292(int amount, IFluidHandler capability) {
+	private static void fillBlood292(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack((ButcherModFluids.BLOOD_LIQUID.get()), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$291(int amount, IFluidHandler capability) {
+	private static void fillBlood291(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack((ButcherModFluids.BLOOD_LIQUID.get()), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$290(int amount, IFluidHandler capability) {
+	private static void fillBlood290(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack((ButcherModFluids.BLOOD_LIQUID.get()), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$289(int amount, IFluidHandler capability) {
+	private static void fillBlood289(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack((ButcherModFluids.BLOOD_LIQUID.get()), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$288(int amount, IFluidHandler capability) {
+	private static void fillBlood288(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack((ButcherModFluids.BLOOD_LIQUID.get()), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$287(int amount, IFluidHandler capability) {
+	private static void fillBlood287(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack((ButcherModFluids.BLOOD_LIQUID.get()), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$286(int amount, IFluidHandler capability) {
+	private static void fillBlood286(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack((ButcherModFluids.BLOOD_LIQUID.get()), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$285(int amount, IFluidHandler capability) {
+	private static void fillBlood285(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack((ButcherModFluids.BLOOD_LIQUID.get()), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$284(int amount, IFluidHandler capability) {
+	private static void fillBlood284(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack((ButcherModFluids.BLOOD_LIQUID.get()), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$283(int amount, IFluidHandler capability) {
+	private static void fillBlood283(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack((ButcherModFluids.BLOOD_LIQUID.get()), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$282(int amount, IFluidHandler capability) {
+	private static void fillBlood282(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack((ButcherModFluids.BLOOD_LIQUID.get()), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$281(int amount, IFluidHandler capability) {
+	private static void fillBlood281(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack((ButcherModFluids.BLOOD_LIQUID.get()), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$280(int amount, IFluidHandler capability) {
+	private static void fillBlood280(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack((ButcherModFluids.BLOOD_LIQUID.get()), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$279(int amount, IFluidHandler capability) {
+	private static void fillBlood279(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack((ButcherModFluids.BLOOD_LIQUID.get()), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$278(int amount, IFluidHandler capability) {
+	private static void fillBlood278(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack((ButcherModFluids.BLOOD_LIQUID.get()), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$272(int amount, IFluidHandler capability) {
+	private static void fillBlood272(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack((ButcherModFluids.BLOOD_LIQUID.get()), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$271(int amount, IFluidHandler capability) {
+	private static void fillBlood271(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack((ButcherModFluids.BLOOD_LIQUID.get()), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$270(int amount, IFluidHandler capability) {
+	private static void fillBlood270(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack((ButcherModFluids.BLOOD_LIQUID.get()), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$269(int amount, IFluidHandler capability) {
+	private static void fillBlood269(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack((ButcherModFluids.BLOOD_LIQUID.get()), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$268(int amount, IFluidHandler capability) {
+	private static void fillBlood268(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack((ButcherModFluids.BLOOD_LIQUID.get()), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$267(int amount, IFluidHandler capability) {
+	private static void fillBlood267(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack((ButcherModFluids.BLOOD_LIQUID.get()), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$266(int amount, IFluidHandler capability) {
+	private static void fillBlood266(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack((ButcherModFluids.BLOOD_LIQUID.get()), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$265(int amount, IFluidHandler capability) {
+	private static void fillBlood265(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack((ButcherModFluids.BLOOD_LIQUID.get()), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$264(int amount, IFluidHandler capability) {
+	private static void fillBlood264(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack((ButcherModFluids.BLOOD_LIQUID.get()), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$263(int amount, IFluidHandler capability) {
+	private static void fillBlood263(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack((ButcherModFluids.BLOOD_LIQUID.get()), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$262(int amount, IFluidHandler capability) {
+	private static void fillBlood262(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack((ButcherModFluids.BLOOD_LIQUID.get()), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$261(int amount, IFluidHandler capability) {
+	private static void fillBlood261(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack((ButcherModFluids.BLOOD_LIQUID.get()), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$260(int amount, IFluidHandler capability) {
+	private static void fillBlood260(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack((ButcherModFluids.BLOOD_LIQUID.get()), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$259(int amount, IFluidHandler capability) {
+	private static void fillBlood259(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack((ButcherModFluids.BLOOD_LIQUID.get()), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$258(int amount, IFluidHandler capability) {
+	private static void fillBlood258(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack((ButcherModFluids.BLOOD_LIQUID.get()), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$257(int amount, IFluidHandler capability) {
+	private static void fillBlood257(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack((ButcherModFluids.BLOOD_LIQUID.get()), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$251(int amount, IFluidHandler capability) {
+	private static void fillBlood251(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack((ButcherModFluids.BLOOD_LIQUID.get()), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$250(int amount, IFluidHandler capability) {
+	private static void fillBlood250(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack((ButcherModFluids.BLOOD_LIQUID.get()), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$249(int amount, IFluidHandler capability) {
+	private static void fillBlood249(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack((ButcherModFluids.BLOOD_LIQUID.get()), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$248(int amount, IFluidHandler capability) {
+	private static void fillBlood248(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack((ButcherModFluids.BLOOD_LIQUID.get()), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$247(int amount, IFluidHandler capability) {
+	private static void fillBlood247(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack((ButcherModFluids.BLOOD_LIQUID.get()), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$246(int amount, IFluidHandler capability) {
+	private static void fillBlood246(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack((ButcherModFluids.BLOOD_LIQUID.get()), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$245(int amount, IFluidHandler capability) {
+	private static void fillBlood245(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack((ButcherModFluids.BLOOD_LIQUID.get()), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$244(int amount, IFluidHandler capability) {
+	private static void fillBlood244(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack((ButcherModFluids.BLOOD_LIQUID.get()), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$243(int amount, IFluidHandler capability) {
+	private static void fillBlood243(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack((ButcherModFluids.BLOOD_LIQUID.get()), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$242(int amount, IFluidHandler capability) {
+	private static void fillBlood242(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack((ButcherModFluids.BLOOD_LIQUID.get()), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$241(int amount, IFluidHandler capability) {
+	private static void fillBlood241(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack((ButcherModFluids.BLOOD_LIQUID.get()), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$240(int amount, IFluidHandler capability) {
+	private static void fillBlood240(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack((ButcherModFluids.BLOOD_LIQUID.get()), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$239(int amount, IFluidHandler capability) {
+	private static void fillBlood239(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack((ButcherModFluids.BLOOD_LIQUID.get()), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$238(int amount, IFluidHandler capability) {
+	private static void fillBlood238(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack((ButcherModFluids.BLOOD_LIQUID.get()), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$237(int amount, IFluidHandler capability) {
+	private static void fillBlood237(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack((ButcherModFluids.BLOOD_LIQUID.get()), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$236(int amount, IFluidHandler capability) {
+	private static void fillBlood236(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack((ButcherModFluids.BLOOD_LIQUID.get()), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$233(int amount, IFluidHandler capability) {
+	private static void fillBlood233(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack((ButcherModFluids.BLOOD_LIQUID.get()), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$232(int amount, IFluidHandler capability) {
+	private static void fillBlood232(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack((ButcherModFluids.BLOOD_LIQUID.get()), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$231(int amount, IFluidHandler capability) {
+	private static void fillBlood231(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack((ButcherModFluids.BLOOD_LIQUID.get()), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$230(int amount, IFluidHandler capability) {
+	private static void fillBlood230(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack((ButcherModFluids.BLOOD_LIQUID.get()), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$229(int amount, IFluidHandler capability) {
+	private static void fillBlood229(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack((ButcherModFluids.BLOOD_LIQUID.get()), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$228(int amount, IFluidHandler capability) {
+	private static void fillBlood228(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack((ButcherModFluids.BLOOD_LIQUID.get()), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$227(int amount, IFluidHandler capability) {
+	private static void fillBlood227(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack((ButcherModFluids.BLOOD_LIQUID.get()), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$226(int amount, IFluidHandler capability) {
+	private static void fillBlood226(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack((ButcherModFluids.BLOOD_LIQUID.get()), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$225(int amount, IFluidHandler capability) {
+	private static void fillBlood225(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack((ButcherModFluids.BLOOD_LIQUID.get()), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$224(int amount, IFluidHandler capability) {
+	private static void fillBlood224(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack((ButcherModFluids.BLOOD_LIQUID.get()), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$223(int amount, IFluidHandler capability) {
+	private static void fillBlood223(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack((ButcherModFluids.BLOOD_LIQUID.get()), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$222(int amount, IFluidHandler capability) {
+	private static void fillBlood222(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack((ButcherModFluids.BLOOD_LIQUID.get()), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$221(int amount, IFluidHandler capability) {
+	private static void fillBlood221(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack((ButcherModFluids.BLOOD_LIQUID.get()), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$220(int amount, IFluidHandler capability) {
+	private static void fillBlood220(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack((ButcherModFluids.BLOOD_LIQUID.get()), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$219(int amount, IFluidHandler capability) {
+	private static void fillBlood219(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack((ButcherModFluids.BLOOD_LIQUID.get()), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$218(int amount, IFluidHandler capability) {
+	private static void fillBlood218(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack((ButcherModFluids.BLOOD_LIQUID.get()), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$214(int amount, IFluidHandler capability) {
+	private static void fillBlood214(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack((ButcherModFluids.BLOOD_LIQUID.get()), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$213(int amount, IFluidHandler capability) {
+	private static void fillBlood213(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack((ButcherModFluids.BLOOD_LIQUID.get()), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$212(int amount, IFluidHandler capability) {
+	private static void fillBlood212(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack((ButcherModFluids.BLOOD_LIQUID.get()), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$211(int amount, IFluidHandler capability) {
+	private static void fillBlood211(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack((ButcherModFluids.BLOOD_LIQUID.get()), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$210(int amount, IFluidHandler capability) {
+	private static void fillBlood210(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack((ButcherModFluids.BLOOD_LIQUID.get()), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$209(int amount, IFluidHandler capability) {
+	private static void fillBlood209(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack((ButcherModFluids.BLOOD_LIQUID.get()), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$208(int amount, IFluidHandler capability) {
+	private static void fillBlood208(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack((ButcherModFluids.BLOOD_LIQUID.get()), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$207(int amount, IFluidHandler capability) {
+	private static void fillBlood207(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack((ButcherModFluids.BLOOD_LIQUID.get()), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$206(int amount, IFluidHandler capability) {
+	private static void fillBlood206(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack((ButcherModFluids.BLOOD_LIQUID.get()), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$205(int amount, IFluidHandler capability) {
+	private static void fillBlood205(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack((ButcherModFluids.BLOOD_LIQUID.get()), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$204(int amount, IFluidHandler capability) {
+	private static void fillBlood204(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack((ButcherModFluids.BLOOD_LIQUID.get()), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$203(int amount, IFluidHandler capability) {
+	private static void fillBlood203(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack((ButcherModFluids.BLOOD_LIQUID.get()), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$202(int amount, IFluidHandler capability) {
+	private static void fillBlood202(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack((ButcherModFluids.BLOOD_LIQUID.get()), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$201(int amount, IFluidHandler capability) {
+	private static void fillBlood201(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack((ButcherModFluids.BLOOD_LIQUID.get()), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$200(int amount, IFluidHandler capability) {
+	private static void fillBlood200(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack((ButcherModFluids.BLOOD_LIQUID.get()), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
@@ -2904,7 +2904,7 @@ public class SkinSheepProcedure {
 	 * two of them in a row pours twice, and each pour is capped only by the free space the handler
 	 * reports at that moment.
 	 */
-	private static void _lambda$execute$199(int amount, IFluidHandler capability) {
+	private static void fillBlood199(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack((ButcherModFluids.BLOOD_LIQUID.get()), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
@@ -2914,7 +2914,7 @@ public class SkinSheepProcedure {
 	 * result for the same arguments. Editing one leaves the others unchanged, so a change in
 	 * behaviour has to be copied to each.
 	 */
-	private static void _lambda$execute$196(int amount, IFluidHandler capability) {
+	private static void fillBlood196(int amount, IFluidHandler capability) {
 		// The fluid is fetched through BLOOD_LIQUID.get() on every call rather than kept in a
 		// field. A fresh FluidStack is built each time, so no stack instance is shared between
 		// fills. EXECUTE makes the handler change its contents now; a dry run that only reports
@@ -2926,319 +2926,319 @@ public class SkinSheepProcedure {
 		capability.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$195(int amount, IFluidHandler capability) {
+	private static void fillBlood195(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$194(int amount, IFluidHandler capability) {
+	private static void fillBlood194(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$193(int amount, IFluidHandler capability) {
+	private static void fillBlood193(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$192(int amount, IFluidHandler capability) {
+	private static void fillBlood192(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$191(int amount, IFluidHandler capability) {
+	private static void fillBlood191(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$190(int amount, IFluidHandler capability) {
+	private static void fillBlood190(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$189(int amount, IFluidHandler capability) {
+	private static void fillBlood189(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$188(int amount, IFluidHandler capability) {
+	private static void fillBlood188(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$187(int amount, IFluidHandler capability) {
+	private static void fillBlood187(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$186(int amount, IFluidHandler capability) {
+	private static void fillBlood186(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$185(int amount, IFluidHandler capability) {
+	private static void fillBlood185(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$184(int amount, IFluidHandler capability) {
+	private static void fillBlood184(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$183(int amount, IFluidHandler capability) {
+	private static void fillBlood183(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$182(int amount, IFluidHandler capability) {
+	private static void fillBlood182(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$181(int amount, IFluidHandler capability) {
+	private static void fillBlood181(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$177(int amount, IFluidHandler capability) {
+	private static void fillBlood177(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$176(int amount, IFluidHandler capability) {
+	private static void fillBlood176(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$175(int amount, IFluidHandler capability) {
+	private static void fillBlood175(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$174(int amount, IFluidHandler capability) {
+	private static void fillBlood174(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$173(int amount, IFluidHandler capability) {
+	private static void fillBlood173(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$172(int amount, IFluidHandler capability) {
+	private static void fillBlood172(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$171(int amount, IFluidHandler capability) {
+	private static void fillBlood171(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$170(int amount, IFluidHandler capability) {
+	private static void fillBlood170(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$169(int amount, IFluidHandler capability) {
+	private static void fillBlood169(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$168(int amount, IFluidHandler capability) {
+	private static void fillBlood168(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$167(int amount, IFluidHandler capability) {
+	private static void fillBlood167(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$166(int amount, IFluidHandler capability) {
+	private static void fillBlood166(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$165(int amount, IFluidHandler capability) {
+	private static void fillBlood165(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$164(int amount, IFluidHandler capability) {
+	private static void fillBlood164(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$163(int amount, IFluidHandler capability) {
+	private static void fillBlood163(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$162(int amount, IFluidHandler capability) {
+	private static void fillBlood162(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$156(int amount, IFluidHandler capability) {
+	private static void fillBlood156(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$155(int amount, IFluidHandler capability) {
+	private static void fillBlood155(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$154(int amount, IFluidHandler capability) {
+	private static void fillBlood154(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$153(int amount, IFluidHandler capability) {
+	private static void fillBlood153(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$152(int amount, IFluidHandler capability) {
+	private static void fillBlood152(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$151(int amount, IFluidHandler capability) {
+	private static void fillBlood151(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$150(int amount, IFluidHandler capability) {
+	private static void fillBlood150(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$149(int amount, IFluidHandler capability) {
+	private static void fillBlood149(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$148(int amount, IFluidHandler capability) {
+	private static void fillBlood148(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$147(int amount, IFluidHandler capability) {
+	private static void fillBlood147(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$146(int amount, IFluidHandler capability) {
+	private static void fillBlood146(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$145(int amount, IFluidHandler capability) {
+	private static void fillBlood145(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$144(int amount, IFluidHandler capability) {
+	private static void fillBlood144(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$143(int amount, IFluidHandler capability) {
+	private static void fillBlood143(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$142(int amount, IFluidHandler capability) {
+	private static void fillBlood142(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$141(int amount, IFluidHandler capability) {
+	private static void fillBlood141(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$135(int amount, IFluidHandler capability) {
+	private static void fillBlood135(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$134(int amount, IFluidHandler capability) {
+	private static void fillBlood134(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$133(int amount, IFluidHandler capability) {
+	private static void fillBlood133(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$132(int amount, IFluidHandler capability) {
+	private static void fillBlood132(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$131(int amount, IFluidHandler capability) {
+	private static void fillBlood131(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$130(int amount, IFluidHandler capability) {
+	private static void fillBlood130(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$129(int amount, IFluidHandler capability) {
+	private static void fillBlood129(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$128(int amount, IFluidHandler capability) {
+	private static void fillBlood128(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$127(int amount, IFluidHandler capability) {
+	private static void fillBlood127(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$126(int amount, IFluidHandler capability) {
+	private static void fillBlood126(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$125(int amount, IFluidHandler capability) {
+	private static void fillBlood125(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$124(int amount, IFluidHandler capability) {
+	private static void fillBlood124(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$123(int amount, IFluidHandler capability) {
+	private static void fillBlood123(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$122(int amount, IFluidHandler capability) {
+	private static void fillBlood122(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$121(int amount, IFluidHandler capability) {
+	private static void fillBlood121(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$120(int amount, IFluidHandler capability) {
+	private static void fillBlood120(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$114(int amount, IFluidHandler capability) {
+	private static void fillBlood114(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$113(int amount, IFluidHandler capability) {
+	private static void fillBlood113(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$112(int amount, IFluidHandler capability) {
+	private static void fillBlood112(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$111(int amount, IFluidHandler capability) {
+	private static void fillBlood111(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$110(int amount, IFluidHandler capability) {
+	private static void fillBlood110(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$109(int amount, IFluidHandler capability) {
+	private static void fillBlood109(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$108(int amount, IFluidHandler capability) {
+	private static void fillBlood108(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$107(int amount, IFluidHandler capability) {
+	private static void fillBlood107(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$106(int amount, IFluidHandler capability) {
+	private static void fillBlood106(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$105(int amount, IFluidHandler capability) {
+	private static void fillBlood105(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$104(int amount, IFluidHandler capability) {
+	private static void fillBlood104(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$103(int amount, IFluidHandler capability) {
+	private static void fillBlood103(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$102(int amount, IFluidHandler capability) {
+	private static void fillBlood102(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$101(int amount, IFluidHandler capability) {
+	private static void fillBlood101(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$100(int amount, IFluidHandler capability) {
+	private static void fillBlood100(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$99(int amount, IFluidHandler capability) {
+	private static void fillBlood99(int amount, IFluidHandler capability) {
 		capability.fill(new FluidStack((Fluid) ButcherModFluids.BLOOD_LIQUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
@@ -3248,7 +3248,7 @@ public class SkinSheepProcedure {
 	 * amount is in millibuckets, Forge's fluid unit, so 1000 is one bucket. A null capability
 	 * throws NullPointerException on the fill call, so callers must resolve the capability first.
 	 */
-	private static void _lambda$execute$4(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
+	private static void fillBlood4(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
 		// EXECUTE makes the fill real; SIMULATE would only report how much fits and leave the
 		// handler unchanged. The int that fill returns, the amount actually accepted, is dropped.
 		// Asking for 250 when the handler has 100 free stores 100, and the other 150 is gone
@@ -3257,67 +3257,67 @@ public class SkinSheepProcedure {
 	}
 
 	/**
-	 * Same body as _lambda$execute$4: fill BLOOD_LIQUID with EXECUTE and drop the accepted amount.
+	 * Same body as fillBlood4: fill BLOOD_LIQUID with EXECUTE and drop the accepted amount.
 	 * Every later _lambda$execute$ helper repeats it, so the numeric suffix never changes
 	 * behaviour, and editing one copy leaves all the others as they were.
 	 */
-	private static void _lambda$execute$5(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
+	private static void fillBlood5(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), _amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$6(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
+	private static void fillBlood6(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), _amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$7(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
+	private static void fillBlood7(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), _amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$8(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
+	private static void fillBlood8(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), _amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$9(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
+	private static void fillBlood9(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), _amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$10(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
+	private static void fillBlood10(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), _amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$11(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
+	private static void fillBlood11(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), _amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$12(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
+	private static void fillBlood12(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), _amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$13(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
+	private static void fillBlood13(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), _amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$14(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
+	private static void fillBlood14(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), _amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$15(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
+	private static void fillBlood15(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), _amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$16(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
+	private static void fillBlood16(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), _amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$17(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
+	private static void fillBlood17(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), _amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$18(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
+	private static void fillBlood18(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), _amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$19(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
+	private static void fillBlood19(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), _amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
@@ -3325,131 +3325,131 @@ public class SkinSheepProcedure {
 	 * The suffixes jump here from 19 to 25, later from 40 to 43, 58 to 62 and 77 to 80. Nothing in
 	 * the bodies depends on the suffix, so the gaps have no effect on what is filled.
 	 */
-	private static void _lambda$execute$25(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
+	private static void fillBlood25(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), _amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$26(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
+	private static void fillBlood26(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), _amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$27(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
+	private static void fillBlood27(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), _amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$28(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
+	private static void fillBlood28(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), _amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$29(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
+	private static void fillBlood29(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), _amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$30(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
+	private static void fillBlood30(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), _amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$31(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
+	private static void fillBlood31(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), _amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$32(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
+	private static void fillBlood32(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), _amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$33(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
+	private static void fillBlood33(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), _amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$34(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
+	private static void fillBlood34(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), _amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$35(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
+	private static void fillBlood35(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), _amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$36(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
+	private static void fillBlood36(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), _amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$37(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
+	private static void fillBlood37(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), _amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$38(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
+	private static void fillBlood38(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), _amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$39(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
+	private static void fillBlood39(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), _amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$40(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
+	private static void fillBlood40(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), _amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$43(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
+	private static void fillBlood43(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), _amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$44(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
+	private static void fillBlood44(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), _amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$45(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
+	private static void fillBlood45(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), _amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$46(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
+	private static void fillBlood46(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), _amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$47(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
+	private static void fillBlood47(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), _amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$48(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
+	private static void fillBlood48(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), _amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$49(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
+	private static void fillBlood49(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), _amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$50(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
+	private static void fillBlood50(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), _amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$51(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
+	private static void fillBlood51(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), _amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$52(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
+	private static void fillBlood52(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), _amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$53(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
+	private static void fillBlood53(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), _amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$54(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
+	private static void fillBlood54(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), _amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$55(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
+	private static void fillBlood55(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), _amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$56(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
+	private static void fillBlood56(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), _amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$57(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
+	private static void fillBlood57(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), _amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$58(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
+	private static void fillBlood58(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), _amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
@@ -3458,127 +3458,127 @@ public class SkinSheepProcedure {
 	 * first. If the handler already holds a different fluid, what fill returns depends on that
 	 * handler; FluidTank accepts 0 for a fluid that does not match its contents.
 	 */
-	private static void _lambda$execute$62(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
+	private static void fillBlood62(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), _amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$63(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
+	private static void fillBlood63(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), _amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$64(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
+	private static void fillBlood64(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), _amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$65(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
+	private static void fillBlood65(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), _amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$66(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
+	private static void fillBlood66(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), _amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$67(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
+	private static void fillBlood67(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), _amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$68(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
+	private static void fillBlood68(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), _amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$69(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
+	private static void fillBlood69(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), _amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$70(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
+	private static void fillBlood70(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), _amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$71(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
+	private static void fillBlood71(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), _amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$72(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
+	private static void fillBlood72(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), _amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$73(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
+	private static void fillBlood73(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), _amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$74(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
+	private static void fillBlood74(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), _amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$75(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
+	private static void fillBlood75(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), _amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$76(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
+	private static void fillBlood76(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), _amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$77(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
+	private static void fillBlood77(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), _amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$80(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
+	private static void fillBlood80(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), _amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$81(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
+	private static void fillBlood81(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), _amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$82(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
+	private static void fillBlood82(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), _amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$83(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
+	private static void fillBlood83(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), _amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$84(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
+	private static void fillBlood84(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), _amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$85(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
+	private static void fillBlood85(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), _amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$86(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
+	private static void fillBlood86(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), _amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$87(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
+	private static void fillBlood87(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), _amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$88(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
+	private static void fillBlood88(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), _amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$89(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
+	private static void fillBlood89(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), _amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$90(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
+	private static void fillBlood90(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), _amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$91(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
+	private static void fillBlood91(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), _amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$92(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
+	private static void fillBlood92(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), _amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$93(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
+	private static void fillBlood93(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), _amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
-	private static void _lambda$execute$94(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
+	private static void fillBlood94(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), _amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
@@ -3586,7 +3586,7 @@ public class SkinSheepProcedure {
 	 * Last of the identical helpers. Any change to the fluid, the amount rule or the FluidAction
 	 * has to be repeated in every _lambda$execute$ method to keep them consistent.
 	 */
-	private static void _lambda$execute$95(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
+	private static void fillBlood95(int _amount, net.minecraftforge.fluids.capability.IFluidHandler capability) {
 		capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), _amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
