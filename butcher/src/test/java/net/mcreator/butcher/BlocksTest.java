@@ -51,8 +51,8 @@ import software.bernie.geckolib.renderer.GeoItemRenderer;
 import software.bernie.geckolib.renderer.GeoRenderer;
 
 /**
- * Issue 4: the blocks and their GeckoLib tile entities as the loaded mod builds, places and draws
- * them; issue 11: the display items drawn through their display models. Coordinates x 1000-1999.
+ * The blocks and their GeckoLib tile entities as the loaded mod builds, places and draws them, and
+ * the display items drawn through their display models. Coordinates x 1000-1999.
  */
 class BlocksTest {
 	static final StandInHost HOST = StandInHost.start();

@@ -109,7 +109,7 @@ import software.bernie.geckolib.renderer.GeoItemRenderer;
 import software.bernie.geckolib.renderer.GeoRenderer;
 
 /**
- * Issues 5 and 13: the items, menus, screens, entities, fluids, particles, key messages, JEI recipes and features of the
+ * The items, menus, screens, entities, fluids, particles, key messages, JEI recipes and features of the
  * loaded mod, each driven from the start as the host drives it. Coordinates x 3000-3999.
  */
 class ItemsTest {

@@ -40,7 +40,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.HorizontalDirectionalBlock;
-import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.IntegerProperty;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
@@ -48,7 +47,7 @@ import net.minecraftforge.fml.loading.StandInHost;
 import net.minecraftforge.items.IItemHandler;
 
 /**
- * Issue 7: the jobs of the present carcass and freezer blocks and their handlers, driven as the
+ * The jobs of the carcass and freezer blocks and their handlers, driven as the
  * host drives them (use, break, ticks). Coordinates x 4000-4999.
  */
 class JobsBlocksTest {

@@ -45,7 +45,7 @@ import net.minecraftforge.fml.loading.StandInHost;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Issue 7: the jobs of the present event handlers, potions, effects, config and creative tabs, each from the start
+ * The jobs of the event handlers, potions, effects, config and creative tabs, each from the start
  * as the host drives it.
  */
 class JobsEventsTest {

@@ -58,10 +58,9 @@ import software.bernie.geckolib.renderer.GeoBlockRenderer;
 import software.bernie.geckolib.renderer.GeoRenderer;
 
 /**
- * Issue 7: the jobs of the present procedures (cleaning, wetting, fish, blood drips, kill drops,
- * the wither corpse and the withered heart), each from the start as the host drives it. Issue 10
- * (5300 to 5399): the zoglin bleeding, the campfire under cooked cow cut 1, the cat's blood drip and
- * the gold axolotl's files.
+ * The jobs of the procedures (cleaning, wetting, fish, blood drips, kill drops, the wither corpse
+ * and the withered heart), each from the start as the host drives it; at x 5300 to 5399 the zoglin
+ * bleeding, the campfire under cooked cow cut 1, the cat's blood drip and the gold axolotl's files.
  */
 class JobsProceduresTest {
 	static final StandInHost HOST = StandInHost.start();

@@ -39,7 +39,7 @@ import net.minecraftforge.fluids.capability.IFluidHandler;
 import net.minecraftforge.fml.loading.StandInHost;
 
 /**
- * Issue 6: the procedures the present code calls, each reached from the start of its job (acid,
+ * The procedures the mod calls, each reached from the start of its job (acid,
  * bleeding, cooked roasts, guide book, progress screens, pillager disguise).
  */
 class ProceduresTest {
