@@ -52,7 +52,7 @@ public class Hangingcavespider6legsBlock extends BaseEntityBlock implements Enti
 	}
 
 	@Override
-	public RenderShape m_7514_(BlockState arg) {
+	public RenderShape m_7514_(BlockState state) {
 		// No block model is drawn; the block entity does the rendering.
 		return RenderShape.ENTITYBLOCK_ANIMATED;
 	}
@@ -63,7 +63,7 @@ public class Hangingcavespider6legsBlock extends BaseEntityBlock implements Enti
 	}
 
 	@Override
-	public boolean m_7420_(BlockState arg, BlockGetter arg2, BlockPos arg3) {
+	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
 		return true;
 	}
 
