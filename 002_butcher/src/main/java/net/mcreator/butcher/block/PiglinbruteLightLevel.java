@@ -6,10 +6,10 @@ import net.minecraft.world.level.block.state.BlockState;
  * Holds one BlockState and reports a light level from that state's PiglinbruteBlock.BLOCKSTATE
  * value. The result reflects only the state passed to the constructor.
  */
-class PiglinbruteBlock$1 {
+class PiglinbruteLightLevel {
     final BlockState state;
 
-    PiglinbruteBlock$1(BlockState state) {
+    PiglinbruteLightLevel(BlockState state) {
         this.state = state;
     }
 
