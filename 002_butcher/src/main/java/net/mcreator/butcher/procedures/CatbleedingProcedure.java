@@ -313,9 +313,8 @@ public class CatbleedingProcedure {
 							// Twenty-two passes run 45 ticks apart: pass 0 runs at once and the
 							// last at 21 × 45 = 945 ticks. That is after the 900-tick stop below,
 							// so the final pass can still fill the grate if the state is still 23.
-							final int _tempTickCount45 = 45;
 							new Object() {
-								void timedLoop(int _tempLoopItr45, int _tempLoopMax45, int _tempInterval45) {
+								void timedLoop(int timedloopiterator, int timedlooptotal, int ticks) {
 									if (world.m_8055_(BlockPos.m_274561_(x, y, z))
 											.m_60734_() == ButcherModBlocks.CAT.get()) {
 										if ((world.m_8055_(BlockPos.m_274561_(x, y, z))
@@ -329,15 +328,15 @@ public class CatbleedingProcedure {
 											BloodgratefillingProcedure.execute(world, x, y, z);
 										}
 									}
-									int tempInterval45 = _tempInterval45;
+									int tick2 = ticks;
 									// Each pass queues the next as server work, so the world and
 									// position captured here stay referenced until the loop ends.
-									ButcherMod.queueServerWork(tempInterval45, () -> {
-										if (_tempLoopMax45 > _tempLoopItr45 + 1)
-											timedLoop(_tempLoopItr45 + 1, _tempLoopMax45, tempInterval45);
+									ButcherMod.queueServerWork(tick2, () -> {
+										if (timedlooptotal > timedloopiterator + 1)
+											timedLoop(timedloopiterator + 1, timedlooptotal, tick2);
 									});
 								}
-							}.timedLoop(0, 22, _tempTickCount45);
+							}.timedLoop(0, 22, 45);
 						}
 						// stop bleeding once draining is done
 						ButcherMod.queueServerWork(900, () -> {
