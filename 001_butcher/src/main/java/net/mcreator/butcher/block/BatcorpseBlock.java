@@ -53,9 +53,8 @@ public class BatcorpseBlock extends Block {
     * at z 16 - 11.12506 = 4.87494 to 6.37494. Heights match in every case.
     */
    public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-      Direction direction = state.m_61143_(FACING);
       VoxelShape shape;
-      switch(direction) {
+      switch(state.m_61143_(FACING)) {
       case NORTH:
          shape = Shapes.m_83124_(this.m_49796_(7.25, -0.04994, 9.62506, 8.75, 1.45006, 11.12506), new VoxelShape[]{this.m_49796_(8.25, 0.95006, 10.87506, 9.0, 1.20006, 11.87506), this.m_49796_(7.0, 0.95006, 10.87506, 7.75, 1.20006, 11.87506), this.m_49796_(7.25, -0.04994, 6.62506, 8.75, 1.45006, 9.62506)});
          break;

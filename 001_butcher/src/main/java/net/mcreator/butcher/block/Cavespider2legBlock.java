@@ -69,12 +69,11 @@ public class Cavespider2legBlock extends BaseEntityBlock implements EntityBlock 
 	}
 
 	@Override
-	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos2, CollisionContext context) {
+	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		VoxelShape shape;
-		Direction direction = state.m_61143_(FACING);
 		// SOUTH takes the default branch. The centre box 6.25–9.75 is shared by every case;
 		// default mirrors NORTH about 8, e.g. 16 − 14.95 = 1.05.
-		switch (direction) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH -> shape = Shapes.m_83124_(m_49796_(6.25, 0.7, 6.25, 9.75, 4.2, 9.75), new VoxelShape[]{m_49796_(10.85, 1.5, 5.75, 14.95, 5.6, 10.25), m_49796_(0.85, 2, 5.75, 4.95, 6.1, 10.25)});
 			case EAST -> shape = Shapes.m_83124_(m_49796_(6.25, 0.7, 6.25, 9.75, 4.2, 9.75), new VoxelShape[]{m_49796_(5.75, 1.5, 10.85, 10.25, 5.6, 14.95), m_49796_(5.75, 2, 0.85, 10.25, 6.1, 4.95)});
 			// WEST mirrors EAST about z = 8: 10.85–14.95 becomes 1.05–5.15, and the higher box (y

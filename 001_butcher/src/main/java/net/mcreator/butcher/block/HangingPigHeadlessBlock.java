@@ -52,10 +52,9 @@ public class HangingPigHeadlessBlock extends Block {
 
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		Direction direction = state.m_61143_(FACING);
 		// The other cases are the NORTH boxes turned about x = z = 8, so editing NORTH means
 		// recomputing all three. Y stays the same in every case, down to -6.54751.
-		return switch (direction) {
+		return switch (state.m_61143_(FACING)) {
 			case NORTH -> Shapes.m_83124_(m_49796_(2.80892, -1.1758, 7.50518, 12.80892, 14.8242, 15.50518),
 					m_49796_(3.80892, -5.54751, 10.35239, 11.80892, 2.45249, 18.35239),
 					m_49796_(5.80892, -6.54751, 11.35239, 9.80892, -5.54751, 14.35239));

@@ -52,10 +52,9 @@ public class HangingcowheadlessBlock extends Block {
 
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		Direction direction = state.m_61143_(FACING);
 		// Each case has four boxes, the NORTH set turned about x = z = 8. Changing one box means
 		// changing its counterpart in all four cases. Y is shared and reaches -15.83114.
-		return switch (direction) {
+		return switch (state.m_61143_(FACING)) {
 			case NORTH -> Shapes.m_83124_(m_49796_(1.2875, -6.86863, 6.78113, 12.8875, 10.53137, 17.28113),
 					m_49796_(6.0875, -8.86863, 13.28113, 8.0875, -6.86863, 15.28113),
 					m_49796_(9.68254, -15.04784, 5.62303, 13.68254, -3.04784, 9.62303),

@@ -53,10 +53,9 @@ public class HanginggoatdrainedBlock extends Block {
 
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		Direction direction = state.m_61143_(FACING);
 		// These boxes match HangingGoatCutBlock exactly. The other cases are the NORTH boxes
 		// turned about x = z = 8, so editing NORTH means recomputing all three.
-		return switch (direction) {
+		return switch (state.m_61143_(FACING)) {
 			case NORTH -> Shapes.m_83124_(m_49796_(3.5, -1.21749, 6.6681, 12.5, 14.78251, 17.6681),
 					m_49796_(9.31565, -7.69489, 4.1681, 12.31565, 2.30511, 7.1681), m_49796_(3.67897, -6.66783, 4.1681, 6.67897, 3.33217, 7.1681));
 			// EAST maps (x, z) to (16 - z, x). For example, NORTH z 6.6681..17.6681 becomes EAST x

@@ -83,8 +83,7 @@ public class Hangingspider1legBlock extends BaseEntityBlock implements EntityBlo
 	 */
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		Direction direction = state.m_61143_(FACING);
-		return switch (direction) {
+		return switch (state.m_61143_(FACING)) {
 		case NORTH -> Shapes.m_83124_(m_49796_(4, 2.7, 4, 12, 8.7, 10), m_49796_(4, 8.7, 5, 12, 12.7, 10), m_49796_(6, 14.7, 5.6, 10, 18.7, 9.6),
 				m_49796_(5, 19.4, 1.6, 10, 24.4, 6.6));
 		case EAST -> Shapes.m_83124_(m_49796_(6, 2.7, 4, 12, 8.7, 12), m_49796_(6, 8.7, 4, 11, 12.7, 12), m_49796_(6.4, 14.7, 6, 10.4, 18.7, 10),

@@ -69,8 +69,7 @@ public class Hangingpiglincut2Block extends BaseEntityBlock implements EntityBlo
 
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		Direction direction = state.m_61143_(FACING);
-		switch (direction) {
+		switch (state.m_61143_(FACING)) {
 		case NORTH:
 			// Coordinates are in sixteenths of a block, so the top box reaching 22.8 sticks out
 			// about 0.43 block above this one. The other cases turn the same boxes: NORTH z
