@@ -104,8 +104,7 @@ public class LlamaWetSkinFirstProcedure {
 					world.m_7731_(_bp, _bs, 3);
 				}
 				{
-					Level _level = world instanceof Level _lvl ? _lvl : null;
-					if (_level != null) {
+					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS
 									.getValue(new ResourceLocation(("item.bucket.fill"))), SoundSource.NEUTRAL, 0.5f, 0.5f);
@@ -163,8 +162,7 @@ public class LlamaWetSkinFirstProcedure {
 					world.m_7731_(_bp, _bs, 3);
 				}
 				{
-					Level _level = world instanceof Level _lvl ? _lvl : null;
-					if (_level != null) {
+					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS
 									.getValue(new ResourceLocation(("item.bucket.fill"))), SoundSource.NEUTRAL, 0.5f, 0.5f);
@@ -222,8 +220,7 @@ public class LlamaWetSkinFirstProcedure {
 					world.m_7731_(_bp, _bs, 3);
 				}
 				{
-					Level _level = world instanceof Level _lvl ? _lvl : null;
-					if (_level != null) {
+					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS
 									.getValue(new ResourceLocation(("item.bucket.fill"))), SoundSource.NEUTRAL, 0.5f, 0.5f);
@@ -281,8 +278,7 @@ public class LlamaWetSkinFirstProcedure {
 					world.m_7731_(_bp, _bs, 3);
 				}
 				{
-					Level _level = world instanceof Level _lvl ? _lvl : null;
-					if (_level != null) {
+					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS
 									.getValue(new ResourceLocation(("item.bucket.fill"))), SoundSource.NEUTRAL, 0.5f, 0.5f);

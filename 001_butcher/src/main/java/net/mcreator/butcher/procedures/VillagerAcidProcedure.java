@@ -60,8 +60,7 @@ public class VillagerAcidProcedure {
 				{
 					// A namespace-less id such as "item.bottle.empty" resolves in the minecraft
 					// namespace, while "butcher:acid" resolves in this mod's.
-					Level _level = world instanceof Level _l ? _l : null;
-					if (_level != null) {
+					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.bottle.empty")), SoundSource.NEUTRAL, 1, 1);
 						} else {
@@ -70,8 +69,7 @@ public class VillagerAcidProcedure {
 					}
 				}
 				{
-					Level _level = world instanceof Level _l ? _l : null;
-					if (_level != null) {
+					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("butcher:acid")), SoundSource.NEUTRAL, 1, 1);
 						} else {
@@ -146,8 +144,7 @@ public class VillagerAcidProcedure {
 				});
 			} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ButcherModItems.BOTTLEOF_ACID.get()) {
 				{
-					Level _level = world instanceof Level _l ? _l : null;
-					if (_level != null) {
+					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.bottle.empty")), SoundSource.NEUTRAL, 1, 1);
 						} else {
@@ -156,8 +153,7 @@ public class VillagerAcidProcedure {
 					}
 				}
 				{
-					Level _level = world instanceof Level _l ? _l : null;
-					if (_level != null) {
+					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("butcher:acid")), SoundSource.NEUTRAL, 1, 1);
 						} else {

@@ -215,11 +215,9 @@ public class MuleBlock extends BaseEntityBlock implements EntityBlock {
 
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
-		BlockState state = this.m_49966_();
 		// Only FACING comes from the placement context. BLOCKSTATE and ANIMATION stay as they are
 		// in the state this starts from.
-		state = state.m_61124_(FACING, context.m_8125_().m_122424_());
-		return state;
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	@Override

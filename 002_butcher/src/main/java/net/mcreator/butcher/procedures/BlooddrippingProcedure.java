@@ -213,13 +213,10 @@ public class BlooddrippingProcedure {
 								// iterator + 1 reaches timedlooptotal.
 								int tick = ticks;
 								ButcherMod.queueServerWork(tick, () -> {
-									int loop = timedlooptotal;
 									// With timedlooptotal 32, passes 0 through 31 run. A total of
 									// 1 or less would run only the first pass.
-									if (loop > timedloopiterator + 1) {
-										int ti = timedloopiterator + 1;
-										timedLoop(ti, loop, tick);
-									}
+									if (timedlooptotal > timedloopiterator + 1)
+										timedLoop(timedloopiterator + 1, timedlooptotal, tick);
 								});
 							}
 						}.timedLoop(0, 32, 25);
@@ -275,11 +272,8 @@ public class BlooddrippingProcedure {
 							}
 							int tick = ticks;
 							ButcherMod.queueServerWork(tick, () -> {
-								int loop = timedlooptotal;
-								if (loop > timedloopiterator + 1) {
-									int ti = timedloopiterator + 1;
-									timedLoop(ti, loop, tick);
-								}
+								if (timedlooptotal > timedloopiterator + 1)
+									timedLoop(timedloopiterator + 1, timedlooptotal, tick);
 							});
 						}
 					}.timedLoop(0, 32, 25);
@@ -327,11 +321,8 @@ public class BlooddrippingProcedure {
 						}
 						int tick = ticks;
 						ButcherMod.queueServerWork(tick, () -> {
-							int loop = timedlooptotal;
-							if (loop > timedloopiterator + 1) {
-								int ti = timedloopiterator + 1;
-								timedLoop(ti, loop, tick);
-							}
+							if (timedlooptotal > timedloopiterator + 1)
+								timedLoop(timedloopiterator + 1, timedlooptotal, tick);
 						});
 					}
 				}.timedLoop(0, 32, 25);
@@ -385,11 +376,8 @@ public class BlooddrippingProcedure {
 						}
 						int tick = ticks;
 						ButcherMod.queueServerWork(tick, () -> {
-							int loop = timedlooptotal;
-							if (loop > timedloopiterator + 1) {
-								int ti = timedloopiterator + 1;
-								timedLoop(ti, loop, tick);
-							}
+							if (timedlooptotal > timedloopiterator + 1)
+								timedLoop(timedloopiterator + 1, timedlooptotal, tick);
 						});
 					}
 				}.timedLoop(0, 32, 25);
@@ -442,11 +430,8 @@ public class BlooddrippingProcedure {
 						}
 						int tick = ticks;
 						ButcherMod.queueServerWork(tick, () -> {
-							int loop = timedlooptotal;
-							if (loop > timedloopiterator + 1) {
-								int ti = timedloopiterator + 1;
-								timedLoop(ti, loop, tick);
-							}
+							if (timedlooptotal > timedloopiterator + 1)
+								timedLoop(timedloopiterator + 1, timedlooptotal, tick);
 						});
 					}
 				}.timedLoop(0, 32, 25);
@@ -497,11 +482,8 @@ public class BlooddrippingProcedure {
 						}
 						int tick = ticks;
 						ButcherMod.queueServerWork(tick, () -> {
-							int loop = timedlooptotal;
-							if (loop > timedloopiterator + 1) {
-								int ti = timedloopiterator + 1;
-								timedLoop(ti, loop, tick);
-							}
+							if (timedlooptotal > timedloopiterator + 1)
+								timedLoop(timedloopiterator + 1, timedlooptotal, tick);
 						});
 					}
 				}.timedLoop(0, 32, 25);
@@ -552,11 +534,8 @@ public class BlooddrippingProcedure {
 						}
 						int tick = ticks;
 						ButcherMod.queueServerWork(tick, () -> {
-							int loop = timedlooptotal;
-							if (loop > timedloopiterator + 1) {
-								int ti = timedloopiterator + 1;
-								timedLoop(ti, loop, tick);
-							}
+							if (timedlooptotal > timedloopiterator + 1)
+								timedLoop(timedloopiterator + 1, timedlooptotal, tick);
 						});
 					}
 				}.timedLoop(0, 32, 25);
@@ -607,11 +586,8 @@ public class BlooddrippingProcedure {
 						}
 						int tick = ticks;
 						ButcherMod.queueServerWork(tick, () -> {
-							int loop = timedlooptotal;
-							if (loop > timedloopiterator + 1) {
-								int ti = timedloopiterator + 1;
-								timedLoop(ti, loop, tick);
-							}
+							if (timedlooptotal > timedloopiterator + 1)
+								timedLoop(timedloopiterator + 1, timedlooptotal, tick);
 						});
 					}
 				}.timedLoop(0, 32, 25);
@@ -662,11 +638,8 @@ public class BlooddrippingProcedure {
 						}
 						int tick = ticks;
 						ButcherMod.queueServerWork(tick, () -> {
-							int loop = timedlooptotal;
-							if (loop > timedloopiterator + 1) {
-								int ti = timedloopiterator + 1;
-								timedLoop(ti, loop, tick);
-							}
+							if (timedlooptotal > timedloopiterator + 1)
+								timedLoop(timedloopiterator + 1, timedlooptotal, tick);
 						});
 					}
 				}.timedLoop(0, 32, 25);
@@ -720,11 +693,8 @@ public class BlooddrippingProcedure {
 					}
 					int tick = ticks;
 					ButcherMod.queueServerWork(tick, () -> {
-						int loop = timedlooptotal;
-						if (loop > timedloopiterator + 1) {
-							int ti = timedloopiterator + 1;
-							timedLoop(ti, loop, tick);
-						}
+						if (timedlooptotal > timedloopiterator + 1)
+							timedLoop(timedloopiterator + 1, timedlooptotal, tick);
 					});
 				}
 			}.timedLoop(0, 32, 25);

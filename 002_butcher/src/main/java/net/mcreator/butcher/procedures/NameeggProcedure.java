@@ -32,14 +32,10 @@ public class NameeggProcedure {
 		// The name must match "The Helper" exactly, including case and spacing.
 		if (leftItem.m_41720_() == Items.f_42521_ && (itemName).equals("The Helper")) {
 			// Through the public overload the event is null, so neither cost nor output is set.
-			if (event instanceof AnvilUpdateEvent) {
-				@SuppressWarnings("UnnecessaryLocalVariable")
-				AnvilUpdateEvent _event = (AnvilUpdateEvent) event;
+			if (event instanceof AnvilUpdateEvent _event) {
 				_event.setCost(1);
 			}
-			if (event instanceof AnvilUpdateEvent) {
-				@SuppressWarnings("UnnecessaryLocalVariable")
-				AnvilUpdateEvent _event = (AnvilUpdateEvent) event;
+			if (event instanceof AnvilUpdateEvent _event) {
 				_event.setOutput(new ItemStack(ButcherModItems.THE_HELPER_EGG.get()));
 			}
 		}
