@@ -27,9 +27,8 @@ public class Commands {
 		if (m.matches()) {
 			ResourceLocation id = new ResourceLocation(m.group(1));
 			if (ForgeRegistries.ITEMS.containsKey(id)) {
-				Item item = ForgeRegistries.ITEMS.getValue(id);
 				source.m_81372_().m_7967_(new ItemEntity(source.m_81372_(), source.m_81371_().f_82479_, source.m_81371_().f_82480_, source.m_81371_().f_82481_,
-						new ItemStack(item, Integer.parseInt(m.group(2)))));
+						new ItemStack(ForgeRegistries.ITEMS.getValue(id), Integer.parseInt(m.group(2)))));
 				return 1;
 			}
 		}

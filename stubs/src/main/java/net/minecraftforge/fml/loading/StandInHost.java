@@ -20,10 +20,10 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.TreeSet;
+import java.util.jar.JarEntry;
 import java.util.jar.JarFile;
 import java.util.jar.Manifest;
 import java.util.stream.Stream;
-import java.util.zip.ZipEntry;
 
 import mezz.jei.api.JeiPlugin;
 import mezz.jei.api.runtime.StandInJeiRuntime;
@@ -196,7 +196,7 @@ public class StandInHost {
 					}
 				} else if (file.isFile() && file.getName().endsWith(".jar")) {
 					try (JarFile jar = new JarFile(file)) {
-						for (ZipEntry entry : (Iterable<ZipEntry>) jar.stream().<ZipEntry> map(e -> e).filter(e -> e.getName().endsWith(".class"))::iterator)
+						for (JarEntry entry : (Iterable<JarEntry>) jar.stream().filter(e -> e.getName().endsWith(".class"))::iterator)
 							try (InputStream in = jar.getInputStream(entry)) {
 								check(entry.getName(), in.readAllBytes(), modNames, subscriberNames, pluginNames);
 							}

@@ -2,7 +2,6 @@
 // interned state object per combination of values, made on first use.
 package net.minecraft.world.level.block.state;
 
-import java.util.Collection;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
