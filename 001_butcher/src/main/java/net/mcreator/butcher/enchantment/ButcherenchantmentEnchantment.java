@@ -28,7 +28,7 @@ public class ButcherenchantmentEnchantment extends Enchantment {
 
 	@Override
 	public int m_6175_(int level) {
-		// This is always 5 above the value on line 22 for the same level. Level 1 gives 16.
+		// This is always 5 above m_6183_ for the same level. Level 1 gives 16.
 		return 6 + level * 10;
 	}
 }

@@ -59,8 +59,8 @@ public class BatacidProcedure {
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ButcherModItems.SULFURICACID.get()) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						// Both sides play the sound, each through its own call. The two sounds at
-						// lines 50 and 57 are played together, not in sequence.
+						// Both sides play the sound, each through its own call. The bottle and acid
+						// sounds below are played together, not in sequence.
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.bottle.empty")), SoundSource.NEUTRAL, 1, 1);
 					} else {
 						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.bottle.empty")), SoundSource.NEUTRAL, 1, 1, false);

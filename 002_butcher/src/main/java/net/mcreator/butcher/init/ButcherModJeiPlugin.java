@@ -104,7 +104,7 @@ public class ButcherModJeiPlugin implements IModPlugin {
 
 	@Override
 	public void registerRecipeCatalysts(IRecipeCatalystRegistration registration) {
-		// Only the pestle and mortar block is given as a catalyst. The other three recipe types
+		// Only the pestle and mortar block is given as a catalyst. The other seven recipe types
 		// show no block that performs them.
 		registration.addRecipeCatalyst(new ItemStack(ButcherModBlocks.PESTLEANDMORTARBLOCK.get().m_5456_()), Pestleandmortar_Type);
 	}
