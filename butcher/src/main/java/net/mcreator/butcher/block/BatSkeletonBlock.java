@@ -14,7 +14,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
@@ -58,18 +57,18 @@ public class BatSkeletonBlock extends Block {
       VoxelShape shape;
       switch(state.m_61143_(FACING)) {
       case NORTH:
-         shape = Shapes.m_83124_(this.m_49796_(7.25, -0.04994, 9.62506, 8.75, 1.45006, 11.12506), new VoxelShape[]{this.m_49796_(8.25, 0.95006, 10.87506, 9.0, 1.20006, 11.87506), this.m_49796_(7.0, 0.95006, 10.87506, 7.75, 1.20006, 11.87506), this.m_49796_(7.25, -0.04994, 6.62506, 8.75, 1.45006, 9.62506)});
+         shape = Shapes.m_83124_(this.m_49796_(7.25, -0.04994, 9.62506, 8.75, 1.45006, 11.12506), this.m_49796_(8.25, 0.95006, 10.87506, 9.0, 1.20006, 11.87506), this.m_49796_(7.0, 0.95006, 10.87506, 7.75, 1.20006, 11.87506), this.m_49796_(7.25, -0.04994, 6.62506, 8.75, 1.45006, 9.62506));
          break;
       case EAST:
-         shape = Shapes.m_83124_(this.m_49796_(4.87494, -0.04994, 7.25, 6.37494, 1.45006, 8.75), new VoxelShape[]{this.m_49796_(4.12494, 0.95006, 8.25, 5.12494, 1.20006, 9.0), this.m_49796_(4.12494, 0.95006, 7.0, 5.12494, 1.20006, 7.75), this.m_49796_(6.37494, -0.04994, 7.25, 9.37494, 1.45006, 8.75)});
+         shape = Shapes.m_83124_(this.m_49796_(4.87494, -0.04994, 7.25, 6.37494, 1.45006, 8.75), this.m_49796_(4.12494, 0.95006, 8.25, 5.12494, 1.20006, 9.0), this.m_49796_(4.12494, 0.95006, 7.0, 5.12494, 1.20006, 7.75), this.m_49796_(6.37494, -0.04994, 7.25, 9.37494, 1.45006, 8.75));
          break;
       case WEST:
-         shape = Shapes.m_83124_(this.m_49796_(9.62506, -0.04994, 7.25, 11.12506, 1.45006, 8.75), new VoxelShape[]{this.m_49796_(10.87506, 0.95006, 7.0, 11.87506, 1.20006, 7.75), this.m_49796_(10.87506, 0.95006, 8.25, 11.87506, 1.20006, 9.0), this.m_49796_(6.62506, -0.04994, 7.25, 9.62506, 1.45006, 8.75)});
+         shape = Shapes.m_83124_(this.m_49796_(9.62506, -0.04994, 7.25, 11.12506, 1.45006, 8.75), this.m_49796_(10.87506, 0.95006, 7.0, 11.87506, 1.20006, 7.75), this.m_49796_(10.87506, 0.95006, 8.25, 11.87506, 1.20006, 9.0), this.m_49796_(6.62506, -0.04994, 7.25, 9.62506, 1.45006, 8.75));
          break;
       case SOUTH:
       // SOUTH, and any value not matched above, gets this shape.
       default:
-         shape = Shapes.m_83124_(this.m_49796_(7.25, -0.04994, 4.87494, 8.75, 1.45006, 6.37494), new VoxelShape[]{this.m_49796_(7.0, 0.95006, 4.12494, 7.75, 1.20006, 5.12494), this.m_49796_(8.25, 0.95006, 4.12494, 9.0, 1.20006, 5.12494), this.m_49796_(7.25, -0.04994, 6.37494, 8.75, 1.45006, 9.37494)});
+         shape = Shapes.m_83124_(this.m_49796_(7.25, -0.04994, 4.87494, 8.75, 1.45006, 6.37494), this.m_49796_(7.0, 0.95006, 4.12494, 7.75, 1.20006, 5.12494), this.m_49796_(8.25, 0.95006, 4.12494, 9.0, 1.20006, 5.12494), this.m_49796_(7.25, -0.04994, 6.37494, 8.75, 1.45006, 9.37494));
       }
 
       return shape;
@@ -79,7 +78,7 @@ public class BatSkeletonBlock extends Block {
       super.m_7926_(builder);
       // Removing FACING here breaks the default state in the constructor and every method that
       // reads or sets it.
-      builder.m_61104_(new Property[]{FACING});
+      builder.m_61104_(FACING);
    }
 
    public BlockState m_5573_(BlockPlaceContext context) {

@@ -27,7 +27,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
 import net.minecraft.world.level.block.state.properties.IntegerProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.storage.loot.LootParams;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
@@ -165,7 +164,7 @@ public class BlueaxolotlBlock extends BaseEntityBlock implements EntityBlock {
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
 		// m_5940_, m_5573_, m_6843_ and m_6943_ read or set FACING, and m_5940_ reads BLOCKSTATE,
 		// so both must stay in this list.
-		builder.m_61104_(new Property[] { ANIMATION, FACING, BLOCKSTATE });
+		builder.m_61104_(ANIMATION, FACING, BLOCKSTATE);
 	}
 
 	@Override

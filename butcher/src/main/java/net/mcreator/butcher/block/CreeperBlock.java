@@ -29,7 +29,6 @@ import net.minecraft.world.level.block.state.properties.DirectionProperty;
 import net.minecraft.world.level.block.state.properties.EnumProperty;
 import net.minecraft.world.level.block.state.properties.IntegerProperty;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.storage.loot.LootParams;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.VoxelShape;
@@ -155,7 +154,7 @@ public class CreeperBlock extends BaseEntityBlock implements EntityBlock {
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
 		// All three properties must be registered here, because the default state and placement
 		// set FACING and FACE.
-		builder.m_61104_(new Property[] { ANIMATION, FACING, FACE });
+		builder.m_61104_(ANIMATION, FACING, FACE);
 	}
 
 	@Override

@@ -27,7 +27,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
 import net.minecraft.world.level.block.state.properties.IntegerProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.storage.loot.LootParams;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
@@ -185,9 +184,9 @@ public class GoldaxolotlBlock extends BaseEntityBlock implements EntityBlock {
 
 	@Override
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
-		// Every property this class reads or sets must be listed here. Keep this array in step
+		// Every property this class reads or sets must be listed here. Keep this list in step
 		// with the three fields declared above.
-		builder.m_61104_(new Property[] { ANIMATION, FACING, BLOCKSTATE });
+		builder.m_61104_(ANIMATION, FACING, BLOCKSTATE);
 	}
 
 	@Override

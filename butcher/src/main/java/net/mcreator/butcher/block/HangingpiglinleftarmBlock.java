@@ -26,7 +26,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
 import net.minecraft.world.level.block.state.properties.IntegerProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.storage.loot.LootParams;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
@@ -102,7 +101,7 @@ public class HangingpiglinleftarmBlock extends BaseEntityBlock implements Entity
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
 		// Both properties must be listed here because the constructor and the methods below read
 		// or set them.
-		builder.m_61104_(new Property[]{ANIMATION, FACING});
+		builder.m_61104_(ANIMATION, FACING);
 	}
 
 	@Override

@@ -27,7 +27,6 @@ import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
 import net.minecraft.world.level.block.state.properties.IntegerProperty;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.storage.loot.LootParams;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
@@ -100,7 +99,7 @@ public class Hangingspider1legBlock extends BaseEntityBlock implements EntityBlo
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
 		// FACING is set in the constructor and read by the shape switch, so both properties must
 		// be listed here.
-		builder.m_61104_(new Property[] { ANIMATION, FACING });
+		builder.m_61104_(ANIMATION, FACING);
 	}
 
 	@Override

@@ -54,44 +54,40 @@ public class WolfheadfurBlock extends Block {
             default -> 
                 Shapes.m_83124_(
                     m_49796_(5, 0, 5, 11, 6, 9)
-                ,new VoxelShape[]{
-                    m_49796_(9, 6, 5, 11, 8, 6)
+                    ,m_49796_(9, 6, 5, 11, 8, 6)
                     ,m_49796_(5,6,5,7,8,6)
                     ,m_49796_(6.5,0.02,8,9.5,3.02,12)
-                });
+                );
             
             // This is the default set mirrored in z (z becomes 16 - z). For example, the main
             // box's z range 5..9 becomes 7..11, and the third box's 8..12 becomes 4..8.
             case NORTH -> 
                 Shapes.m_83124_(
                     m_49796_(5, 0, 7, 11, 6, 11)
-                ,new VoxelShape[]{
-                    m_49796_(5,6,10,7,8,11)
+                    ,m_49796_(5,6,10,7,8,11)
                     ,m_49796_(9,6,10,11,8,11)
                     ,m_49796_(6.5,0.02,4,9.5,3.02,8)
-                });
+                );
             
             // This is the default set with x and z swapped. For example, the main box becomes x
             // 5..9, z 5..11.
             case EAST -> 
                 Shapes.m_83124_(
                     m_49796_(5, 0, 5, 9, 6, 11)
-                ,new VoxelShape[]{
-                    m_49796_(5,6,5,6,8,7)
+                    ,m_49796_(5,6,5,6,8,7)
                     ,m_49796_(5,6,9,6,8,11)
                     ,m_49796_(8,0.02,6.5,12,3.02,9.5)
-                });
+                );
             
             // This is the EAST set mirrored in x. For example, the main box's x range 5..9 becomes
             // 7..11, and the third box's 8..12 becomes 4..8.
             case WEST -> 
                 Shapes.m_83124_(
                     m_49796_(7, 0, 5, 11, 6, 11)
-                ,new VoxelShape[]{
-                    m_49796_(10,6,9,11,8,11)
+                    ,m_49796_(10,6,9,11,8,11)
                     ,m_49796_(10,6,5,11,8,7)
                     ,m_49796_(4,0.02,6.5,8,3.02,9.5)
-                });
+                );
         };
     }
 
