@@ -15,10 +15,10 @@ import net.minecraft.world.level.block.state.properties.Property;
  */
 public class IsRabbitStillThereAcidProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == ButcherModBlocks.CHICKEN_CORPSE.get()
-				|| world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == ButcherModBlocks.CHICKEN_DRAINED_CORPSE.get()) {
+		if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == ButcherModBlocks.RABBITCORPSE.get()
+				|| world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == ButcherModBlocks.DRAINED_RABBIT_CORPSE.get()) {
 			BlockPos pos = BlockPos.m_274561_(x, y, z);
-			BlockState newState = ButcherModBlocks.CHICKEN_CORPSE_SKELETON.get().m_49966_();
+			BlockState newState = ButcherModBlocks.RABBIT_SKELETON.get().m_49966_();
 			BlockState oldState = world.m_8055_(pos);
 			// carry over the old block's property values that the new block also has
 			for (Map.Entry<Property<?>, Comparable<?>> entry : oldState.m_61148_().entrySet()) {

@@ -44,7 +44,7 @@ public class RabbitAcidTableProcedure {
 	}
 
 	/**
-	 * Pours acid onto a chicken corpse or drained chicken corpse held in the main hand. Both acid
+	 * Pours acid onto a rabbit corpse or drained rabbit corpse held in the main hand. Both acid
 	 * items run the same steps. The follow-up check is scheduled for 220 ticks later.
 	 */
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity) {
@@ -52,8 +52,8 @@ public class RabbitAcidTableProcedure {
 			return;
 		// The block is read twice. The branch runs only if the block is one of the two corpse
 		// blocks; any other block does nothing.
-		if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == ButcherModBlocks.CHICKEN_CORPSE.get()
-				|| world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == ButcherModBlocks.CHICKEN_DRAINED_CORPSE.get()) {
+		if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == ButcherModBlocks.RABBITCORPSE.get()
+				|| world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == ButcherModBlocks.DRAINED_RABBIT_CORPSE.get()) {
 			// Only the main hand is checked. A non-living entity is tested against the empty
 			// stack, so it never matches.
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ButcherModItems.SULFURICACID.get()) {
