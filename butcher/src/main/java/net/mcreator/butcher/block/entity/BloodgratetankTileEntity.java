@@ -6,6 +6,7 @@ import net.mcreator.butcher.block.BloodgratetankBlock;
 import net.mcreator.butcher.init.ButcherModBlockEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.capabilities.Capability;
@@ -20,8 +21,8 @@ import software.bernie.geckolib.core.animation.AnimatableManager;
 import software.bernie.geckolib.util.GeckoLibUtil;
 
 /**
- * Holds the fluid poured into the blood grate tank and offers it as the fluid handler capability
- * on every side.
+ * Holds the fluid poured into the blood grate tank, saves it under "fluidTank" and offers it as the
+ * fluid handler capability on every side.
  */
 public class BloodgratetankTileEntity extends BlockEntity implements GeoBlockEntity {
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
@@ -47,6 +48,18 @@ public class BloodgratetankTileEntity extends BlockEntity implements GeoBlockEnt
 	public void m_155250_(BlockState state) {
 		super.m_155250_(state);
 		this.blockstateNew = state.m_61143_(BloodgratetankBlock.BLOCKSTATE);
+	}
+
+	@Override
+	public void m_142466_(CompoundTag compound) {
+		super.m_142466_(compound);
+		fluidTank.readFromNBT(compound.m_128469_("fluidTank"));
+	}
+
+	@Override
+	protected void m_183515_(CompoundTag compound) {
+		super.m_183515_(compound);
+		compound.m_128365_("fluidTank", fluidTank.writeToNBT(new CompoundTag()));
 	}
 
 	@Override

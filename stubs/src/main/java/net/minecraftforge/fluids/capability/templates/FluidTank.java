@@ -2,6 +2,7 @@
 // up to a capacity.
 package net.minecraftforge.fluids.capability.templates;
 
+import net.minecraft.nbt.CompoundTag;
 import net.minecraftforge.fluids.FluidStack;
 import net.minecraftforge.fluids.capability.IFluidHandler;
 
@@ -19,6 +20,17 @@ public class FluidTank implements IFluidHandler {
 
 	public FluidStack getFluid() {
 		return fluid;
+	}
+
+	/** Takes the fluid saved in the tag; an empty tag empties the tank. */
+	public FluidTank readFromNBT(CompoundTag nbt) {
+		fluid = FluidStack.loadFluidStackFromNBT(nbt);
+		return this;
+	}
+
+	public CompoundTag writeToNBT(CompoundTag nbt) {
+		fluid.writeToNBT(nbt);
+		return nbt;
 	}
 
 	@Override
