@@ -12,6 +12,7 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.butcher.block.CatBlock;
+import net.mcreator.butcher.block.entity.BloodgratetankTileEntity;
 import net.mcreator.butcher.block.entity.FreezerTileEntity;
 import net.mcreator.butcher.block.entity.HanginggoatBlockEntity;
 import net.mcreator.butcher.client.gui.DoublefreezerinventoryScreen;
@@ -19,6 +20,7 @@ import net.mcreator.butcher.configuration.CorpsesConfiguration;
 import net.mcreator.butcher.client.gui.FreezerinventoryScreen;
 import net.mcreator.butcher.client.gui.PestleandmotarguiScreen;
 import net.mcreator.butcher.init.ButcherModBlocks;
+import net.mcreator.butcher.init.ButcherModFluids;
 import net.mcreator.butcher.init.ButcherModItems;
 import net.mcreator.butcher.init.ButcherModParticleTypes;
 import net.mcreator.butcher.world.inventory.DoublefreezerinventoryMenu;
@@ -43,6 +45,8 @@ import net.minecraft.world.level.block.HorizontalDirectionalBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.IntegerProperty;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.fluids.FluidStack;
+import net.minecraftforge.fluids.capability.IFluidHandler;
 import net.minecraftforge.fml.loading.StandInHost;
 import net.minecraftforge.items.IItemHandler;
 
@@ -174,17 +178,23 @@ class JobsBlocksTest {
 	}
 
 	@Test
-	void acidOnAHorseCarcassTakesOneBottleAndLeavesItsSkeletonAfter220Ticks() {
-		BlockPos pos = new BlockPos(4040, 64, 4040);
+	void acidOnAHorseRabbitOrChickenCarcassTakesOneBottleAndLeavesItsSkeletonAfter220Ticks() {
+		BlockPos pos = new BlockPos(4040, 64, 4040), rabbit = new BlockPos(4040, 64, 4042), chicken = new BlockPos(4040, 64, 4044);
 		level.m_7731_(pos, ButcherModBlocks.HORSECARCASSBLACKBD.get().m_49966_(), 3);
-		ServerPlayer player = player(ButcherModItems.SULFURICACID.get(), 2);
-		HOST.useItemOn(player, InteractionHand.MAIN_HAND, pos, Direction.NORTH);
-		assertEquals(1, count(player.m_150109_(), ButcherModItems.SULFURICACID.get()));
-		assertEquals(1, count(player.m_150109_(), Items.f_42590_));
+		level.m_7731_(rabbit, ButcherModBlocks.RABBITCORPSE.get().m_49966_(), 3);
+		level.m_7731_(chicken, ButcherModBlocks.CHICKEN_CORPSE.get().m_49966_(), 3);
+		for (BlockPos carcass : List.of(pos, rabbit, chicken)) {
+			ServerPlayer player = player(ButcherModItems.SULFURICACID.get(), 2);
+			HOST.useItemOn(player, InteractionHand.MAIN_HAND, carcass, Direction.NORTH);
+			assertEquals(1, count(player.m_150109_(), ButcherModItems.SULFURICACID.get()));
+			assertEquals(1, count(player.m_150109_(), Items.f_42590_));
+		}
 		tick(219);
 		assertSame(ButcherModBlocks.HORSECARCASSBLACKBD.get(), level.m_8055_(pos).m_60734_());
 		tick(1);
 		assertSame(ButcherModBlocks.HORSESKELETONCARCASS.get(), level.m_8055_(pos).m_60734_());
+		assertSame(ButcherModBlocks.RABBIT_SKELETON.get(), level.m_8055_(rabbit).m_60734_());
+		assertSame(ButcherModBlocks.CHICKEN_CORPSE_SKELETON.get(), level.m_8055_(chicken).m_60734_());
 	}
 
 	@Test
@@ -298,7 +308,7 @@ class JobsBlocksTest {
 	}
 
 	@Test
-	void aFreezerOrAHangingCarcassSavedAndLoadedIntoANewOneKeepsItsItems() {
+	void aFreezerHangingCarcassOrBloodTankSavedAndLoadedIntoANewOneKeepsWhatItHolds() {
 		BlockPos pos = new BlockPos(4520, 64, 4520);
 		level.m_7731_(pos, ButcherModBlocks.FREEZER.get().m_49966_(), 3);
 		items(pos).insertItem(26, new ItemStack(Items.f_42485_, 16), false);
@@ -315,5 +325,13 @@ class JobsBlocksTest {
 		HanginggoatBlockEntity carcass = new HanginggoatBlockEntity(goat, level.m_8055_(goat));
 		carcass.m_142466_(level.m_7702_(goat).m_187482_());
 		assertEquals(3, carcass.m_8020_(4).m_41613_());
+		BlockPos tank = new BlockPos(4524, 64, 4520);
+		level.m_7731_(tank, ButcherModBlocks.BLOODGRATETANK.get().m_49966_(), 3);
+		level.m_7702_(tank).getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> capability.fill(new FluidStack(ButcherModFluids.BLOOD_LIQUID.get(), 250), IFluidHandler.FluidAction.EXECUTE));
+		BloodgratetankTileEntity tankLoaded = new BloodgratetankTileEntity(tank, level.m_8055_(tank));
+		tankLoaded.m_142466_(level.m_7702_(tank).m_187482_());
+		IFluidHandler fluids = tankLoaded.getCapability(ForgeCapabilities.FLUID_HANDLER, null).orElse(null);
+		assertEquals(250, fluids.getFluidInTank(0).getAmount());
+		assertSame(ButcherModFluids.BLOOD_LIQUID.get(), fluids.getFluidInTank(0).getFluid());
 	}
 }
