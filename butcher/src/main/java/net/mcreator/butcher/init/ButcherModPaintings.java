@@ -11,6 +11,6 @@ public class ButcherModPaintings {
 	 * The size is in pixels at 16 per block, so a width of 64 spans 4 blocks. Both variants have
 	 * the same size.
 	 */
-	public static final RegistryObject<PaintingVariant> COWPOSTER = REGISTRY.register("cowposter", () -> new PaintingVariant(64, 38));
-	public static final RegistryObject<PaintingVariant> MENU = REGISTRY.register("menu", () -> new PaintingVariant(64, 38));
+	public static final RegistryObject<PaintingVariant> COWPOSTER = REGISTRY.register("cowposter", () -> new PaintingVariant(64, 32));
+	public static final RegistryObject<PaintingVariant> MENU = REGISTRY.register("menu", () -> new PaintingVariant(64, 32));
 }
