@@ -1,6 +1,7 @@
 package net.mcreator.butcher.init;
 
 import net.mcreator.butcher.client.renderer.ShellBoatRenderer;
+import net.mcreator.butcher.client.renderer.ThehelperRenderer;
 import net.mcreator.butcher.client.renderer.ZombieCowRenderer;
 import net.mcreator.butcher.client.renderer.ZombiecatRenderer;
 import net.mcreator.butcher.client.renderer.ZombiechickenRenderer;
@@ -39,5 +40,6 @@ public class ButcherModEntityRenderers {
 		event.registerEntityRenderer(ButcherModEntities.ZOMBIECAT.get(), ZombiecatRenderer::new);
 		event.registerEntityRenderer(ButcherModEntities.ZOMBIEGOAT.get(), ZombiegoatRenderer::new);
 		event.registerEntityRenderer(ButcherModEntities.ZOMBIELLAMA.get(), ZombiellamaRenderer::new);
+		event.registerEntityRenderer(ButcherModEntities.THEHELPER.get(), ThehelperRenderer::new);
 	}
 }
